@@ -1,0 +1,19 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import m6.f0_2;
+
+/**
+ * Points to PlainMarker; DelegatingMarker reaches PlainMarker through this one.
+ */
+@f0_2(PlainMarker.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface ForwardingMarker {
+}

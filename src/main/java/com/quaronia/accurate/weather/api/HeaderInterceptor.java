@@ -1,0 +1,36 @@
+package com.quaronia.accurate.weather.api;
+
+import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.repository.RemoteConfigRepository;
+
+import java.io.IOException;
+
+import inject.Inject;
+import inject.Singleton;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@Singleton
+public class HeaderInterceptor implements Interceptor {
+    private RemoteConfigRepository repository;
+
+    @Inject
+    public HeaderInterceptor(RemoteConfigRepository firebaseRepository) {
+        this.repository = firebaseRepository;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.request();
+        String headerKey = StringDecryptor.decrypt("", "");
+        return chain.proceed(
+                original.n()
+                        .D(original.q()
+                                .H()
+                                .g(headerKey, repository.getCachedValue())
+                                .h())
+                        .b()
+        );
+    }
+}

@@ -1,0 +1,107 @@
+package com.quaronia.accurate.weather.appwidget;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.widget.RemoteViews;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.util.AnalyticsLogger;
+import com.quaronia.accurate.weather.util.AppUtils;
+import com.quaronia.accurate.weather.util.DateTimeUtils;
+import com.quaronia.accurate.weather.util.WeatherIcons;
+import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.HourlyForecastModel;
+import com.wm.weather.accuapi.location.LocationModel;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+public class WeatherHourlyWidget41 extends BasicWidget {
+
+    private static final int layoutRes = R.layout.widget_layout_hourly1;
+
+    @Override
+    public void fillHourlyForecast(Context c, RemoteViews views, int widgetId, List<HourlyForecastModel> hourlyForecast, CurrentConditionModel currentCondition, LocationModel mLocation) {
+        float scale = getScale(c, widgetId);
+        if (scale < 0.05) {
+            return;
+        }
+        if (hourlyForecast == null || hourlyForecast.isEmpty()) {
+            return;
+        }
+        views.removeAllViews(R.id.grid_hourly_weather);
+        int itemCount = Math.min(7, hourlyForecast.size());
+        for (int x = 0; x < itemCount; x++) {
+            HourlyForecastModel h = hourlyForecast.get(x);
+            RemoteViews listItem = new RemoteViews(c.getPackageName(), R.layout.widget_item_hourly1);
+            float textSize = AppUtils.dpToSp(c, 8f) * scale;
+            int padding = AppUtils.dpToPx(c, 15f * scale);
+            listItem.setTextViewTextSize(R.id.tv_hourly_time, TypedValue.COMPLEX_UNIT_PX, textSize);
+            listItem.setTextViewTextSize(R.id.tv_item_temp, TypedValue.COMPLEX_UNIT_PX, textSize);
+            listItem.setViewPadding(R.id.img_weather_item_icon, 0, padding, 0, padding);
+            String pattern = DateTimeUtils.usesMetricUnits() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+            listItem.setTextViewText(R.id.tv_hourly_time, DateTimeUtils.formatTimestamp(h.getEpochDateMillies(), pattern, mLocation.getTimeZone().toTimeZone()));
+            if (AppSettings.getTempUnit(c) == 0) {
+            listItem.setTextViewText(R.id.tv_item_temp, String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), Math.round(h.getTempC())));
+            } else {
+                listItem.setTextViewText(R.id.tv_item_temp, String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), Math.round(h.getTempF())));
+            }
+            listItem.setImageViewResource(R.id.img_weather_item_icon, WeatherIcons.getWeatherIconForCurrent(h.getWeatherIcon(), currentCondition.isDayTime()));
+            views.addView(R.id.grid_hourly_weather, listItem);
+
+        }
+    }
+
+    @Override
+    public float[] getBaseSizes() {
+        return new float[]{312, 78};
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutRes;
+    }
+
+    @Override
+    protected int getWidgetType() {
+        return 12;
+    }
+
+    @Override
+    public void fillDimensions(HashMap<Integer, Float> widths) {
+
+
+    }
+
+    @Override
+    public void fillTextSizes(HashMap<Integer, Float> textSizes) {
+
+
+    }
+
+    @Override
+    public void fillPaddings(HashMap<Integer, List<Float>> map) {
+        map.put(R.id.ly_progress, Arrays.asList(292f, 4f, 4f, 58f));
+        map.put(R.id.ly_widget, Arrays.asList(4f, 12f, 24f, 12f));
+    }
+
+    @Override
+    public boolean hasHourlyForecast() {
+        return true;
+    }
+
+    @Override
+    public int getPlaceholderIcon() {
+        return R.drawable.widget_size_312_78;
+    }
+
+    @Override
+    public void requestUpdate() {
+        AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.quaronia.accurate.weather.appwidget;
+
+public final class WidgetHelper {
+}

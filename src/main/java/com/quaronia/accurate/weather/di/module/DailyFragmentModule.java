@@ -1,0 +1,15 @@
+package com.quaronia.accurate.weather.di.module;
+
+import com.quaronia.accurate.weather.ui.daily.DailyDetailFragment;
+import com.quaronia.accurate.weather.ui.daily.DailyPagerFragment;
+import dagger.android.ContributesAndroidInjector;
+
+@a4.h_2
+public abstract class DailyFragmentModule {
+
+    @ContributesAndroidInjector
+    abstract DailyDetailFragment contributeDailyDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract DailyPagerFragment contributeDailyPagerFragment();
+}

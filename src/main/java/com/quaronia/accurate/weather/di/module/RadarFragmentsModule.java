@@ -1,0 +1,16 @@
+package com.quaronia.accurate.weather.di.module;
+
+import dagger.android.ContributesAndroidInjector;
+
+@a4.h_2
+public abstract class RadarFragmentsModule {
+
+    @ContributesAndroidInjector
+    abstract com.quaronia.accurate.weather.ui.radar.RadarFragment2 contributeRadarHFragment();
+
+    @ContributesAndroidInjector
+    abstract com.quaronia.accurate.weather.ui.radar.RadarFragment3 contributeRadarVFragment();
+
+    @ContributesAndroidInjector
+    abstract com.quaronia.accurate.weather.ui.radar.RadarFragment contributeRadarEFragment();
+}

@@ -1,0 +1,34 @@
+package com.quaronia.accurate.weather.di.module;
+
+import com.quaronia.accurate.weather.App;
+import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.db.WeatherDb;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WeatherDbProvider implements Factory<WeatherDb> {
+    private final AppModule module;
+    private final j4.c_2<App> appProvider;
+
+    public WeatherDbProvider(AppModule module, j4.c_2<App> appProvider) {
+        this.module = module;
+        this.appProvider = appProvider;
+    }
+
+    public static WeatherDbProvider create(AppModule module, j4.c_2<App> appProvider) {
+        return new WeatherDbProvider(module, appProvider);
+    }
+
+    public static WeatherDb provideWeatherDb(AppModule instance, j4.c_2<App> appProvider) {
+        return provideWeatherDbInstance(instance, appProvider.get());
+    }
+
+    public static WeatherDb provideWeatherDbInstance(AppModule instance, App appProvider) {
+        return Preconditions.checkNotNull(instance.provideDatabase(appProvider), StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    public WeatherDb get() {
+        return provideWeatherDb(this.module, this.appProvider);
+    }
+}

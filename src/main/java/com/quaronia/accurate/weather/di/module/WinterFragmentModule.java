@@ -1,0 +1,11 @@
+package com.quaronia.accurate.weather.di.module;
+
+import com.quaronia.accurate.weather.ui.winter.WinterForecastFragment;
+import dagger.android.ContributesAndroidInjector;
+
+@a4.h_2
+public abstract class WinterFragmentModule {
+
+    @ContributesAndroidInjector
+    abstract WinterForecastFragment contributeWinterForecastFragment();
+}

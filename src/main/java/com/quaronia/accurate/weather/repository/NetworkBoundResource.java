@@ -1,0 +1,95 @@
+package com.quaronia.accurate.weather.repository;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.h1_2;
+import androidx.annotation.j0_2;
+
+import com.quaronia.accurate.weather.model.Resource;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+/**
+ * A generic class that can provide a resource backed by the database and network.
+ *
+ * @param <T> type of the resource.
+ */
+public abstract class NetworkBoundResource<T> {
+  private final Observable<Resource<T>> result;
+  private T cachedResult;
+
+  @j0_2
+  NetworkBoundResource() {
+    result = loadFromDatabase()
+        .firstElement()
+        .toObservable()
+        .flatMap(this::onDatabaseValue)
+        .switchIfEmpty(createResultStream());
+  }
+
+  /**
+   * Called to get the cached data from the database.
+   */
+  @NonNull
+  @j0_2
+  protected abstract Observable<T> loadFromDatabase();
+
+  /**
+   * You should check if new data should be fetched from the server and return {@code true} or
+   * {@code false}.
+   *
+   * @param data cached data from the database
+   */
+  protected abstract boolean shouldFetch(@Nullable T data);
+
+  /**
+   * Should fetch the data from the API.
+   */
+  protected abstract Observable<T> fetchFromNetwork();
+
+
+  /**
+   * Called to save the result of the API response into the database.
+   */
+  @h1_2
+  protected abstract void saveCallResult(@NonNull T item);
+
+  private ObservableSource<Resource<T>> onDatabaseValue(T data) throws Exception {
+    cachedResult = data;
+    if (shouldFetch(data)) {
+      return createResultStream();
+    } else {
+      return Observable.just(Resource.success(data));
+    }
+  }
+
+  private Observable<Resource<T>> createResultStream() {
+    Resource<T> loadingWithValue = cachedResult == null
+        ? Resource.error(null,null)
+        : Resource.loading(cachedResult);
+    return Observable
+        .just(loadingWithValue)
+        .concatWith(fetchFromNetwork()
+            .doOnNext(this::saveCallResult)
+            .flatMap(this::loadFallback)
+            .onErrorReturnItem(Resource.error(null,null))
+            // the network stream completed without emitting anything
+            .defaultIfEmpty(Resource.error(null,null)));
+  }
+
+  private ObservableSource<Resource<T>> loadFallback(Object newValue) throws Exception {
+    return loadFromDatabase()
+        .firstElement()
+        .toObservable()
+        .map(Resource::success)
+        .onErrorReturnItem(Resource.error(null,null));
+  }
+
+  /**
+   * Returns the stream of resources.
+   */
+  public Observable<Resource<T>> getResult() {
+    return result;
+  }
+}

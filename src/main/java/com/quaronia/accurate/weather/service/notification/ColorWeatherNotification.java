@@ -1,0 +1,142 @@
+package com.quaronia.accurate.weather.service.notification;
+
+import android.app.Notification;
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import androidx.annotation.DrawableRes;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.util.DateTimeUtils;
+import com.quaronia.accurate.weather.util.TempColorUtil;
+import com.quaronia.accurate.weather.util.WeatherIcons;
+import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.DailyForecastBean;
+import com.wm.weather.accuapi.forecast.DailyForecastModel;
+import com.wm.weather.accuapi.forecast.HourlyForecastModel;
+import com.wm.weather.accuapi.location.LocationModel;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * 根据天气类型只带有背景色的通知栏
+ **/
+public class ColorWeatherNotification extends BaseWeatherNotification {
+
+    protected ColorWeatherNotification(Context context,String channelID) {
+        super(context,channelID);
+    }
+
+    @Override
+    public Notification buildNotification(CurrentConditionModel currentConditionModel,
+                                          List<HourlyForecastModel> hourlyForecastModels,
+                                          DailyForecastModel dailyForecastModels,
+                                          LocationModel locationModel) {
+        if (currentConditionModel == null || dailyForecastModels == null) {
+            return null;
+        }
+        if (dailyForecastModels.dailyForecasts == null || dailyForecastModels.dailyForecasts.isEmpty()) {
+            return null;
+        }
+
+        if (locationModel == null) {
+            return null;
+        }
+        DailyForecastBean today = dailyForecastModels.dailyForecasts.get(0);
+
+        RemoteViews contentView = new RemoteViews(getAppPackage(), R.layout.notification_color_weather);
+        RemoteViews bigContentView = new RemoteViews(getAppPackage(), R.layout.notification_color_weather_big);
+        builder.R(contentView);
+        builder.Q(bigContentView);
+
+        int currentTemp = 0;
+        int maxTemp = 0;
+        int minTemp = 0;
+
+        if (getTempUnit() == 0) {
+            //摄氏度
+            currentTemp = Math.round(currentConditionModel.getTempC());
+            maxTemp = today.getTempMaxC();
+            minTemp = today.getTempMinC();
+        } else{
+            //华氏度
+            currentTemp = Math.round(currentConditionModel.getTempF());
+            maxTemp = today.getTempMaxF();
+            minTemp = today.getTempMinF();
+        }
+        contentView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(),
+                StringDecryptor.decrypt(
+                        "",""), currentTemp));
+        contentView.setTextViewText(R.id.tv_max_min_temp, String.format(Locale.getDefault(),
+                StringDecryptor.decrypt("", ""), maxTemp, minTemp));
+
+        bigContentView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(),
+                StringDecryptor.decrypt("", ""), currentTemp));
+        bigContentView.setTextViewText(R.id.tv_max_min_temp, String.format(Locale.getDefault(),
+                StringDecryptor.decrypt("",""), maxTemp, minTemp));
+
+        //创建Notification 温度 图标要根据温度的变化而变化
+        builder.B0(String.format(Locale.getDefault(), StringDecryptor.decrypt(
+                "",""), currentTemp));
+        builder.t0(TempColorUtil.getTempIconRes(currentTemp));
+
+
+        contentView.setTextViewText(R.id.tv_location, locationModel.getLocationName());
+        contentView.setTextViewText(R.id.tv_weather_text, currentConditionModel.getWeatherDesc());
+
+        bigContentView.setTextViewText(R.id.tv_location, locationModel.getLocationName());
+        bigContentView.setTextViewText(R.id.tv_weather_text, currentConditionModel.getWeatherDesc());
+
+
+        contentView.setImageViewResource(R.id.img_weather_icon, WeatherIcons.getWeatherIconForCurrent(
+                currentConditionModel.getIconId(), currentConditionModel.isDayTime()));
+        bigContentView.setImageViewResource(R.id.img_weather_icon, WeatherIcons.getWeatherIconForCurrent(
+                currentConditionModel.getIconId(), currentConditionModel.isDayTime()));
+
+
+        bigContentView.setImageViewResource(R.id.img_bg, getBackgroundResId(WeatherIcons.getIconType(currentConditionModel.getIconId(), currentConditionModel.isDayTime())));
+        contentView.setImageViewResource(R.id.img_bg, getBackgroundResId(WeatherIcons.getIconType(currentConditionModel.getIconId(), currentConditionModel.isDayTime())));
+
+        int count = Math.min(7, dailyForecastModels.dailyForecasts.size());
+        bigContentView.removeAllViews(R.id.notification_linear);
+        for (int i = 1; i < count; i++) {
+            DailyForecastBean forecast = dailyForecastModels.dailyForecasts.get(i);
+
+            RemoteViews weeklyWeatherView = new RemoteViews(getAppPackage(), R.layout.notification_black_item);
+
+            if (getTempUnit() == 1) {
+                //华氏度
+                weeklyWeatherView.setTextViewText(R.id.tv_week_temp,
+                        String.format(Locale.getDefault(), StringDecryptor.decrypt("",""),
+                                forecast.getTempMaxF(), forecast.getTempMinF()));
+            } else{
+                //摄氏度
+                weeklyWeatherView.setTextViewText(R.id.tv_week_temp,
+                        String.format(Locale.getDefault(), StringDecryptor.decrypt(
+                                "",""), forecast.getTempMaxC(), forecast.getTempMinC()));
+            }
+            weeklyWeatherView.setTextViewText(R.id.tv_week_day,
+                    DateTimeUtils.getDisplayWeekdayName(forecast.getEpochDateMillis(),
+                            locationModel.getTimeZone().toTimeZone()));
+            weeklyWeatherView.setImageViewResource(R.id.img_weekly_icon,
+                    WeatherIcons.getWeatherIconForCurrent(forecast.getDayIcon(), true));
+            bigContentView.addView(R.id.notification_linear, weeklyWeatherView);
+        }
+        contentView.setOnClickPendingIntent(R.id.btn_notification_switch_next, createThemePendingIntent());
+        bigContentView.setOnClickPendingIntent(R.id.btn_notification_switch_next, createThemePendingIntent());
+        Notification notification = builder.h();
+        notification.flags |=  Notification.FLAG_NO_CLEAR;
+
+        return notification;
+    }
+
+    /**
+     * 默认不提供背景图片
+     */
+    @DrawableRes
+    public int getBackgroundResId(int weatherID) {
+        return 0;
+    }
+}

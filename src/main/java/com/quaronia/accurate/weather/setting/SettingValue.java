@@ -1,0 +1,10 @@
+package com.quaronia.accurate.weather.setting;
+
+public @interface SettingValue {
+    @interface SettingValueOption {}
+
+    int VALUE_0 = 0;
+    int VALUE_1 = 1;
+    int VALUE_2 = 2;
+    int VALUE_3 = 3;
+}

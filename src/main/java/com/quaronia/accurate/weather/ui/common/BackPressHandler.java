@@ -1,0 +1,5 @@
+package com.quaronia.accurate.weather.ui.common;
+
+public interface BackPressHandler {
+    boolean onBackPressed();
+}

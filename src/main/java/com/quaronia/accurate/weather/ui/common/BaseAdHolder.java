@@ -1,0 +1,25 @@
+package com.quaronia.accurate.weather.ui.common;
+
+import androidx.annotation.i_2;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseAdHolder<T extends ViewDataBinding> extends LifecycleViewHolder {
+    protected final T binding;
+
+    public BaseAdHolder(T binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+        onCreate();
+    }
+
+    @Override
+    @i_2
+    protected void onStop() {
+        onBound();
+        super.onStop();
+    }
+
+    private void onBound() {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.quaronia.accurate.weather.ui.common;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.quaronia.accurate.weather.di.Injectable;
+
+public abstract class BaseFragment extends Fragment implements Injectable {
+
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    protected final void finishActivity() {
+        getActivity().finish();
+    }
+
+    protected final AppCompatActivity getAppCompatActivity() {
+        if (getActivity() instanceof AppCompatActivity) {
+            return (AppCompatActivity) getActivity();
+        }
+        return null;
+    }
+
+    /**
+     * Event of back clicked
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
+}

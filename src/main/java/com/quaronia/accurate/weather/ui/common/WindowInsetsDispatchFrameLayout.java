@@ -1,0 +1,45 @@
+package com.quaronia.accurate.weather.ui.common;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.k1_2;
+
+public class WindowInsetsDispatchFrameLayout extends FrameLayout {
+
+    public WindowInsetsDispatchFrameLayout(@NonNull Context context) {
+        super(context);
+    }
+
+    public WindowInsetsDispatchFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WindowInsetsDispatchFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        k1_2.t1(child);
+    }
+
+    @Override
+    @TargetApi(21)
+    public WindowInsets dispatchApplyWindowInsets(WindowInsets insets) {
+        WindowInsets applied = super.dispatchApplyWindowInsets(insets);
+        // every child receives the original, unconsumed insets
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).dispatchApplyWindowInsets(insets);
+        }
+        return applied;
+    }
+}

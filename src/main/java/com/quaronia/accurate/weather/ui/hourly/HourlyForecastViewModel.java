@@ -1,0 +1,50 @@
+package com.quaronia.accurate.weather.ui.hourly;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.quaronia.accurate.weather.model.Resource;
+import com.quaronia.accurate.weather.repository.WeatherRepository;
+import com.quaronia.accurate.weather.setting.AppSettings;
+import com.wm.weather.accuapi.forecast.HourlyForecastModel;
+
+import javax.inject.Inject;
+
+import java.util.List;
+
+public class HourlyForecastViewModel extends ViewModel {
+
+  private AppSettings appSettings;
+  private WeatherRepository repository;
+  private MutableLiveData<Resource<List<HourlyForecastModel>>> forecastResult = new MutableLiveData<>();
+
+  @Inject
+  HourlyForecastViewModel(AppSettings appSettings, WeatherRepository repository) {
+    this.appSettings = appSettings;
+    this.repository = repository;
+  }
+
+  private void postForecastResult(Resource<List<HourlyForecastModel>> result) throws Exception {
+    forecastResult.o(result);
+  }
+
+  private void fetchForecast(String locationKey) {
+    repository.getHourlyForecast(240, locationKey, true, false, false)
+      .compose(h3.a_2.b())
+      .compose(d3.l_2.g())
+      .subscribe(this::postForecastResult);
+  }
+
+  LiveData<Resource<List<HourlyForecastModel>>> getForecast() {
+    return forecastResult;
+  }
+
+  LiveData<Integer> getHourlyLimit() {
+    return appSettings.getSubscriptionState();
+  }
+
+  public void loadForecast(String locationKey) {
+    fetchForecast(locationKey);
+  }
+}

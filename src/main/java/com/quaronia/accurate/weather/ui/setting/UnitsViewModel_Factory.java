@@ -1,0 +1,69 @@
+package com.quaronia.accurate.weather.ui.setting;
+
+import com.quaronia.accurate.weather.App;
+import com.quaronia.accurate.weather.global.WeatherDataRepository;
+import com.quaronia.accurate.weather.repository.CityRepository;
+import com.quaronia.accurate.weather.repository.WeatherRepository;
+import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.work.WidgetWorkScheduler;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UnitsViewModel_Factory implements Factory<SettingViewModel> {
+  private final Provider<App> appProvider;
+
+  private final Provider<AppSettings> appSettingsProvider;
+
+  private final Provider<WeatherDataRepository> globalDataSourceProvider;
+
+  private final Provider<WeatherRepository> repositoryProvider;
+
+  private final Provider<CityRepository> locationRepositoryProvider;
+
+  private final Provider<WidgetWorkScheduler> remoteUpdateManagerProvider;
+
+  public UnitsViewModel_Factory(Provider<App> appProvider,
+      Provider<AppSettings> appSettingsProvider,
+      Provider<WeatherDataRepository> globalDataSourceProvider,
+      Provider<WeatherRepository> repositoryProvider,
+      Provider<CityRepository> locationRepositoryProvider,
+      Provider<WidgetWorkScheduler> remoteUpdateManagerProvider) {
+    this.appProvider = appProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.globalDataSourceProvider = globalDataSourceProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.remoteUpdateManagerProvider = remoteUpdateManagerProvider;
+  }
+
+  public static UnitsViewModel_Factory create(Provider<App> appProvider,
+      Provider<AppSettings> appSettingsProvider,
+      Provider<WeatherDataRepository> globalDataSourceProvider,
+      Provider<WeatherRepository> repositoryProvider,
+      Provider<CityRepository> locationRepositoryProvider,
+      Provider<WidgetWorkScheduler> remoteUpdateManagerProvider) {
+    return new UnitsViewModel_Factory(appProvider, appSettingsProvider, globalDataSourceProvider, repositoryProvider, locationRepositoryProvider, remoteUpdateManagerProvider);
+  }
+
+  public static SettingViewModel newInstance(App app, AppSettings appSettings,
+      WeatherDataRepository globalDataSource, WeatherRepository repository,
+      CityRepository locationRepository, WidgetWorkScheduler remoteUpdateManager) {
+    return new SettingViewModel(app, appSettings, globalDataSource, repository, locationRepository, remoteUpdateManager);
+  }
+
+  public static SettingViewModel provideInstance(Provider<App> appProvider,
+      Provider<AppSettings> appSettingsProvider,
+      Provider<WeatherDataRepository> globalDataSourceProvider,
+      Provider<WeatherRepository> repositoryProvider,
+      Provider<CityRepository> locationRepositoryProvider,
+      Provider<WidgetWorkScheduler> remoteUpdateManagerProvider) {
+    return new SettingViewModel(appProvider.get(), appSettingsProvider.get(), globalDataSourceProvider.get(), repositoryProvider.get(), locationRepositoryProvider.get(), remoteUpdateManagerProvider.get());
+  }
+
+  @Override
+  public SettingViewModel get() {
+    return provideInstance(appProvider, appSettingsProvider, globalDataSourceProvider, repositoryProvider, locationRepositoryProvider, remoteUpdateManagerProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package com.quaronia.accurate.weather.util;
+
+public final class ConstantsHolder {
+}

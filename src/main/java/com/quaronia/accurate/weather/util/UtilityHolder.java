@@ -1,0 +1,6 @@
+package com.quaronia.accurate.weather.util;
+
+public final class UtilityHolder {
+    private UtilityHolder() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.vellaria.ad.manager;
+
+/**
+ * Lifecycle events for a rewarded interstitial, delivered by InterstitialRewardAdManager.
+ */
+public interface InterstitialRewardCallback {
+    /**
+     * 广告加载失败
+     */
+    void onAdFailedToLoad();
+
+    /**
+     * 广告关闭
+     */
+    void onAdDismissed();
+
+    /**
+     * 广告展示
+     */
+    void onAdShowed();
+
+    /**
+     * 广告点击
+     */
+    void onAdClicked();
+
+    /**
+     * 广告加载成功
+     */
+    void onInterstitialAdLoaded();
+}

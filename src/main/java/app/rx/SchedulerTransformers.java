@@ -22,6 +22,7 @@ public class SchedulerTransformers
     private static final ObservableTransformer newThreadMainTransformer = SchedulerTransformers::applyNewThreadToMain;
 
     private static final ObservableTransformer mainOnlyTransformer = SchedulerTransformers::applyMainOnly;
+    private static final ObservableTransformer ioOnlyTransformer = SchedulerTransformers::applyIoOnly;
 
     public static <T> ObservableTransformer<T, T> ioToMain()
     {
@@ -47,30 +48,30 @@ public class SchedulerTransformers
 
     /**
      * subscribeOn chooses where the upstream work runs. observeOn then delivers results on the
-     * scheduler from AndroidSchedulers.b().
+     * scheduler from AndroidSchedulers.mainThread().
      */
     private static ObservableSource applyIoToMain(Observable observable)
     {
-        return observable.subscribeOn(Schedulers.a())
-                .observeOn(AndroidSchedulers.b());
+        return observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static ObservableSource applyComputationToMain(Observable observable)
     {
-        return observable.subscribeOn(Schedulers.d())
-                .observeOn(AndroidSchedulers.b());
+        return observable.subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static ObservableSource applySingleToMain(Observable observable)
     {
-        return observable.subscribeOn(Schedulers.e())
-                .observeOn(AndroidSchedulers.b());
+        return observable.subscribeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static ObservableSource applyNewThreadToMain(Observable observable)
     {
-        return observable.subscribeOn(Schedulers.i())
-                .observeOn(AndroidSchedulers.b());
+        return observable.subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -78,11 +79,24 @@ public class SchedulerTransformers
      */
     private static ObservableSource applyMainOnly(Observable observable)
     {
-        return observable.observeOn(AndroidSchedulers.b());
+        return observable.observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableTransformer<T, T> mainOnly()
     {
         return mainOnlyTransformer;
+    }
+
+    /**
+     * There is no observeOn: the upstream work runs on io, and results arrive there too.
+     */
+    private static ObservableSource applyIoOnly(Observable observable)
+    {
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    public static <T> ObservableTransformer<T, T> ioThread()
+    {
+        return ioOnlyTransformer;
     }
 }

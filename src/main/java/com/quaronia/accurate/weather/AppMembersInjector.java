@@ -6,8 +6,8 @@ import android.app.Service;
 import com.quaronia.accurate.weather.repository.RemoteConfigRepository;
 
 import dagger.android.DispatchingAndroidInjector;
-import inject.Provider;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class AppMembersInjector implements MembersInjector<App> {
   private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;

@@ -640,909 +640,909 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decode("", ""));
+        throw new RuntimeException(StringDecryptor.decrypt("", ""));
       }
       // Each layout's root view carries a tag that must match the expected layout variant.
       switch(localizedLayoutId) {
           case  LAYOUT_ACTIVITYAILIFE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityAiLifeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYALERT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityAlertBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYALLERGYOUTLOOK: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityAllergyOutlookBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYAPPWIDGETCLASSICCONFIG: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityAppwidgetClassicConfigBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYAQILEVELDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityAqiLevelDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYBACKGROUNDPREVIEW: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityBackgroundPreviewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYBILLING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityBillingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYCONGRATULATIONS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityCongratulationsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYDAILYDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityDailyDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYDAILYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityDailyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYDETAILINFOS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityDetailInfosBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYEDITLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityEditLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYHOROSCOPEDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityHoroscopeDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYHOURLYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityHourlyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYINDICES: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityIndicesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYMAIN: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityMainBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYMAPCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityMapCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYMINUTECASTFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityMinuteCastForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYOPENPERMISSIONTIP: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityOpenPermissionTipBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSELECTCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivitySelectCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSETNOTIFICATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivitySetNotificationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSETTING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivitySettingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWEATHERBRIEFING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityWeatherBriefingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWIDGETLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityWidgetLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWINTERFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ActivityWinterForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGBACK: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogBillingBackBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGRADAR: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogBillingRadarBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGRETAIN: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogBillingRetainBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGCOMMON: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogCommonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGDAILYREPORTPERMISSION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogDailyReportPermissionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGEDITNAME: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogEditNameBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGEXIT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogExitBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGHOROSCOPEIDSWITCH: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogHoroscopeIdSwitchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGLOCATIONCONFIRM: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogLocationConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGLOCATIONTIPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogLocationTipsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNEWTHEMEGUIDE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogNewThemeGuideBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNOTIFICATIONPERMISSION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogNotificationPermissionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNOTIFICATIONTHEMEAPPLY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogNotificationThemeApplyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGOVERLAYPERMISSION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogOverlayPermissionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGRATE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogRateBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSETUPLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogSetUpLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSINGLECHOICE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogSingleChoiceBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSWITCHCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogSwitchCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGUNITSETTING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogUnitSettingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGWALLPAPERDOWNLOAD: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogWallpaperDownloadBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGWIDGETTIPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DialogWidgetTipsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DRAWERSETTINGFOOTER: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new DrawerSettingFooterBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTALERT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentAlertBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTALLERGYOUTLOOK: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentAllergyOutlookBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBACKGROUNDPREVIEW: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentBackgroundPreviewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBILLING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentBillingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBILLING2: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentBilling2BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBILLING3: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentBilling3BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTCITYSEARCH: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentCitySearchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTCITYSELECTMAPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentCitySelectMapsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDAILYDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDailyDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDAILYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDailyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDAILYPAGER: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDailyPagerBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDETAILINFO: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDetailInfoBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDRAWEREDITLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDrawerEditLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDRAWERSETTING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentDrawerSettingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTEARTHQUAKEMAPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentEarthquakeMapsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTEDITLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentEditLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTFEATURES: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentFeaturesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTGUIDE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentGuideBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTHOME: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentHomeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTHOROSCOPEDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentHoroscopeDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTHOURLYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentHourlyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTINDICESPAGE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentIndicesPageBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTITEMWINTERFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentItemWinterForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMINUTECASTFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentMinuteCastForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMODE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentModeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMONTHLYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentMonthlyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTRADARMAPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentRadarMapsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSETTING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentSettingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSIMPLERADARMAPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentSimpleRadarMapsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSPLASH: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentSplashBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTORMMAPS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStormMapsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStyleBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLEBG: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStyleBgBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLEICON: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStyleIconBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLENOTIFICATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStyleNotificationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLEWIDGET: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentStyleWidgetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTUNITS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentUnitsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHER: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentWeatherBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHERRADAR: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentWeatherRadarBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHERRADARDARYSKY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new FragmentWeatherRadarDaryskyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDER2WEATHERMOONPHASE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new Holder2WeatherMoonPhaseBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADMAINWALL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAdMainWallBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALL2: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAdWall2BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALL3: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAdWall3BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALL4: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAdWall4BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALLSMALL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAdWallSmallBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERAIRANDPOLLEN: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAirAndPollenBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERALLERGY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAllergyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERAQI: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAqiBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERAQIV2: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderAqiv2BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERCOVID19: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderCovid19BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDEREARTHQUAKEMAP: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderEarthquakeMapBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERHOROSCOPE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderHoroscopeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERHURRICANE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderHurricaneBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERINDICES: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderIndicesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDEROUTDOOR: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderOutdoorBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERRADARMAP: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderRadarMapBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERRECITEM: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderRecItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERCURRENT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherCurrentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERDAILY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherDailyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERDETAIL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherDetailBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERHOURLY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherHourlyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERSUNMOON: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherSunMoonBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERWIND: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new HolderWeatherWindBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEM2HOURLYFOREST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new Item2HourlyForestBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMAIRANDPOLLEN: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemAirAndPollenBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMALERT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemAlertBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMAQILEVEL: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemAqiLevelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMBGSET: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemBgSetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMCARDCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemCardCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMCITYSELECT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemCitySelectBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemDailyForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECAST2: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemDailyForecast2BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECAST3: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemDailyForecast3BindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECASTPREVIEW: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemDailyForecastPreviewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMEARTHQUAKEINFO: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemEarthquakeInfoBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMFEATURE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemFeatureBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMHOROSCOPE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemHoroscopeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMHOURLYFOREST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemHourlyForestBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMHOURLYFORESTPREVIEW: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemHourlyForestPreviewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMICONSET: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemIconSetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMMENUCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemMenuCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMNEIGHBORCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemNeighborCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONTHEME: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemNotificationThemeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMSELECTLOCATIOIN: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemSelectLocatioinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMSTORMVIEW: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemStormViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMTOPCITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemTopCityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWEATHERLOCKERHOURS: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWeatherLockerHoursBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWEEKFOREST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWeekForestBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWIDGET: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWidgetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWIDGETCOLOR: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWidgetColorBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWIDGETLOCATION: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWidgetLocationBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWINTEREVENT: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWinterEventBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWINTERFORECAST: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWinterForecastBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWINTERRANGE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ItemWinterRangeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_TABDAILY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new TabDailyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_TABDAILYHUMIDITY: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new TabDailyHumidityBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_TABDAILYWIND: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new TabDailyWindBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_TABTITLE: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new TabTitleBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWCOVIDDATAITEM: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ViewCovidDataItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWDETAILTYPEITEM: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ViewDetailTypeItemBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWHOLDERBILLING: {
-            if(StringDecoder.decode("", "").equals(tag)) {
+            if(StringDecryptor.decrypt("", "").equals(tag)) {
               return new ViewHolderBillingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
       }
     }
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decode("", ""));
+        throw new RuntimeException(StringDecryptor.decrypt("", ""));
       }
     }
     return null;
@@ -1578,156 +1578,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> NAME_TO_ID = new HashMap<String, Integer>(150);
 
     static {
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_ai_life);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_alert);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_allergy_outlook);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_appwidget_classic_config);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_aqi_level_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_background_preview);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_billing);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_congratulations);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_daily_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_daily_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_detail_infos);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_edit_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_horoscope_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_hourly_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_indices);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_main);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_map_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_minute_cast_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_open_permission_tip);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_select_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_set_notification);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_setting);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_weather_briefing);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_widget_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.activity_winter_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_back);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_radar);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_retain);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_common);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_daily_report_permission);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_edit_name);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_exit);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_horoscope_id_switch);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_location_confirm);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_location_tips);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_new_theme_guide);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_notification_permission);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_notification_theme_apply);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_overlay_permission);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_rate);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_set_up_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_single_choice);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_switch_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_unit_setting);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_wallpaper_download);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.dialog_widget_tips);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.drawer_setting_footer);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_alert);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_allergy_outlook);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_background_preview);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing2);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing3);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_city_search);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_city_select_maps);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_pager);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_detail_info);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_drawer_edit_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_drawer_setting);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_earthquake_maps);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_edit_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_features);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_guide);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_home);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_horoscope_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_hourly_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_indices_page);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_item_winter_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_minute_cast_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_mode);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_monthly_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_radar_maps);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_setting);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_simple_radar_maps);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_splash);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_storm_maps);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_bg);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_icon);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_notification);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_widget);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_units);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather_radar);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather_radar_darysky);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder2_weather_moon_phase);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_main_wall);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall2);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall3);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall4);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall_small);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_air_and_pollen);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_allergy);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_aqi);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_aqiv2);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_covid19);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_earthquake_map);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_horoscope);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_hurricane);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_indices);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_outdoor);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_radar_map);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_rec_item);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_current);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_daily);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_detail);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_hourly);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_sun_moon);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_wind);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item2_hourly_forest);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_air_and_pollen);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_alert);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_aqi_level);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_bg_set);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_card_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_city_select);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast2);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast3);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast_preview);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_earthquake_info);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_feature);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_horoscope);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_hourly_forest);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_hourly_forest_preview);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_icon_set);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_menu_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_neighbor_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_notification_theme);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_select_locatioin);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_storm_view);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_top_city);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_weather_locker_hours);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_week_forest);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_widget);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_widget_color);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_widget_location);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_event);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_forecast);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_range);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily_humidity);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily_wind);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.tab_title);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.view_covid_data_item);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.view_detail_type_item);
-      NAME_TO_ID.put(StringDecoder.decode("", ""), com.accurate.weather.forecast.live.R.layout.view_holder_billing);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_ai_life);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_alert);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_allergy_outlook);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_appwidget_classic_config);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_aqi_level_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_background_preview);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_billing);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_congratulations);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_daily_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_daily_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_detail_infos);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_edit_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_horoscope_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_hourly_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_indices);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_main);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_map_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_minute_cast_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_open_permission_tip);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_select_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_set_notification);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_setting);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_weather_briefing);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_widget_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.activity_winter_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_back);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_radar);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_billing_retain);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_common);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_daily_report_permission);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_edit_name);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_exit);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_horoscope_id_switch);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_location_confirm);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_location_tips);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_new_theme_guide);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_notification_permission);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_notification_theme_apply);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_overlay_permission);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_rate);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_set_up_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_single_choice);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_switch_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_unit_setting);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_wallpaper_download);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.dialog_widget_tips);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.drawer_setting_footer);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_alert);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_allergy_outlook);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_background_preview);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing2);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_billing3);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_city_search);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_city_select_maps);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_daily_pager);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_detail_info);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_drawer_edit_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_drawer_setting);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_earthquake_maps);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_edit_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_features);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_guide);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_home);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_horoscope_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_hourly_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_indices_page);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_item_winter_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_minute_cast_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_mode);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_monthly_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_radar_maps);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_setting);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_simple_radar_maps);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_splash);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_storm_maps);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_bg);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_icon);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_notification);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_style_widget);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_units);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather_radar);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.fragment_weather_radar_darysky);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder2_weather_moon_phase);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_main_wall);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall2);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall3);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall4);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_ad_wall_small);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_air_and_pollen);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_allergy);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_aqi);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_aqiv2);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_covid19);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_earthquake_map);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_horoscope);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_hurricane);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_indices);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_outdoor);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_radar_map);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_rec_item);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_current);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_daily);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_detail);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_hourly);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_sun_moon);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.holder_weather_wind);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item2_hourly_forest);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_air_and_pollen);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_alert);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_aqi_level);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_bg_set);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_card_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_city_select);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast2);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast3);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_daily_forecast_preview);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_earthquake_info);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_feature);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_horoscope);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_hourly_forest);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_hourly_forest_preview);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_icon_set);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_menu_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_neighbor_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_notification_theme);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_select_locatioin);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_storm_view);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_top_city);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_weather_locker_hours);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_week_forest);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_widget);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_widget_color);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_widget_location);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_event);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_forecast);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.item_winter_range);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily_humidity);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.tab_daily_wind);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.tab_title);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.view_covid_data_item);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.view_detail_type_item);
+      NAME_TO_ID.put(StringDecryptor.decrypt("", ""), com.accurate.weather.forecast.live.R.layout.view_holder_billing);
     }
   }
 
@@ -1736,12 +1736,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> ID_TO_NAME = new SparseArray<String>(6);
 
     static {
-      ID_TO_NAME.put(0, StringDecoder.decode("", ""));
-      ID_TO_NAME.put(1, StringDecoder.decode("", ""));
-      ID_TO_NAME.put(2, StringDecoder.decode("", ""));
-      ID_TO_NAME.put(3, StringDecoder.decode("", ""));
-      ID_TO_NAME.put(4, StringDecoder.decode("", ""));
-      ID_TO_NAME.put(5, StringDecoder.decode("", ""));
+      ID_TO_NAME.put(0, StringDecryptor.decrypt("", ""));
+      ID_TO_NAME.put(1, StringDecryptor.decrypt("", ""));
+      ID_TO_NAME.put(2, StringDecryptor.decrypt("", ""));
+      ID_TO_NAME.put(3, StringDecryptor.decrypt("", ""));
+      ID_TO_NAME.put(4, StringDecryptor.decrypt("", ""));
+      ID_TO_NAME.put(5, StringDecryptor.decrypt("", ""));
     }
   }
 }

@@ -29,18 +29,18 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.vellaria.ad.util.AdLogger;
 import com.vellaria.ad.util.AdRequestExtras;
-import com.quaronia.accurate.weather.StringDecoder;
+import com.quaronia.accurate.weather.StringDecryptor;
 import res.AdResources.AdViewAttrs;
 
 /**
  * 手动请求广告轮播,并不设定轮播时间
  */
 public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecycleObserver {
-    private static final String LOG_TAG = StringDecoder.decode("", "");
+    private static final String LOG_TAG = StringDecryptor.decrypt("", "");
     public AdView adView = null;
     public boolean pendingImpression = false;
-    public String activeEntrance = StringDecoder.decode("", "");
-    private String entrance = StringDecoder.decode("", "");
+    public String activeEntrance = StringDecryptor.decrypt("", "");
+    private String entrance = StringDecryptor.decrypt("", "");
     private static double revenue = -1;
     private long lastRequestTime = 0;
     //region AdSize
@@ -246,10 +246,10 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
             adView.loadAd(request);
 
             loading = true;
-            AdEventTracker.logRequest(StringDecoder.decode("", ""),
+            AdEventTracker.logRequest(StringDecryptor.decrypt("", ""),
                     AdConfig.bannerName,
                     AdConfig.bannerUnitId);
-            AdLogger.log(LOG_TAG, StringDecoder.decode("", "") + AdConfig.bannerUnitId);
+            AdLogger.log(LOG_TAG, StringDecryptor.decrypt("", "") + AdConfig.bannerUnitId);
         }
     }
 
@@ -350,12 +350,12 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
         public void onAdImpression() {
             // Log an Analytics event when an impression is reported with an ad's response ID.
             try {
-                AdLogger.log(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", ""));
+                AdLogger.log(StringDecryptor.decrypt("", ""),
+                        StringDecryptor.decrypt("", ""));
                 //可以在重新请求
                 loadAllowed = true;
                 AdEventTracker.logImpression(adView.getResponseInfo(),
-                        StringDecoder.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                         AdConfig.bannerName,
                         AdConfig.bannerUnitId,
                         activeEntrance);
@@ -381,7 +381,7 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
             // response ID.
 
             try {
-                AdEventTracker.logClick(adView.getResponseInfo(), StringDecoder.decode("", ""),
+                AdEventTracker.logClick(adView.getResponseInfo(), StringDecryptor.decrypt("", ""),
                         AdConfig.bannerName,
                         AdConfig.bannerUnitId,
                         activeEntrance);
@@ -404,12 +404,12 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
         //region other event
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            AdLogger.log(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + AdConfig.bannerUnitId);
+            AdLogger.log(StringDecryptor.decrypt("", ""),
+                    StringDecryptor.decrypt("", "") + AdConfig.bannerUnitId);
             loading = false;
             try {
                 long duration = System.currentTimeMillis() - lastRequestTime;
-                AdEventTracker.logLoadFailed(StringDecoder.decode("", ""),
+                AdEventTracker.logLoadFailed(StringDecryptor.decrypt("", ""),
                         AdConfig.bannerName,
                         AdConfig.bannerUnitId,
                         loadAdError.getCode(), duration);
@@ -434,13 +434,13 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
 
         @Override
         public void onAdLoaded() {
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdConfig.bannerUnitId);
+            AdLogger.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + AdConfig.bannerUnitId);
             loading = false;
             loadAllowed = false;
             try {
                 long duration = System.currentTimeMillis() - lastRequestTime;
                 AdEventTracker.logLoaded(adView.getResponseInfo(),
-                        StringDecoder.decode("", "")
+                        StringDecryptor.decrypt("", "")
                         ,
                         AdConfig.bannerName,
                         AdConfig.bannerUnitId,
@@ -475,15 +475,15 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
                 revenue = adValue.getValueMicros() / 1000000d;
                 revenue = revenue * 1000;
                 AdLogger.log(
-                        StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + revenue);
+                        StringDecryptor.decrypt("", ""),
+                        StringDecryptor.decrypt("", "") + revenue);
                 AdEventTracker.logPaidEvent(adView.getResponseInfo(),
-                        StringDecoder.decode("", ""),
+                        StringDecryptor.decrypt("", ""),
                     AdConfig.bannerName,
                     AdConfig.bannerUnitId,
                     activeEntrance, adValue);
 
-                String adapterClassName = StringDecoder.decode("", "");
+                String adapterClassName = StringDecryptor.decrypt("", "");
                 if (adView != null && adView.getResponseInfo() != null) {
                     adapterClassName = adView.getResponseInfo().getMediationAdapterClassName();
                 }

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.vellaria.ad.util.AdLogger;
-import com.quaronia.accurate.weather.StringDecoder;
+import com.quaronia.accurate.weather.StringDecryptor;
 
 import ads.R;
 
@@ -32,7 +32,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
 
     private static final int DEFAULT_FLAG = 1;
 
-    public static String activeEntrance = StringDecoder.decode("","");
+    public static String activeEntrance = StringDecryptor.decrypt("","");
 
     // Shared across all instances; one AdView is reused across multiple view instances.
     public static AdView adView;
@@ -41,7 +41,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
     private static long refreshIntervalMillis = 18_000;
     private static long lastRefreshTime = 0;
 
-    private String entrance = StringDecoder.decode("","");
+    private String entrance = StringDecryptor.decrypt("","");
     private boolean adaptiveHeight = false;
 
 
@@ -49,7 +49,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         @Override
         public void onAdClicked() {
             try {
-                AdEventTracker.reportClick(adView.getResponseInfo(), StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance);
+                AdEventTracker.reportClick(adView.getResponseInfo(), StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance);
             } catch (Exception ignored) {
                 ignored.printStackTrace();
             }
@@ -71,10 +71,10 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             // Code to be executed when an ad request fails.
-            AdLogger.log(StringDecoder.decode("",""));
+            AdLogger.log(StringDecryptor.decrypt("",""));
             try {
                 long latency = System.currentTimeMillis() - lastLoadTime;
-                AdEventTracker.reportLoadFailure(StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, adError.getCode(), latency);
+                AdEventTracker.reportLoadFailure(StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, adError.getCode(), latency);
                 // Reset the timer
                 lastLoadTime = System.currentTimeMillis();
             } catch (Exception ignored) {
@@ -92,7 +92,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         @Override
         public void onAdImpression() {
             try {
-                AdEventTracker.reportImpression(adView.getResponseInfo(), StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance);
+                AdEventTracker.reportImpression(adView.getResponseInfo(), StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance);
             } catch (Exception ignored) {
                 ignored.printStackTrace();
             }
@@ -111,10 +111,10 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         @Override
         public void onAdLoaded() {
             // Code to be executed when an ad finishes loading.
-            AdLogger.log(StringDecoder.decode("",""));
+            AdLogger.log(StringDecryptor.decrypt("",""));
             try {
                 long latency = System.currentTimeMillis() - lastLoadTime;
-                AdEventTracker.reportLoaded(adView.getResponseInfo(), StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, latency);
+                AdEventTracker.reportLoaded(adView.getResponseInfo(), StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, latency);
                 // Reset the timer
                 lastLoadTime = System.currentTimeMillis();
             } catch (Exception ignored) {
@@ -136,8 +136,8 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         @Override
         public void onPaidEvent(@NonNull AdValue adValue) {
             try {
-                AdEventTracker.reportPaidEvent(adView.getResponseInfo(), StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance, adValue);
-                AdEventTracker.reportAdapter(adValue, (adView == null || adView.getResponseInfo() == null) ? StringDecoder.decode("","") : adView.getResponseInfo().getMediationAdapterClassName());
+                AdEventTracker.reportPaidEvent(adView.getResponseInfo(), StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, activeEntrance, adValue);
+                AdEventTracker.reportAdapter(adValue, (adView == null || adView.getResponseInfo() == null) ? StringDecryptor.decrypt("","") : adView.getResponseInfo().getMediationAdapterClassName());
                 AdEventTracker.reportRevenue(adValue, 0.0);
             } catch (Exception ignored) {
                 ignored.printStackTrace();
@@ -184,13 +184,13 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
 
         if (adView == null) {
             // No shared ad view yet: create and load one
-            StringDecoder.decode("","");
-            StringDecoder.decode("","");
+            StringDecryptor.decrypt("","");
+            StringDecryptor.decrypt("","");
             loadNewAd();
         } else {
             // A shared ad view already exists; reuse it
-            StringDecoder.decode("","");
-            StringDecoder.decode("","");
+            StringDecryptor.decrypt("","");
+            StringDecryptor.decrypt("","");
         }
 
         activeEntrance = entrance;
@@ -268,7 +268,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Report the request once load begins
-        AdEventTracker.reportRequest(StringDecoder.decode("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID);
+        AdEventTracker.reportRequest(StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID);
     }
 
 

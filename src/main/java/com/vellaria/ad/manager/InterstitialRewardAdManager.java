@@ -109,7 +109,7 @@ public class InterstitialRewardAdManager implements OnUserEarnedRewardListener, 
         // With no unit id configured, failure is reported after 300 ms on the main thread instead
         // of synchronously.
         if (TextUtils.isEmpty(AdConfig.rewardId)) {
-            io.reactivex.b0_2.just("")
+            io.reactivex.Observable.just("")
                     .delay(300, TimeUnit.MILLISECONDS)
                     .compose(SchedulerTransformers.computationToMain())
                     .subscribe(s -> notifyLoadFailed(s));

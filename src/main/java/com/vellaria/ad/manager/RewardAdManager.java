@@ -19,7 +19,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import app.rx.SchedulerTransformers;
 
 /**
@@ -215,7 +215,7 @@ public class RewardAdManager implements OnUserEarnedRewardListener, OnPaidEventL
         // Without an ad unit id, no request is made. Failure is reported about 500 ms later on the
         // main thread, and the stored loadListener is left unchanged.
         if (TextUtils.isEmpty(AdConfig.interstitialId)) {
-            b0_2.just("").delay(500, TimeUnit.MILLISECONDS)
+            Observable.just("").delay(500, TimeUnit.MILLISECONDS)
                     .compose(SchedulerTransformers.computationToMain()).subscribe(tick -> {
                 reportMissingAdId(listener, tick);
             });

@@ -32,10 +32,10 @@ import events.AdFailedEvent;
 import events.AdImpressionEvent;
 import events.AdStateEvent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import res.R;
-import rx.RxTransformers;
+import app.rx.SchedulerTransformers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -574,7 +574,7 @@ public class NativeView extends FrameLayout implements h_2 {
         if (value < 0) {
             value = 0;
         }
-        timerSubscription = b0_2.interval(value,
+        timerSubscription = Observable.interval(value,
                 refreshIntervalMs + 10000, TimeUnit.MILLISECONDS,
                 AndroidSchedulers.mainThread())
                 .filter(this::shouldRefresh)
@@ -617,14 +617,14 @@ public class NativeView extends FrameLayout implements h_2 {
         }
         if (closeSubscription == null || closeSubscription.isDisposed()) {
             closeSubscription = EventBus.getInstance().observe(AdFailedEvent.class)
-                    .compose(RxTransformers.transformer())
+                    .compose(SchedulerTransformers.ioToMain())
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(this::matchesFailedEvent)
                     .subscribe(this::handleAdFailed, NativeView::logCloseError);
         }
         if (shownSubscription == null || shownSubscription.isDisposed()) {
             shownSubscription = EventBus.getInstance().observe(AdCloseEvent.class)
-                    .compose(RxTransformers.transformer())
+                    .compose(SchedulerTransformers.ioToMain())
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(this::matchesCloseEvent)
                     .subscribe(this::handleAdClosed, NativeView::logClosedError);

@@ -31,7 +31,7 @@ import com.vellaria.ad.util.MultiModeRateLimiter;
 
 import resource.R;
 import bus.EventBus;
-import rxutil.RxTransformers;
+import app.rx.SchedulerTransformers;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -540,7 +540,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
       currentSlot.secondaryDisposable =
           EventBus.getDefault()
               .toObservable(AdFailedEvent.class)
-              .compose(RxTransformers.applySchedulers())
+              .compose(SchedulerTransformers.ioToMain())
               .observeOn(AndroidSchedulers.mainThread())
               .filter(this::matchesClickSlotId)
               .subscribe(this::dispatchAdClicked, NativeViewMulti::ignoreAdClickError);
@@ -550,7 +550,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
       currentSlot.timeoutDisposable =
           EventBus.getDefault()
               .toObservable(AdCloseEvent.class)
-              .compose(RxTransformers.applySchedulers())
+              .compose(SchedulerTransformers.ioToMain())
               .observeOn(AndroidSchedulers.mainThread())
               .filter(this::matchesCloseSlotId)
               .subscribe(this::dispatchAdClosed, NativeViewMulti::ignoreAdCloseError);

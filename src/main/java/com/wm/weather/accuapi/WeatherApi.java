@@ -16,7 +16,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 import com.wm.weather.accuapi.tropical.BasicStormModel;
 import com.wm.weather.accuapi.tropical.StormDetailModel;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -112,12 +112,12 @@ public interface WeatherApi {
     String BASE_URL = "https://api.accuweather.com/";
 
     @GET("locations/v1/cities/ipaddress")
-    b0_2<LocationModel> getLocationByIp(@Query("q") String ip,
+    Observable<LocationModel> getLocationByIp(@Query("q") String ip,
                                       @Query("language") String language,
                                       @Query("details") @ApiDetailMarker boolean showDetails);
 
     @GET("locations/v1/cities/autocomplete")
-    b0_2<List<CityModel>> autocompleteCities(
+    Observable<List<CityModel>> autocompleteCities(
             @Query("q") String city,
             @Query("language") String language);
 
@@ -126,7 +126,7 @@ public interface WeatherApi {
      * "forecasts/v1/hourly/12hour/{key}.json". The HOURS_* constants are the intended values.
      */
     @GET("forecasts/v1/hourly/{num}hour/{locationKey}.json")
-    b0_2<List<HourlyForecastModel>> getHourlyForecast(
+    Observable<List<HourlyForecastModel>> getHourlyForecast(
             @Path("num") @ApiParamMarker int hours,
             @Path("locationKey") String locationKey,
             @Query("language") String language,
@@ -134,7 +134,7 @@ public interface WeatherApi {
             @Query("metric") @ApiUnitMarker boolean metric);
 
     @GET("indices/v1/daily/{days}/{locationKey}/groups/{groupID}")
-    b0_2<List<IndicesModel>> getIndicesByGroup(
+    Observable<List<IndicesModel>> getIndicesByGroup(
             @Path("days") @ApiRangeMarker String days,
             @Path("locationKey") String locationKey,
             @Path("groupID") @IndicesTypeCode int groupID,
@@ -142,7 +142,7 @@ public interface WeatherApi {
             @Query("details") @ApiDetailMarker boolean details);
 
     @GET("indices/v1/daily/{days}/{locationKey}/{indexID}")
-    b0_2<List<IndicesModel>> getIndicesByIndex(
+    Observable<List<IndicesModel>> getIndicesByIndex(
             @Path("days") @ApiRangeMarker String days,
             @Path("locationKey") String locationKey,
             @Path("indexID") int indexID,
@@ -155,7 +155,7 @@ public interface WeatherApi {
      * "cities/US/NY/search.json".
      */
     @GET("locations/v1/cities/{countryCode}{adminCode}search.json")
-    b0_2<List<LocationModel>> searchLocationsInArea(
+    Observable<List<LocationModel>> searchLocationsInArea(
             @Path("countryCode") String countryCode,
             @Path("adminCode") String adminCode,
             @Query("q") String keyword,
@@ -165,7 +165,7 @@ public interface WeatherApi {
     );
 
     @GET("locations/v1/cities/geoposition/search.json")
-    b0_2<LocationModel> getLocationByGeoposition(@Query("q") String q,
+    Observable<LocationModel> getLocationByGeoposition(@Query("q") String q,
                                                        @Query("language") String language,
                                                        @Query("details") boolean details,
                                                        @Query("toplevel") boolean toplevel);
@@ -175,7 +175,7 @@ public interface WeatherApi {
      * intended input.
      */
     @GET("forecasts/v1/daily/{num}day/{locationKey}.json")
-    b0_2<DailyForecastModel> getDailyForecast(
+    Observable<DailyForecastModel> getDailyForecast(
             @Path("num") @ApiParamMarker int hours,
             @Path("locationKey") String locationKey,
             @Query("language") String language,
@@ -184,30 +184,30 @@ public interface WeatherApi {
     );
 
     @GET("forecasts/v1/daily/{num}day/quarters/{locationKey}")
-    b0_2<List<DailyQuarterModel>> getDailyQuarterForecast(@Path("num") int hours,
+    Observable<List<DailyQuarterModel>> getDailyQuarterForecast(@Path("num") int hours,
                                                                 @Path("locationKey") String locationKey,
                                                                 @Query("language") String language,
                                                                 @Query("details") boolean details,
                                                                 @Query("metric") boolean metric);
 
     @GET("forecasts/v1/minute/colors")
-    b0_2<List<MinuteCastPrem.MinuteCastItem>> getMinuteColors();
+    Observable<List<MinuteCastPrem.MinuteCastItem>> getMinuteColors();
 
     @GET("forecasts/v1/minute/{minutes}")
-    b0_2<MinuteCastPrem> getMinuteCastPrem(@Path("minutes") String hours,
+    Observable<MinuteCastPrem> getMinuteCastPrem(@Path("minutes") String hours,
                                                  @Query("q") String q,
                                                  @Query("language") String language,
                                                  @Query("details") boolean details);
 
     @GET("forecasts/v1/minute.json")
-    b0_2<MinuteCast> getMinuteCast(@Query("q") String q,
+    Observable<MinuteCast> getMinuteCast(@Query("q") String q,
                                          @Query("language") String language);
 
     @GET("forecasts/v1/minute/colors/simple")
-    b0_2<List<MinuteCastPrem.MinuteCastSummary>> getMinuteColorsSimple();
+    Observable<List<MinuteCastPrem.MinuteCastSummary>> getMinuteColorsSimple();
 
     @GET("forecasts/v2/confidence/stations/{stationCode}.json")
-    b0_2<WinterCast> getWinterCast(@Path("stationCode") String stationCode,
+    Observable<WinterCast> getWinterCast(@Path("stationCode") String stationCode,
                                          @Query("locationOffset") String locationOffset,
                                          @Query("eventType") String eventType,
                                          @Query("language") String language,
@@ -215,7 +215,7 @@ public interface WeatherApi {
                                          @Query("metric") boolean metric);
 
     @GET("locations/v1/countries/search")
-    b0_2<List<CountryBean>> searchCountries(@Query("q") String q,
+    Observable<List<CountryBean>> searchCountries(@Query("q") String q,
                                                   @Query("language") String language
     );
 
@@ -224,14 +224,14 @@ public interface WeatherApi {
      * end of BASE_URL.
      */
     @GET("/locations/v1/topcities/{group}.json")
-    b0_2<List<LocationModel>> getTopCities(
+    Observable<List<LocationModel>> getTopCities(
             @Path("group") int group,
             @Query("language") String language,
             @Query("details") boolean details
     );
 
     @GET("currentconditions/v1/{locationKey}.json")
-    b0_2<List<CurrentConditionModel>> getCurrentConditions(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getCurrentConditions(@Path("locationKey") String locationKey,
                                                                  @Query("language") String language,
                                                                  @Query("details") boolean details);
 
@@ -240,27 +240,27 @@ public interface WeatherApi {
      * details are sent.
      */
     @GET("currentconditions/v1/{locationKey}.json")
-    b0_2<List<CurrentConditionModel>> getCurrentConditionsWithPhotos(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getCurrentConditionsWithPhotos(@Path("locationKey") String locationKey,
                                                                             @Query("getPhotos") boolean getPhotos
     );
 
     @GET("currentconditions/v1/{locationKey}/historical.json")
-    b0_2<List<CurrentConditionModel>> getHistoricalConditions(
+    Observable<List<CurrentConditionModel>> getHistoricalConditions(
             @Path("locationKey") String locationKey, @Query("language") String language, @Query("details") boolean details);
 
     @GET("currentconditions/v1/{locationKey}/historical/24.json")
-    b0_2<List<CurrentConditionModel>> getHistoricalConditions24h(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getHistoricalConditions24h(@Path("locationKey") String locationKey,
                                                                                @Query("language") String language,
                                                                                @Query("details") boolean details);
 
     @GET("locations/v1/cities/neighbors/{locationKey}.json")
-    b0_2<List<LocationModel>> getNeighborLocations(@Path("locationKey") String locationKey,
+    Observable<List<LocationModel>> getNeighborLocations(@Path("locationKey") String locationKey,
                                                          @Query("language") String language,
                                                          @Query("details") boolean details
     );
 
     @GET("locations/v1/adminareas/{countryCode}")
-    b0_2<List<AdministrativeAreaBean>> getAdministrativeAreas(@Path("countryCode") String countryCode,
+    Observable<List<AdministrativeAreaBean>> getAdministrativeAreas(@Path("countryCode") String countryCode,
                                                                     @Query("offset") int offset,
                                                                     @Query("language") String language
     );
@@ -269,48 +269,48 @@ public interface WeatherApi {
      * No separator is added before "search", so countryCode must end with "/".
      */
     @GET("locations/v1/adminareas/{countryCode}search")
-    b0_2<List<AdministrativeAreaBean>> searchAdministrativeAreas(@Path("countryCode") String countryCode,
+    Observable<List<AdministrativeAreaBean>> searchAdministrativeAreas(@Path("countryCode") String countryCode,
                                                                        @Query("q") String keyword,
                                                                        @Query("language") String language
     );
 
     @GET("locations/v1/{locationKey}.json")
-    b0_2<LocationModel> getLocationByKey(@Path("locationKey") String locationKey,
+    Observable<LocationModel> getLocationByKey(@Path("locationKey") String locationKey,
                                                @Query("language") String language,
                                                @Query("details") boolean details);
 
     @GET("alerts/v1/{locationKey}.json")
-    b0_2<List<AlertModel>> getAlerts(@Path("locationKey") String locationKey,
+    Observable<List<AlertModel>> getAlerts(@Path("locationKey") String locationKey,
                                            @Query("language") String language,
                                            @Query("details") boolean details);
 
     @GET("airquality/v1/observations/{locationKey}")
-    b0_2<AqiModel> getAqiObservations(@Path("locationKey") String locationKey,
+    Observable<AqiModel> getAqiObservations(@Path("locationKey") String locationKey,
                                             @Query("details") boolean details);
 
     @GET("airquality/v2/forecasts/daily/{num}day/{locationKey}")
-    b0_2<ForecastAqiV2Model> getAqiV2DailyForecast(@Path("num") int hours,
+    Observable<ForecastAqiV2Model> getAqiV2DailyForecast(@Path("num") int hours,
                                                          @Path("locationKey") String locationKey,
                                                          @Query("language") String language
     );
 
     @GET("airquality/v2/forecasts/hourly/{num}hour/{locationKey}")
-    b0_2<ForecastAqiV2Model> getHourlyAqiForecast(@Path("num") int hours,
+    Observable<ForecastAqiV2Model> getHourlyAqiForecast(@Path("num") int hours,
                                                         @Path("locationKey") String locationKey,
                                                         @Query("pollutants") boolean pollutants,
                                                         @Query("language") String language
     );
 
     @GET("airquality/v2/currentconditions/{locationKey}")
-    b0_2<AqiV2Model> getAqiV2CurrentConditions(@Path("locationKey") String locationKey,
+    Observable<AqiV2Model> getAqiV2CurrentConditions(@Path("locationKey") String locationKey,
                                                      @Query("pollutants") boolean pollutants,
                                                      @Query("language") String language);
 
     @GET("tropical/v1/gov/storms/active")
-    b0_2<List<BasicStormModel>> getActiveStorms();
+    Observable<List<BasicStormModel>> getActiveStorms();
 
     @GET("tropical/v1/gov/storms/{year}/{basinID}/{govId}/forecasts")
-    b0_2<List<StormDetailModel>> getStormForecasts(@Path("year") String year,
+    Observable<List<StormDetailModel>> getStormForecasts(@Path("year") String year,
                                                          @Path("basinID") String basinID,
                                                          @Path("govId") String govId,
                                                          @Query("language") String language,
@@ -319,7 +319,7 @@ public interface WeatherApi {
     );
 
     @GET("tropical/v1/gov/storms/{year}/{basinID}/{govId}/positions")
-    b0_2<List<StormDetailModel>> getStormPositions(@Path("year") String year,
+    Observable<List<StormDetailModel>> getStormPositions(@Path("year") String year,
                                                         @Path("basinID") String basinID,
                                                         @Path("govId") String govId,
                                                         @Query("language") String language,

@@ -5,7 +5,7 @@ import com.wm.weather.accuapi.AqiNewModel;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import okhttp3.OkHttpClient;
 
@@ -17,7 +17,7 @@ import retrofit2.http.Path;
 public class AqiApi {
     private static final String aqiTag = StringDecryptor.decrypt("", "");
 
-    public static b0_2<AqiNewModel> fetchAqiByGeo(double lat, double lon) {
+    public static Observable<AqiNewModel> fetchAqiByGeo(double lat, double lon) {
         return AqiServiceHolder.service.fetchAqi(lat, lon);
     }
 
@@ -33,7 +33,7 @@ public class AqiApi {
 
     public interface AqiService {
         @GET("feed/geo:{lat};{lon}/?token=YOUR_API_TOKEN")
-        b0_2<AqiNewModel> fetchAqi(@Path("lat") double lat,
+        Observable<AqiNewModel> fetchAqi(@Path("lat") double lat,
                                    @Path("lon") double lon);
     }
 }

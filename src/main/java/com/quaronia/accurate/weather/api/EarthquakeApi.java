@@ -5,7 +5,7 @@ import com.wm.weather.accuapi.earthquake.EarthquakeModel;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import okhttp3.OkHttpClient;
 
@@ -17,7 +17,7 @@ import retrofit2.http.Query;
 public class EarthquakeApi {
     private static final String earthquakeTag = StringDecryptor.decrypt("", "");
 
-    public static b0_2<EarthquakeModel> fetchSignificant() {
+    public static Observable<EarthquakeModel> fetchSignificant() {
         return EarthquakeServiceHolder.service.fetchFeed2Point5Day();
     }
 
@@ -33,17 +33,17 @@ public class EarthquakeApi {
 
     public interface EarthquakeService {
         @GET("fdsnws/event/1/query?format=geojson&minmagnitude=-10")
-        b0_2<EarthquakeModel> fetchQuakesBetween(
+        Observable<EarthquakeModel> fetchQuakesBetween(
                 @Query("starttime") String start,
                 @Query("endtime") String end);
 
         @GET("earthquakes/feed/v1.0/summary/2.5_day.geojson")
-        b0_2<EarthquakeModel> fetchFeed2Point5Day();
+        Observable<EarthquakeModel> fetchFeed2Point5Day();
 
         @GET("earthquakes/feed/v1.0/summary/1.0_day.geojson")
-        b0_2<EarthquakeModel> fetchFeed1Day();
+        Observable<EarthquakeModel> fetchFeed1Day();
 
         @GET("earthquakes/feed/v1.0/summary/all_day.geojson")
-        b0_2<EarthquakeModel> fetchFeedAllDay();
+        Observable<EarthquakeModel> fetchFeedAllDay();
     }
 }

@@ -12,7 +12,7 @@ import com.wm.weather.accuapi.forecast.DailyForecastBean;
 
 import app.weather.model.WeatherResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -33,7 +33,7 @@ public class ForecastRequests {
     private static final String tagA = StringDecryptor.decrypt("", "");
     private static final String tagB = StringDecryptor.decrypt("", "");
 
-    public static b0_2<WeatherResponse> postForecast(String lang, int color, DailyForecastBean data) {
+    public static Observable<WeatherResponse> postForecast(String lang, int color, DailyForecastBean data) {
         JsonObject jsonObject = new Gson()
                 .toJsonTree(data).getAsJsonObject();
         jsonObject.remove(decrypt("", ""));
@@ -79,7 +79,7 @@ public class ForecastRequests {
 
     public interface ForecastService {
         @POST(value = "generate-weather")
-        b0_2<WeatherResponse> generateWeather(@Body RequestBody body);
+        Observable<WeatherResponse> generateWeather(@Body RequestBody body);
     }
 
 }

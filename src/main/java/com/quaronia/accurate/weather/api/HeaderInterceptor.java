@@ -5,8 +5,8 @@ import com.quaronia.accurate.weather.repository.RemoteConfigRepository;
 
 import java.io.IOException;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;

@@ -3,7 +3,7 @@ package com.quaronia.accurate.weather.api;
 import com.quaronia.accurate.weather.repository.RemoteConfigRepository;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class HeaderInterceptorFactory implements Factory<HeaderInterceptor> {
     private final Provider<RemoteConfigRepository> repositoryProvider;

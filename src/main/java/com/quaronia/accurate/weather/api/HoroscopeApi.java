@@ -7,7 +7,7 @@ import com.wm.weather.accuapi.horoscope.HoroscopeModel;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.security.MessageDigest;
 
@@ -49,7 +49,7 @@ public class HoroscopeApi {
         }
     }
 
-    public static b0_2<HoroscopeModel> fetchHoroscope(int date) {
+    public static Observable<HoroscopeModel> fetchHoroscope(int date) {
         String ts = "" + System.currentTimeMillis();
         String c = digestHex(ts + StringDecryptor.decrypt("", "") + getSuffix());
         return HoroscopeServiceHolder.service.getFortune(date, c, ts);
@@ -66,7 +66,7 @@ public class HoroscopeApi {
 
     public interface HoroscopeService {
         @GET("v1/fortune")
-        b0_2<HoroscopeModel> getFortune(@Query("date") int date,
+        Observable<HoroscopeModel> getFortune(@Query("date") int date,
                                         @Query("c") String c,
                                         @Query("ts") String ts);
     }

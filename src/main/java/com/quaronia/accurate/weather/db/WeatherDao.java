@@ -15,7 +15,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import util.ResultPredicates;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.l_2;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public abstract class WeatherDao {
     @Query("SELECT * FROM Citys ORDER BY order_field DESC")
     public abstract l_2<List<CityModel>> queryCities();
 
-    public b0_2<LocationModel> observeLocation(String locationKey, String lang) {
+    public Observable<LocationModel> observeLocation(String locationKey, String lang) {
         return queryLocationByKey(locationKey)
                 .n2(new ArrayList<>())
                 .v1()
@@ -128,11 +128,11 @@ public abstract class WeatherDao {
                 .map(locationModels -> pickLocation(lang, locationModels));
     }
 
-    public b0_2<List<CityModel>> observeCities() {
+    public Observable<List<CityModel>> observeCities() {
         return queryCities().L7();
     }
 
-    public b0_2<CityModel> observeCity(String locationKey) {
+    public Observable<CityModel> observeCity(String locationKey) {
         return queryCitiesByKey(locationKey)
                 .n2(new ArrayList<>())
                 .v1()
@@ -141,7 +141,7 @@ public abstract class WeatherDao {
     }
 
 
-    public b0_2<CurrentConditionModel> observeCurrentCondition(
+    public Observable<CurrentConditionModel> observeCurrentCondition(
             String locationKey, String lang, boolean details) {
         return queryCurrentConditions(locationKey, lang, details)
                 .n2(new ArrayList<>())
@@ -150,7 +150,7 @@ public abstract class WeatherDao {
                 .map(models -> firstCurrentCondition(models));
     }
 
-    public b0_2<List<HourlyForecastModel>> observeHourlyForecast(
+    public Observable<List<HourlyForecastModel>> observeHourlyForecast(
             String locationKey, boolean details, boolean metric, int groupNum, String lang) {
         return queryHourlyForecasts(locationKey, details, metric, groupNum, lang)
                 .n2(new ArrayList<>())
@@ -158,7 +158,7 @@ public abstract class WeatherDao {
                 .filter(ResultPredicates.nonEmpty());
     }
 
-    public b0_2<DailyForecastModel> observeDailyForecast(
+    public Observable<DailyForecastModel> observeDailyForecast(
             String locationKey, boolean details, boolean metric, int num, String lang) {
         return queryDailyForecasts(locationKey, details, metric, num, lang)
                 .n2(new ArrayList<>())
@@ -167,7 +167,7 @@ public abstract class WeatherDao {
                 .map(models -> firstDailyForecast(models));
     }
 
-    public b0_2<HoroscopeModel> observeHoroscope(int date) {
+    public Observable<HoroscopeModel> observeHoroscope(int date) {
         return queryHoroscopesByDate(date)
                 .n2(new ArrayList<>())
                 .v1()

@@ -13,7 +13,7 @@ import com.quaronia.accurate.weather.di.component.AppComponentImpl;
 
 import dagger.android.AndroidInjection;
 import dagger.android.support.AndroidSupportInjection;
-import dagger.android.support.k_2;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Helper class to automatically inject fragments if they implement {@link Injectable}.
@@ -23,7 +23,7 @@ public final class AppInjector {
     }
 
     public static void injectActivity(Activity activity) {
-        if (activity instanceof k_2) {
+        if (activity instanceof HasSupportFragmentInjector) {
             AndroidInjection.inject(activity);
         }
         if (activity instanceof FragmentActivity) {

@@ -13,8 +13,8 @@ import com.wm.weather.accuapi.location.CityModel;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
-import j4.Inject;
-import j4.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import com.wm.weather.accuapi.WeatherApi;
 
 import dagger.internal.Factory;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class CityRepositoryFactory implements Factory<CityRepository> {
   private final Provider<WeatherDao> weatherDaoProvider;

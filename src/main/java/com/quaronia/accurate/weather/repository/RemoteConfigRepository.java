@@ -9,8 +9,8 @@ import com.vellaria.ad.util.AdLogger;
 import com.quaronia.accurate.weather.api.Base64Util;
 import com.quaronia.accurate.weather.StringDecryptor;
 
-import j4.Inject;
-import j4.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.concurrent.TimeUnit;
 

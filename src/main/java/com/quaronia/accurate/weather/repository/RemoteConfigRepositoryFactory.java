@@ -4,7 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class RemoteConfigRepositoryFactory implements Factory<RemoteConfigRepository> {
   private final Provider<FirebaseRemoteConfig> remoteConfigProvider;

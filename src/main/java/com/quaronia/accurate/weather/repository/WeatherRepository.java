@@ -43,15 +43,15 @@ import com.wm.weather.accuapi.tropical.BasicStormModel;
 import com.wm.weather.accuapi.tropical.HurricaneInfoBean;
 import com.wm.weather.accuapi.tropical.TropicalStormCache;
 
-import rx.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 import predicate.ResultPredicates;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import app.weather.model.WeatherResponse;
 
@@ -571,7 +571,7 @@ public class WeatherRepository {
             final String language = AppUtils.getLanguageCode();
 
             return api.getStormDetails(year, basinID, govId, language,
-                    true, false).compose(RxSchedulers.applySchedulers())
+                    true, false).compose(SchedulerTransformers.ioToMain())
                     .map(stormDetailModels ->
                             cacheHurricane(basicStormModel, basinID, govId, year, stormDetailModels)).onErrorReturnItem(Resource.error(null, null));
         }
@@ -591,7 +591,7 @@ public class WeatherRepository {
         } else {
             final String language = AppUtils.getLanguageCode();
             return api.getStormDetailsSecondary(key, basinID, govId, language,
-                    true, false).compose(RxSchedulers.applySchedulers())
+                    true, false).compose(SchedulerTransformers.ioToMain())
                     .map(list -> cacheHurricaneSecondary(basicStormModel, basinID, govId, key,
                             list)).defaultIfEmpty(Resource.error(null, null));
         }

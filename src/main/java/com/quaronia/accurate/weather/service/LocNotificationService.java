@@ -34,7 +34,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import dagger.android.AndroidInjection;
 import io.reactivex.Observable;
-import rxutil.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 import java.util.Locale;
 
@@ -44,8 +44,8 @@ public class LocNotificationService extends LifecycleService {
     private static final String SETTINGS_KEY = StringDecryptor.decrypt("", "");
     public static final String ACTION_REFRESH = StringDecryptor.decrypt("", "");
 
-    @j4.a_2 WeatherRepository repository;
-    @j4.a_2 AppSettings settings;
+    @javax.inject.Inject WeatherRepository repository;
+    @javax.inject.Inject AppSettings settings;
 
     public static void startWithAction(Context ctx, String action) {
         try {
@@ -138,7 +138,7 @@ public class LocNotificationService extends LifecycleService {
                     repository.getCurrentCondition(queryKey, true, false, false).map(LocNotificationService::getCurrentCondition).onErrorResumeNext(Observable.empty()),
                     repository.getDailyForecast(10, queryKey, true, true, false).map(LocNotificationService::getDailyForecast).onErrorResumeNext(Observable.empty()),
                     LocNotificationService::newWeatherBundle)
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(SchedulerTransformers.ioToMain())
                     .subscribe(this::showWeatherBundle);
         }
     }

@@ -3,18 +3,18 @@ package com.quaronia.accurate.weather.service;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class LocNotificationServiceMembersInjector implements a4.g_2<LocNotificationService> {
-    private final c_2<AppSettings> appSettingsProvider;
-    private final c_2<WeatherRepository> repositoryProvider;
+public final class LocNotificationServiceMembersInjector implements dagger.MembersInjector<LocNotificationService> {
+    private final Provider<AppSettings> appSettingsProvider;
+    private final Provider<WeatherRepository> repositoryProvider;
 
-    public LocNotificationServiceMembersInjector(c_2<AppSettings> appSettingsProvider, c_2<WeatherRepository> repositoryProvider) {
+    public LocNotificationServiceMembersInjector(Provider<AppSettings> appSettingsProvider, Provider<WeatherRepository> repositoryProvider) {
         this.appSettingsProvider = appSettingsProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static a4.g_2<LocNotificationService> create(c_2<AppSettings> appSettingsProvider, c_2<WeatherRepository> repositoryProvider) {
+    public static dagger.MembersInjector<LocNotificationService> create(Provider<AppSettings> appSettingsProvider, Provider<WeatherRepository> repositoryProvider) {
         return new LocNotificationServiceMembersInjector(appSettingsProvider, repositoryProvider);
     }
 

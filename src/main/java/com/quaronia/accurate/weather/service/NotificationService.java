@@ -52,10 +52,10 @@ public class NotificationService extends LifecycleService {
     private static final String ACTION_RESTART = StringDecryptor.decrypt("", "");
     private static final String ACTION_UPDATE_WEATHER = StringDecryptor.decrypt("", "");
 
-    @j4.a_2
+    @javax.inject.Inject
     WeatherDataRepository globalDataSource;
 
-    @j4.a_2
+    @javax.inject.Inject
     AppSettings appSettings;
     private boolean foregroundStarted = false;
     private BroadcastReceiver remoteUpdateReceiver;

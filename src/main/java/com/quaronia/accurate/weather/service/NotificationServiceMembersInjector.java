@@ -3,18 +3,18 @@ package com.quaronia.accurate.weather.service;
 import com.quaronia.accurate.weather.global.WeatherDataRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class NotificationServiceMembersInjector implements a4.g_2<NotificationService> {
-    private final c_2<WeatherDataRepository> globalDataSourceProvider;
-    private final c_2<AppSettings> appSettingsProvider;
+public final class NotificationServiceMembersInjector implements dagger.MembersInjector<NotificationService> {
+    private final Provider<WeatherDataRepository> globalDataSourceProvider;
+    private final Provider<AppSettings> appSettingsProvider;
 
-    public NotificationServiceMembersInjector(c_2<WeatherDataRepository> globalDataSourceProvider, c_2<AppSettings> appSettingsProvider) {
+    public NotificationServiceMembersInjector(Provider<WeatherDataRepository> globalDataSourceProvider, Provider<AppSettings> appSettingsProvider) {
         this.globalDataSourceProvider = globalDataSourceProvider;
         this.appSettingsProvider = appSettingsProvider;
     }
 
-    public static a4.g_2<NotificationService> create(c_2<WeatherDataRepository> globalDataSourceProvider, c_2<AppSettings> appSettingsProvider) {
+    public static dagger.MembersInjector<NotificationService> create(Provider<WeatherDataRepository> globalDataSourceProvider, Provider<AppSettings> appSettingsProvider) {
         return new NotificationServiceMembersInjector(globalDataSourceProvider, appSettingsProvider);
     }
 

@@ -20,9 +20,9 @@ import com.quaronia.accurate.weather.util.ZodiacUtils;
 
 import com.vellaria.ad.manager.AdEventTracker;
 
-import rx.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -708,8 +708,8 @@ public class AppSettings {
         // Seconds left until a full day has passed since the last check
         long seconds = TimeUnit.DAYS.toSeconds(1) - (System.currentTimeMillis() - last) / 1000;
         int countDown = (int) seconds;
-        disposable = b0_2.intervalRange(0, countDown, 0, 1000, TimeUnit.MILLISECONDS)
-                .compose(RxSchedulers.applySchedulers())
+        disposable = Observable.intervalRange(0, countDown, 0, 1000, TimeUnit.MILLISECONDS)
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(i -> {
                     updateRemainingSeconds(countDown, i);
                 });

@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Lets Glide load images from Firebase storage references.
  */
-@annotation.GlideModule
+@com.bumptech.glide.annotation.GlideModule
 public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {

@@ -12,7 +12,7 @@ import com.vellaria.ad.util.AdLogger;
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.setting.SettingValue.SettingValueOption;
 
-import rxutil.RxSchedulers;
+import app.rx.SchedulerTransformers;
 import api.DownloadService;
 
 import io.reactivex.Observable;
@@ -171,7 +171,7 @@ public class ResourceDownloader {
 
     private ObservableSource downloadWithListener(DownloadListener downloadListener, String fileName) throws Exception {
         return downloadObservable(fileName)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .doOnNext(filePath -> notifyResult(fileName, downloadListener, filePath));
     }
 
@@ -265,7 +265,7 @@ public class ResourceDownloader {
     public void downloadAll(@SettingValueOption int type, DownloadListener downloadListener) {
         this.disposable = Observable.fromArray(getFileNames(type))
                 .flatMap(fileName -> downloadWithListener(downloadListener, fileName))
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .toList()
                 .v1()
                 .subscribe(ResourceDownloader::onAllDownloaded,

@@ -6,7 +6,7 @@ import com.core.decode.Decoder;
 
 import java.nio.charset.StandardCharsets;
 
-@annotation.Marker
+@androidx.annotation.Keep
 public class StringFogCipher implements com.github.megatronking.stringfog.IStringFog {
 
     @Override

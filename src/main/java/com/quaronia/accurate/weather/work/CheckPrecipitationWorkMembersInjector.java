@@ -1,22 +1,22 @@
 package com.quaronia.accurate.weather.work;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class CheckPrecipitationWorkMembersInjector implements g_2<CheckPrecipitationWork> {
-    private final c_2<AppSettings> appSettingsProvider;
-    private final c_2<WeatherRepository> repositoryProvider;
+public final class CheckPrecipitationWorkMembersInjector implements MembersInjector<CheckPrecipitationWork> {
+    private final Provider<AppSettings> appSettingsProvider;
+    private final Provider<WeatherRepository> repositoryProvider;
 
-    public CheckPrecipitationWorkMembersInjector(c_2<WeatherRepository> repositoryProvider, c_2<AppSettings> appSettingsProvider) {
+    public CheckPrecipitationWorkMembersInjector(Provider<WeatherRepository> repositoryProvider, Provider<AppSettings> appSettingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.appSettingsProvider = appSettingsProvider;
     }
 
-    public static g_2<CheckPrecipitationWork> create(c_2<WeatherRepository> repositoryProvider, c_2<AppSettings> appSettingsProvider) {
+    public static MembersInjector<CheckPrecipitationWork> create(Provider<WeatherRepository> repositoryProvider, Provider<AppSettings> appSettingsProvider) {
         return new CheckPrecipitationWorkMembersInjector(repositoryProvider, appSettingsProvider);
     }
 
@@ -28,7 +28,7 @@ public final class CheckPrecipitationWorkMembersInjector implements g_2<CheckPre
         instance.weatherRepository = repository;
     }
 
-    @Override // a4.g_2
+    @Override // dagger.MembersInjector
     public void injectMembers(CheckPrecipitationWork instance) {
         injectRepository(instance, this.repositoryProvider.get());
         injectAppSettings(instance, this.appSettingsProvider.get());

@@ -35,14 +35,13 @@ import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import rxsupport.RxSchedulers;
-import rxcompose.RxTransformers;
+import app.rx.SchedulerTransformers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Locale;
@@ -104,7 +103,7 @@ public class LocationPushWork extends Worker {
                     weatherRepository.getCurrentCondition(locationKey, true, false, false).map(LocationPushWork::extractCurrentCondition),
                     weatherRepository.getDailyForecast(10, locationKey, true, false, false).map(LocationPushWork::extractDailyForecast),
                     LocationPushWork::createBundle
-            ).compose(RxTransformers.composeDefault()).compose(RxSchedulers.applySchedulers());
+            ).compose(SchedulerTransformers.ioToMain()).compose(SchedulerTransformers.ioToMain());
 
             zip.blockingSubscribe(new Consumer<WeatherBundle>() {
                 @Override

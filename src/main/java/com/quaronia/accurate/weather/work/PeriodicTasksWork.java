@@ -30,7 +30,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

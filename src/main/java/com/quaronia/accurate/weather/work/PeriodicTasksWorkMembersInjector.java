@@ -1,22 +1,22 @@
 package com.quaronia.accurate.weather.work;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class PeriodicTasksWorkMembersInjector implements g_2<PeriodicTasksWork> {
-    private final c_2<AppSettings> appSettingsProvider;
-    private final c_2<WeatherRepository> repositoryProvider;
+public final class PeriodicTasksWorkMembersInjector implements MembersInjector<PeriodicTasksWork> {
+    private final Provider<AppSettings> appSettingsProvider;
+    private final Provider<WeatherRepository> repositoryProvider;
 
-    public PeriodicTasksWorkMembersInjector(c_2<WeatherRepository> repositoryProvider, c_2<AppSettings> appSettingsProvider) {
+    public PeriodicTasksWorkMembersInjector(Provider<WeatherRepository> repositoryProvider, Provider<AppSettings> appSettingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.appSettingsProvider = appSettingsProvider;
     }
 
-    public static g_2<PeriodicTasksWork> create(c_2<WeatherRepository> repositoryProvider, c_2<AppSettings> appSettingsProvider) {
+    public static MembersInjector<PeriodicTasksWork> create(Provider<WeatherRepository> repositoryProvider, Provider<AppSettings> appSettingsProvider) {
         return new PeriodicTasksWorkMembersInjector(repositoryProvider, appSettingsProvider);
     }
 
@@ -28,7 +28,7 @@ public final class PeriodicTasksWorkMembersInjector implements g_2<PeriodicTasks
         instance.weatherRepository = repository;
     }
 
-    @Override // a4.g_2
+    @Override // dagger.MembersInjector
     public void injectMembers(PeriodicTasksWork instance) {
         injectRepository(instance, this.repositoryProvider.get());
         injectAppSettings(instance, this.appSettingsProvider.get());

@@ -26,7 +26,7 @@ import com.wm.weather.accuapi.forecast.WinterCast;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import rxutil.RxSchedulers;
+import app.rx.SchedulerTransformers;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -72,7 +72,7 @@ public class RemoteUpdateWork extends Worker {
                 Observable.just(Resource.success(null)),
                 Observable.just(Resource.success(null)),
                 new RemoteUpdateWorkFactory())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::publishIfValid));
     }
 
@@ -111,7 +111,7 @@ public class RemoteUpdateWork extends Worker {
                     Observable.just(Resource.success(null)),
                     Observable.just(Resource.success(null)),
                     new RemoteUpdateWorkFactory())
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(SchedulerTransformers.ioToMain())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::publishIfValid));
         }
@@ -124,7 +124,7 @@ public class RemoteUpdateWork extends Worker {
                             weatherRepository.getMinuteCast((float) location.getLatitude(), (float) location.getLongitude(), StringDecryptor.decrypt("", "")).takeLast(1),
                             weatherRepository.getWinterCast(location).takeLast(1),
                             (conditionModel, hourlyForecastModels, dailyForecastModel, minuteCastPrem, winterCasts) -> new RemoteWeatherBundle(location, conditionModel, hourlyForecastModels, dailyForecastModel, minuteCastPrem, winterCasts))
-                            .compose(RxSchedulers.applySchedulers()))
+                            .compose(SchedulerTransformers.ioToMain()))
                     .doOnComplete(() -> fetchDone = true)
                     .subscribe(this::onWeatherLoaded));
         }

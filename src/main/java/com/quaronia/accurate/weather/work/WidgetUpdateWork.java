@@ -26,7 +26,7 @@ import com.wm.weather.accuapi.forecast.MinuteCastPrem;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import rxutil.RxSchedulers;
+import app.rx.SchedulerTransformers;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -75,7 +75,7 @@ public class WidgetUpdateWork extends Worker {
                 weatherRepository.getDailyForecast(10, locationKey, true, true, true),
                 Observable.just(Resource.success(null)),
                 new WidgetUpdateWorkFactory())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::publishIfValid));
     }
 
@@ -109,7 +109,7 @@ public class WidgetUpdateWork extends Worker {
                     weatherRepository.getDailyForecast(10, locationKey, true, true, true),
                     Observable.just(Resource.success(null)),
                     new WidgetUpdateWorkFactory())
-                    .compose(RxSchedulers.applySchedulers())
+                    .compose(SchedulerTransformers.ioToMain())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::publishIfValid));
         }
@@ -124,7 +124,7 @@ public class WidgetUpdateWork extends Worker {
                         weatherRepository.getDailyForecast(10, locationKey, true, true, false).takeLast(1),
                         weatherRepository.getMinuteCast((float) location.getLatitude(), (float) location.getLongitude(), StringDecryptor.decrypt("", "")).takeLast(1),
                         (conditionModel, hourlyForecastModels, dailyForecastModel, minuteCastPrem) -> new WidgetWeatherBundle(location, conditionModel, hourlyForecastModels, dailyForecastModel, minuteCastPrem))
-                        .compose(RxSchedulers.applySchedulers()))
+                        .compose(SchedulerTransformers.ioToMain()))
                 .doOnComplete(() -> fetchDone = true)
                 .subscribe(this::onWeatherLoaded));
     }

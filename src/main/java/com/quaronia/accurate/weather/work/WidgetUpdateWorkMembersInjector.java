@@ -1,27 +1,27 @@
 package com.quaronia.accurate.weather.work;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
 import com.quaronia.accurate.weather.repository.CityRepository;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class WidgetUpdateWorkMembersInjector implements g_2<WidgetUpdateWork> {
-    private final c_2<AppSettings> appSettingsProvider;
-    private final c_2<CityRepository> locationRepositoryProvider;
-    private final c_2<WidgetWorkScheduler> remoteUpdateManagerProvider;
-    private final c_2<WeatherRepository> weatherRepositoryProvider;
+public final class WidgetUpdateWorkMembersInjector implements MembersInjector<WidgetUpdateWork> {
+    private final Provider<AppSettings> appSettingsProvider;
+    private final Provider<CityRepository> locationRepositoryProvider;
+    private final Provider<WidgetWorkScheduler> remoteUpdateManagerProvider;
+    private final Provider<WeatherRepository> weatherRepositoryProvider;
 
-    public WidgetUpdateWorkMembersInjector(c_2<WeatherRepository> weatherRepositoryProvider, c_2<CityRepository> locationRepositoryProvider, c_2<AppSettings> appSettingsProvider, c_2<WidgetWorkScheduler> remoteUpdateManagerProvider) {
+    public WidgetUpdateWorkMembersInjector(Provider<WeatherRepository> weatherRepositoryProvider, Provider<CityRepository> locationRepositoryProvider, Provider<AppSettings> appSettingsProvider, Provider<WidgetWorkScheduler> remoteUpdateManagerProvider) {
         this.weatherRepositoryProvider = weatherRepositoryProvider;
         this.locationRepositoryProvider = locationRepositoryProvider;
         this.appSettingsProvider = appSettingsProvider;
         this.remoteUpdateManagerProvider = remoteUpdateManagerProvider;
     }
 
-    public static g_2<WidgetUpdateWork> create(c_2<WeatherRepository> weatherRepositoryProvider, c_2<CityRepository> locationRepositoryProvider, c_2<AppSettings> appSettingsProvider, c_2<WidgetWorkScheduler> remoteUpdateManagerProvider) {
+    public static MembersInjector<WidgetUpdateWork> create(Provider<WeatherRepository> weatherRepositoryProvider, Provider<CityRepository> locationRepositoryProvider, Provider<AppSettings> appSettingsProvider, Provider<WidgetWorkScheduler> remoteUpdateManagerProvider) {
         return new WidgetUpdateWorkMembersInjector(weatherRepositoryProvider, locationRepositoryProvider, appSettingsProvider, remoteUpdateManagerProvider);
     }
 
@@ -41,7 +41,7 @@ public final class WidgetUpdateWorkMembersInjector implements g_2<WidgetUpdateWo
         instance.weatherRepository = weatherRepository;
     }
 
-    @Override // a4.g_2
+    @Override // dagger.MembersInjector
     public void injectMembers(WidgetUpdateWork instance) {
         injectWeatherRepository(instance, this.weatherRepositoryProvider.get());
         injectLocationRepository(instance, this.locationRepositoryProvider.get());

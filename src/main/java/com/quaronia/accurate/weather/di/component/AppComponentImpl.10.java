@@ -119,103 +119,103 @@ import java.util.Map;
  * fields are shared by the injector maps of every nested subcomponent.
  */
 public final class AppComponentImpl implements AppComponent {
-  private j4.c_2<CongratulationActivityModule.CongratulationActivitySubcomponent.CongratulationActivitySubcomponentBuilder> congratulationActivityProvider;
+  private javax.inject.Provider<CongratulationActivityModule.CongratulationActivitySubcomponent.CongratulationActivitySubcomponentBuilder> congratulationActivityProvider;
 
-  private j4.c_2<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.WidgetLocationActivitySubcomponentBuilder> widgetLocationActivityProvider;
+  private javax.inject.Provider<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.WidgetLocationActivitySubcomponentBuilder> widgetLocationActivityProvider;
 
-  private j4.c_2<ClassicWidget21ConfigActivityModule.ClassicWidget21ConfigSubcomponent.ClassicWidget21ConfigBuilder> classicWidget21ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget21ConfigActivityModule.ClassicWidget21ConfigSubcomponent.ClassicWidget21ConfigBuilder> classicWidget21ConfigActivityProvider;
 
-  private j4.c_2<ClassicWidget41ConfigModule.ClassicWidget41ConfigSubcomponent.ClassicWidget41ConfigBuilder> classicWidget41ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget41ConfigModule.ClassicWidget41ConfigSubcomponent.ClassicWidget41ConfigBuilder> classicWidget41ConfigActivityProvider;
 
-  private j4.c_2<ClassicWidget42ConfigModule.ClassicWidget42ConfigSubcomponent.ClassicWidget42ConfigBuilder> classicWidget42ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget42ConfigModule.ClassicWidget42ConfigSubcomponent.ClassicWidget42ConfigBuilder> classicWidget42ConfigActivityProvider;
 
-  private j4.c_2<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.ClockApolloConfigActivitySubcomponentBuilder> clockApolloConfigActivityProvider;
+  private javax.inject.Provider<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.ClockApolloConfigActivitySubcomponentBuilder> clockApolloConfigActivityProvider;
 
-  private j4.c_2<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.ClockSenseConfigActivitySubcomponentBuilder> clockSenseConfigActivityProvider;
+  private javax.inject.Provider<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.ClockSenseConfigActivitySubcomponentBuilder> clockSenseConfigActivityProvider;
 
-  private j4.c_2<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.DailyWidget22ConfigActivitySubcomponentBuilder> dailyWidget22ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.DailyWidget22ConfigActivitySubcomponentBuilder> dailyWidget22ConfigActivityProvider;
 
-  private j4.c_2<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.DailyWidget42ConfigActivitySubcomponentBuilder> dailyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.DailyWidget42ConfigActivitySubcomponentBuilder> dailyWidget42ConfigActivityProvider;
 
-  private j4.c_2<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.DailyWidgetTransparentConfigActivitySubcomponentBuilder> dailyWidgetTransparentConfigActivityProvider;
+  private javax.inject.Provider<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.DailyWidgetTransparentConfigActivitySubcomponentBuilder> dailyWidgetTransparentConfigActivityProvider;
 
-  private j4.c_2<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.HourlyWidget41ConfigActivitySubcomponentBuilder> hourlyWidget41ConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.HourlyWidget41ConfigActivitySubcomponentBuilder> hourlyWidget41ConfigActivityProvider;
 
-  private j4.c_2<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.HourlyWidget42ConfigActivitySubcomponentBuilder> hourlyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.HourlyWidget42ConfigActivitySubcomponentBuilder> hourlyWidget42ConfigActivityProvider;
 
-  private j4.c_2<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.NewWidget11ConfigActivitySubcomponentBuilder> newWidget11ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.NewWidget11ConfigActivitySubcomponentBuilder> newWidget11ConfigActivityProvider;
 
-  private j4.c_2<NewWidget22ConfigModule.NewWidget22ConfigSubcomponent.NewWidget22ConfigBuilder> newWidget22ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget22ConfigModule.NewWidget22ConfigSubcomponent.NewWidget22ConfigBuilder> newWidget22ConfigActivityProvider;
 
-  private j4.c_2<NewWidget31ConfigModule.NewWidget31ConfigSubcomponent.NewWidget31ConfigBuilder> newWidget31ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31ConfigModule.NewWidget31ConfigSubcomponent.NewWidget31ConfigBuilder> newWidget31ConfigActivityProvider;
 
-  private j4.c_2<NewWidget31RoundConfigModule.NewWidget31RoundConfigSubcomponent.NewWidget31RoundConfigBuilder> newWidget31RoundConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31RoundConfigModule.NewWidget31RoundConfigSubcomponent.NewWidget31RoundConfigBuilder> newWidget31RoundConfigActivityProvider;
 
-  private j4.c_2<NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.NewWidget41ConfigBuilder> newWidget41ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.NewWidget41ConfigBuilder> newWidget41ConfigActivityProvider;
 
-  private j4.c_2<NormalWidget42ConfigModule.NormalWidget42ConfigSubcomponent.NormalWidget42ConfigBuilder> normalWidget42ConfigActivityProvider;
+  private javax.inject.Provider<NormalWidget42ConfigModule.NormalWidget42ConfigSubcomponent.NormalWidget42ConfigBuilder> normalWidget42ConfigActivityProvider;
 
-  private j4.c_2<NotificationServiceModule.NotificationServiceSubcomponent.NotificationServiceSubcomponentBuilder> notificationServiceProvider;
+  private javax.inject.Provider<NotificationServiceModule.NotificationServiceSubcomponent.NotificationServiceSubcomponentBuilder> notificationServiceProvider;
 
-  private j4.c_2<LocNotificationServiceModule.LocNotificationServiceSubcomponent.LocNotificationServiceSubcomponentBuilder> locNotificationServiceProvider;
+  private javax.inject.Provider<LocNotificationServiceModule.LocNotificationServiceSubcomponent.LocNotificationServiceSubcomponentBuilder> locNotificationServiceProvider;
 
-  private j4.c_2<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.DailyWeatherServiceSubcomponentBuilder> dailyWeatherServiceProvider;
+  private javax.inject.Provider<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.DailyWeatherServiceSubcomponentBuilder> dailyWeatherServiceProvider;
 
-  private j4.c_2<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityProvider;
+  private javax.inject.Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityProvider;
 
-  private j4.c_2<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
+  private javax.inject.Provider<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
 
-  private j4.c_2<SettingActivityModule2.SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityProvider;
+  private javax.inject.Provider<SettingActivityModule2.SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityProvider;
 
-  private j4.c_2<FeaturesActivityModule.FeaturesActivitySubcomponent.FeaturesActivitySubcomponentBuilder> featuresActivityProvider;
+  private javax.inject.Provider<FeaturesActivityModule.FeaturesActivitySubcomponent.FeaturesActivitySubcomponentBuilder> featuresActivityProvider;
 
-  private j4.c_2<UnitsActivityModule.UnitsActivitySubcomponent.UnitsActivitySubcomponentBuilder> unitsActivityProvider;
+  private javax.inject.Provider<UnitsActivityModule.UnitsActivitySubcomponent.UnitsActivitySubcomponentBuilder> unitsActivityProvider;
 
-  private j4.c_2<ModeActivityModule.ModeActivitySubcomponent.ModeActivitySubcomponentBuilder> modeActivityProvider;
+  private javax.inject.Provider<ModeActivityModule.ModeActivitySubcomponent.ModeActivitySubcomponentBuilder> modeActivityProvider;
 
-  private j4.c_2<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.WeatherRadarActivitySubcomponentBuilder> weatherRadarActivityProvider;
+  private javax.inject.Provider<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.WeatherRadarActivitySubcomponentBuilder> weatherRadarActivityProvider;
 
-  private j4.c_2<AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder> alertActivityProvider;
+  private javax.inject.Provider<AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder> alertActivityProvider;
 
-  private j4.c_2<DailyForecastActivityModule.DailyForecastActivitySubcomponent.DailyForecastActivitySubcomponentBuilder> dailyForecastActivityProvider;
+  private javax.inject.Provider<DailyForecastActivityModule.DailyForecastActivitySubcomponent.DailyForecastActivitySubcomponentBuilder> dailyForecastActivityProvider;
 
   /**
    * This factory is read by the nested subcomponents at injection time. It must be assigned before
    * any activity or fragment that takes it is injected.
    */
-  private j4.c_2<androidx.lifecycle.z0_2.b_2> viewModelFactory;
+  private javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
 
-  private j4.c_2<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder> hourlyForecastActivityProvider;
+  private javax.inject.Provider<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder> hourlyForecastActivityProvider;
 
-  private j4.c_2<WinterForecastActivityModule.WinterForecastActivitySubcomponent.WinterForecastActivitySubcomponentBuilder> winterForecastActivityProvider;
+  private javax.inject.Provider<WinterForecastActivityModule.WinterForecastActivitySubcomponent.WinterForecastActivitySubcomponentBuilder> winterForecastActivityProvider;
 
-  private j4.c_2<EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder> editLocationActivityProvider;
+  private javax.inject.Provider<EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder> editLocationActivityProvider;
 
-  private j4.c_2<DailyDetailActivityModule.DailyDetailActivitySubcomponent.DailyDetailActivitySubcomponentBuilder> dailyDetailActivityProvider;
+  private javax.inject.Provider<DailyDetailActivityModule.DailyDetailActivitySubcomponent.DailyDetailActivitySubcomponentBuilder> dailyDetailActivityProvider;
 
-  private j4.c_2<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentBuilder> horoscopeDetailActivityProvider;
+  private javax.inject.Provider<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentBuilder> horoscopeDetailActivityProvider;
 
-  private j4.c_2<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.ThemeStyleActivitySubcomponentBuilder> themeStyleActivityProvider;
+  private javax.inject.Provider<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.ThemeStyleActivitySubcomponentBuilder> themeStyleActivityProvider;
 
-  private j4.c_2<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.IconSetStyleActivitySubcomponentBuilder> iconSetStyleActivityProvider;
+  private javax.inject.Provider<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.IconSetStyleActivitySubcomponentBuilder> iconSetStyleActivityProvider;
 
-  private j4.c_2<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.WidgetStyleActivitySubcomponentBuilder> widgetStyleActivityProvider;
+  private javax.inject.Provider<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.WidgetStyleActivitySubcomponentBuilder> widgetStyleActivityProvider;
 
-  private j4.c_2<SettingSubPageInjectorModule.SettingSubPageSubcomponent.SettingSubPageSubcomponentBuilder> appSettingActivityProvider;
+  private javax.inject.Provider<SettingSubPageInjectorModule.SettingSubPageSubcomponent.SettingSubPageSubcomponentBuilder> appSettingActivityProvider;
 
-  private j4.c_2<SetNotificationModule.SetNotificationSubcomponent.SetNotificationBuilder> setNotificationActivityProvider;
+  private javax.inject.Provider<SetNotificationModule.SetNotificationSubcomponent.SetNotificationBuilder> setNotificationActivityProvider;
 
-  private j4.c_2<AiLifeActivityModule.AiLifeActivitySubcomponent.AiLifeActivitySubcomponentBuilder> aiLifeActivityProvider;
+  private javax.inject.Provider<AiLifeActivityModule.AiLifeActivitySubcomponent.AiLifeActivitySubcomponentBuilder> aiLifeActivityProvider;
 
-  private j4.c_2<StormDetailActivityModule.StormDetailActivitySubcomponent.StormDetailActivitySubcomponentBuilder> stormDetailActivityProvider;
+  private javax.inject.Provider<StormDetailActivityModule.StormDetailActivitySubcomponent.StormDetailActivitySubcomponentBuilder> stormDetailActivityProvider;
 
-  private j4.c_2<EarthquakeDetailActivityModule.EarthquakeDetailActivitySubcomponent.EarthquakeDetailActivitySubcomponentBuilder> earthquakeDetailActivityProvider;
+  private javax.inject.Provider<EarthquakeDetailActivityModule.EarthquakeDetailActivitySubcomponent.EarthquakeDetailActivitySubcomponentBuilder> earthquakeDetailActivityProvider;
 
-  private j4.c_2<DetailInfosActivityModule.DetailInfosActivitySubcomponent.DetailInfosActivitySubcomponentBuilder> detailInfosActivityProvider;
+  private javax.inject.Provider<DetailInfosActivityModule.DetailInfosActivitySubcomponent.DetailInfosActivitySubcomponentBuilder> detailInfosActivityProvider;
 
-  private j4.c_2<CityMapModule.CityMapSubcomponent.CityMapBuilder> cityMapActivityProvider;
+  private javax.inject.Provider<CityMapModule.CityMapSubcomponent.CityMapBuilder> cityMapActivityProvider;
 
-  private j4.c_2<BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder> backgroundPreviewActivityProvider;
+  private javax.inject.Provider<BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder> backgroundPreviewActivityProvider;
 
   private App app;
 
@@ -246,7 +246,7 @@ public final class AppComponentImpl implements AppComponent {
    * covers every class in the app-level list plus HoroscopeFActivity.
    */
   private final class HoroscopeDetailSubcomponentImpl implements HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent {
-    private j4.c_2<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder> horoscopeDetailFragmentProvider;
+    private javax.inject.Provider<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder> horoscopeDetailFragmentProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // A new dispatcher and a new map are built on every call, so each injected activity gets its
@@ -256,18 +256,18 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector builders keyed by the class they inject, including this activity's fragments.
-    private Map<Class<?>, j4.c_2<AndroidInjector.Factory<?>>> fragmentInjectorMap() {
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorMap() {
       // The size hint is 47 because this map holds the 46 entries shared with every activity-level
       // map plus one entry for HoroscopeFActivity. Keep the hint in step when entries are added or
       // removed. Guava's ImmutableMap builder throws on a duplicate key at build(), so a class
       // that is already listed here cannot be registered a second time. It also throws on a null
       // value, so every provider field has to be assigned before this map is built.
-      return ImmutableMap.<Class<?>, j4.c_2<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (j4.c_2) homeActivityProvider).put(CitySearchActivity.class, (j4.c_2) citySearchActivityProvider).put(SettingActivity.class, (j4.c_2) settingActivityProvider).put(FeaturesActivity.class, (j4.c_2) featuresActivityProvider).put(UnitsActivity.class, (j4.c_2) unitsActivityProvider).put(ModeActivity.class, (j4.c_2) modeActivityProvider).put(WeatherRadarActivity.class, (j4.c_2) weatherRadarActivityProvider).put(AlertActivity.class, (j4.c_2) alertActivityProvider).put(DailyForecastActivity.class, (j4.c_2) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (j4.c_2) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (j4.c_2) winterForecastActivityProvider).put(EditLocationActivity.class, (j4.c_2) editLocationActivityProvider).put(DailyDetailActivity.class, (j4.c_2) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (j4.c_2) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (j4.c_2) themeStyleActivityProvider).put(IconSetStyleActivity.class, (j4.c_2) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (j4.c_2) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (j4.c_2) appSettingActivityProvider).put(SetNotificationActivity.class, (j4.c_2) setNotificationActivityProvider).put(AiLifeActivity.class, (j4.c_2) aiLifeActivityProvider).put(StormDetailActivity.class, (j4.c_2) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (j4.c_2) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (j4.c_2) detailInfosActivityProvider).put(CityMapActivity.class, (j4.c_2) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (j4.c_2) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (j4.c_2) congratulationActivityProvider).put(WidgetLocationActivity.class, (j4.c_2) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (j4.c_2) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (j4.c_2) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (j4.c_2) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (j4.c_2) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (j4.c_2) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (j4.c_2) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (j4.c_2) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (j4.c_2) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (j4.c_2) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (j4.c_2) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (j4.c_2) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (j4.c_2) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (j4.c_2) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (j4.c_2) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (j4.c_2) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (j4.c_2) normalWidget42ConfigActivityProvider).put(NotificationService.class, (j4.c_2) notificationServiceProvider).put(LocNotificationService.class, (j4.c_2) locNotificationServiceProvider).put(DailyWeatherService.class, (j4.c_2) dailyWeatherServiceProvider).put(HoroscopeFActivity.class, (j4.c_2) horoscopeDetailFragmentProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(HoroscopeFActivity.class, (javax.inject.Provider) horoscopeDetailFragmentProvider).build();
     }
 
     private void initialize(final HoroscopeDetailSubcomponentBuilder builder) {
       // Each request yields a fresh builder.
-      this.horoscopeDetailFragmentProvider = new j4.c_2<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder>() {
+      this.horoscopeDetailFragmentProvider = new javax.inject.Provider<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder>() {
         @Override
         public HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder get() {
           return new HoroscopeFragmentSubcomponentBuilder();
@@ -363,9 +363,9 @@ public final class AppComponentImpl implements AppComponent {
    * DailyPagerFragment to the app-level entries.
    */
   private final class DailyDetailSubcomponentImpl implements DailyDetailActivityModule.DailyDetailActivitySubcomponent {
-    private j4.c_2<DailyActivityModule.DailyActivitySubcomponent.DailyActivitySubcomponentBuilder> dailyForecastFragmentProvider;
+    private javax.inject.Provider<DailyActivityModule.DailyActivitySubcomponent.DailyActivitySubcomponentBuilder> dailyForecastFragmentProvider;
 
-    private j4.c_2<DailyFragmentBindingModule.DailyFragmentSubcomponent.DailyFragmentBuilder> dailyFragmentProvider;
+    private javax.inject.Provider<DailyFragmentBindingModule.DailyFragmentSubcomponent.DailyFragmentBuilder> dailyFragmentProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // A new dispatcher and map are built on every call, so each DailyDetailActivity gets its own
@@ -374,16 +374,16 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector builders keyed by the class they inject, including this activity's fragments.
-    private Map<Class<?>, j4.c_2<AndroidInjector.Factory<?>>> fragmentInjectorMap() {
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorMap() {
       // The size hint is 48: the same 46 shared entries plus DailyDetailFragment and
       // DailyPagerFragment. Keys are matched by exact class, so a subclass of a listed activity or
       // fragment finds no entry unless it is listed itself.
-      return ImmutableMap.<Class<?>, j4.c_2<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(HomeActivity.class, (j4.c_2) homeActivityProvider).put(CitySearchActivity.class, (j4.c_2) citySearchActivityProvider).put(SettingActivity.class, (j4.c_2) settingActivityProvider).put(FeaturesActivity.class, (j4.c_2) featuresActivityProvider).put(UnitsActivity.class, (j4.c_2) unitsActivityProvider).put(ModeActivity.class, (j4.c_2) modeActivityProvider).put(WeatherRadarActivity.class, (j4.c_2) weatherRadarActivityProvider).put(AlertActivity.class, (j4.c_2) alertActivityProvider).put(DailyForecastActivity.class, (j4.c_2) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (j4.c_2) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (j4.c_2) winterForecastActivityProvider).put(EditLocationActivity.class, (j4.c_2) editLocationActivityProvider).put(DailyDetailActivity.class, (j4.c_2) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (j4.c_2) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (j4.c_2) themeStyleActivityProvider).put(IconSetStyleActivity.class, (j4.c_2) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (j4.c_2) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (j4.c_2) appSettingActivityProvider).put(SetNotificationActivity.class, (j4.c_2) setNotificationActivityProvider).put(AiLifeActivity.class, (j4.c_2) aiLifeActivityProvider).put(StormDetailActivity.class, (j4.c_2) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (j4.c_2) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (j4.c_2) detailInfosActivityProvider).put(CityMapActivity.class, (j4.c_2) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (j4.c_2) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (j4.c_2) congratulationActivityProvider).put(WidgetLocationActivity.class, (j4.c_2) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (j4.c_2) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (j4.c_2) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (j4.c_2) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (j4.c_2) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (j4.c_2) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (j4.c_2) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (j4.c_2) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (j4.c_2) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (j4.c_2) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (j4.c_2) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (j4.c_2) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (j4.c_2) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (j4.c_2) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (j4.c_2) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (j4.c_2) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (j4.c_2) normalWidget42ConfigActivityProvider).put(NotificationService.class, (j4.c_2) notificationServiceProvider).put(LocNotificationService.class, (j4.c_2) locNotificationServiceProvider).put(DailyWeatherService.class, (j4.c_2) dailyWeatherServiceProvider).put(DailyDetailFragment.class, (j4.c_2) dailyForecastFragmentProvider).put(DailyPagerFragment.class, (j4.c_2) dailyFragmentProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(DailyDetailFragment.class, (javax.inject.Provider) dailyForecastFragmentProvider).put(DailyPagerFragment.class, (javax.inject.Provider) dailyFragmentProvider).build();
     }
 
     private void initialize(final DailyDetailSubcomponentBuilder builder) {
       // Each request yields a fresh builder.
-      this.dailyForecastFragmentProvider = new j4.c_2<DailyActivityModule.DailyActivitySubcomponent.DailyActivitySubcomponentBuilder>() {
+      this.dailyForecastFragmentProvider = new javax.inject.Provider<DailyActivityModule.DailyActivitySubcomponent.DailyActivitySubcomponentBuilder>() {
         @Override
         public DailyActivityModule.DailyActivitySubcomponent.DailyActivitySubcomponentBuilder get() {
           return new DailyFragmentSubcomponentBuilder();
@@ -392,7 +392,7 @@ public final class AppComponentImpl implements AppComponent {
       // This field is keyed to DailyPagerFragment and hands out
       // DailyForecastFragmentSubcomponentBuilder. As with the field above, the types decide the
       // pairing, not the names.
-      this.dailyFragmentProvider = new j4.c_2<DailyFragmentBindingModule.DailyFragmentSubcomponent.DailyFragmentBuilder>() {
+      this.dailyFragmentProvider = new javax.inject.Provider<DailyFragmentBindingModule.DailyFragmentSubcomponent.DailyFragmentBuilder>() {
         @Override
         public DailyFragmentBindingModule.DailyFragmentSubcomponent.DailyFragmentBuilder get() {
           return new DailyForecastFragmentSubcomponentBuilder();

@@ -277,7 +277,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector() {
       // Wraps the 47-entry map together with an empty second map. It is called once per
       // inject(EditLocationActivity), so each activity instance receives a newly built injector.
-      return dagger.android.j_2.c(injectorMap(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
     }
 
     // Injector factories of all activities and services, plus the fragment of this activity.
@@ -390,7 +390,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector() {
       // Called once per inject(WinterForecastActivity); the injector handed to the activity is
       // built from a newly created map each time.
-      return dagger.android.j_2.c(injectorMap(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
     }
 
     // Injector factories of all activities and services, plus the fragment of this activity.

@@ -117,68 +117,68 @@ import java.util.Map;
  * CitySearchActivity is injected.
  */
 public final class AppComponentImpl implements AppComponent {
-  private j4.c_2<CongratulationActivityModule.CongratulationActivitySubcomponent.Builder> congratulationActivityProvider;
-  private j4.c_2<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.Builder> widgetLocationActivityProvider;
-  private j4.c_2<ClassicWidget21ConfigModule.ClassicWidget21ConfigActivitySubcomponent.Builder> classicWidget21ConfigActivityProvider;
-  private j4.c_2<ClassicWidget41ConfigModule.ClassicWidget41ConfigActivitySubcomponent.Builder> classicWidget41ConfigActivityProvider;
-  private j4.c_2<ClassicWidget42ConfigModule.ClassicWidget42ConfigActivitySubcomponent.Builder> classicWidget42ConfigActivityProvider;
-  private j4.c_2<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.Builder> clockApolloConfigActivityProvider;
-  private j4.c_2<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.Builder> clockSenseConfigActivityProvider;
-  private j4.c_2<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.Builder> dailyWidget22ConfigActivityProvider;
-  private j4.c_2<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.Builder> dailyWidget42ConfigActivityProvider;
-  private j4.c_2<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.Builder> dailyWidgetTransparentConfigActivityProvider;
-  private j4.c_2<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.Builder> hourlyWidget41ConfigActivityProvider;
-  private j4.c_2<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.Builder> hourlyWidget42ConfigActivityProvider;
-  private j4.c_2<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.Builder> newWidget11ConfigActivityProvider;
-  private j4.c_2<NewWidget22ConfigModule.NewWidget22ConfigActivitySubcomponent.Builder> newWidget22ConfigActivityProvider;
-  private j4.c_2<NewWidget31ConfigModule.NewWidget31ConfigActivitySubcomponent.Builder> newWidget31ConfigActivityProvider;
-  private j4.c_2<NewWidget31RoundConfigModule.NewWidget31RoundConfigActivitySubcomponent.Builder> newWidget31RoundConfigActivityProvider;
-  private j4.c_2<NewWidget41ConfigModule.NewWidget41ConfigActivitySubcomponent.Builder> newWidget41ConfigActivityProvider;
-  private j4.c_2<NormalWidget42ConfigModule.NormalWidget42ConfigActivitySubcomponent.Builder> normalWidget42ConfigActivityProvider;
-  private j4.c_2<NotificationServiceModule.NotificationServiceSubcomponent.Builder> notificationServiceProvider;
-  private j4.c_2<LocNotificationServiceModule.LocNotificationServiceSubcomponent.Builder> locNotificationServiceProvider;
-  private j4.c_2<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.Builder> dailyWeatherServiceProvider;
-  private j4.c_2<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityProvider;
+  private javax.inject.Provider<CongratulationActivityModule.CongratulationActivitySubcomponent.Builder> congratulationActivityProvider;
+  private javax.inject.Provider<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.Builder> widgetLocationActivityProvider;
+  private javax.inject.Provider<ClassicWidget21ConfigModule.ClassicWidget21ConfigActivitySubcomponent.Builder> classicWidget21ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget41ConfigModule.ClassicWidget41ConfigActivitySubcomponent.Builder> classicWidget41ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget42ConfigModule.ClassicWidget42ConfigActivitySubcomponent.Builder> classicWidget42ConfigActivityProvider;
+  private javax.inject.Provider<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.Builder> clockApolloConfigActivityProvider;
+  private javax.inject.Provider<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.Builder> clockSenseConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.Builder> dailyWidget22ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.Builder> dailyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.Builder> dailyWidgetTransparentConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.Builder> hourlyWidget41ConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.Builder> hourlyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.Builder> newWidget11ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget22ConfigModule.NewWidget22ConfigActivitySubcomponent.Builder> newWidget22ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31ConfigModule.NewWidget31ConfigActivitySubcomponent.Builder> newWidget31ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31RoundConfigModule.NewWidget31RoundConfigActivitySubcomponent.Builder> newWidget31RoundConfigActivityProvider;
+  private javax.inject.Provider<NewWidget41ConfigModule.NewWidget41ConfigActivitySubcomponent.Builder> newWidget41ConfigActivityProvider;
+  private javax.inject.Provider<NormalWidget42ConfigModule.NormalWidget42ConfigActivitySubcomponent.Builder> normalWidget42ConfigActivityProvider;
+  private javax.inject.Provider<NotificationServiceModule.NotificationServiceSubcomponent.Builder> notificationServiceProvider;
+  private javax.inject.Provider<LocNotificationServiceModule.LocNotificationServiceSubcomponent.Builder> locNotificationServiceProvider;
+  private javax.inject.Provider<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.Builder> dailyWeatherServiceProvider;
+  private javax.inject.Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityProvider;
   /**
    * Unlike most entries, this provider yields a CitySearchBuilder, which is the type
    * CitySearchActivitySubcomponentBuilder extends.
    */
-  private j4.c_2<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
-  private j4.c_2<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityProvider;
-  private j4.c_2<FeaturesActivityModule.FeaturesActivitySubcomponent.Builder> featuresActivityProvider;
-  private j4.c_2<UnitsActivityModule.UnitsActivitySubcomponent.Builder> unitsActivityProvider;
-  private j4.c_2<ModeActivityModule.ModeActivitySubcomponent.Builder> modeActivityProvider;
-  private j4.c_2<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.Builder> weatherRadarActivityProvider;
-  private j4.c_2<AlertActivityModule.AlertActivitySubcomponent.Builder> alertActivityProvider;
-  private j4.c_2<DailyForecastActivityModule.DailyForecastActivitySubcomponent.Builder> dailyForecastActivityProvider;
+  private javax.inject.Provider<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
+  private javax.inject.Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityProvider;
+  private javax.inject.Provider<FeaturesActivityModule.FeaturesActivitySubcomponent.Builder> featuresActivityProvider;
+  private javax.inject.Provider<UnitsActivityModule.UnitsActivitySubcomponent.Builder> unitsActivityProvider;
+  private javax.inject.Provider<ModeActivityModule.ModeActivitySubcomponent.Builder> modeActivityProvider;
+  private javax.inject.Provider<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.Builder> weatherRadarActivityProvider;
+  private javax.inject.Provider<AlertActivityModule.AlertActivitySubcomponent.Builder> alertActivityProvider;
+  private javax.inject.Provider<DailyForecastActivityModule.DailyForecastActivitySubcomponent.Builder> dailyForecastActivityProvider;
   /**
    * This provider is shared by the fragment subcomponents, which call get() on it at each
    * injection.
    */
-  private j4.c_2<androidx.lifecycle.z0_2.b_2> viewModelFactoryProvider;
-  private j4.c_2<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.Builder> hourlyForecastActivityProvider;
-  private j4.c_2<WinterForecastActivityModule.WinterForecastActivitySubcomponent.Builder> winterForecastActivityProvider;
-  private j4.c_2<EditLocationActivityModule.EditLocationActivitySubcomponent.Builder> editLocationActivityProvider;
-  private j4.c_2<DailyDetailActivityModule.DailyDetailActivitySubcomponent.Builder> dailyDetailActivityProvider;
-  private j4.c_2<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.Builder> horoscopeDetailActivityProvider;
-  private j4.c_2<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.Builder> themeStyleActivityProvider;
-  private j4.c_2<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.Builder> iconSetStyleActivityProvider;
-  private j4.c_2<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.Builder> widgetStyleActivityProvider;
+  private javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
+  private javax.inject.Provider<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.Builder> hourlyForecastActivityProvider;
+  private javax.inject.Provider<WinterForecastActivityModule.WinterForecastActivitySubcomponent.Builder> winterForecastActivityProvider;
+  private javax.inject.Provider<EditLocationActivityModule.EditLocationActivitySubcomponent.Builder> editLocationActivityProvider;
+  private javax.inject.Provider<DailyDetailActivityModule.DailyDetailActivitySubcomponent.Builder> dailyDetailActivityProvider;
+  private javax.inject.Provider<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.Builder> horoscopeDetailActivityProvider;
+  private javax.inject.Provider<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.Builder> themeStyleActivityProvider;
+  private javax.inject.Provider<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.Builder> iconSetStyleActivityProvider;
+  private javax.inject.Provider<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.Builder> widgetStyleActivityProvider;
   /**
    * This provider serves UnitSettingsDialog in the injector map, despite its field name.
    */
-  private j4.c_2<UnitSettingsDialogModule.UnitSettingsDialogSubcomponent.Builder> appSettingActivityProvider;
-  private j4.c_2<SetNotificationModule.SetNotificationActivitySubcomponent.Builder> setNotificationActivityProvider;
-  private j4.c_2<AiLifeActivityModule.AiLifeActivitySubcomponent.Builder> aiLifeActivityProvider;
-  private j4.c_2<StormDetailActivityModule.StormDetailActivitySubcomponent.Builder> stormDetailActivityProvider;
-  private j4.c_2<EarthquakeDetailActivityModule.EarthquakeDetailActivitySubcomponent.Builder> earthquakeDetailActivityProvider;
-  private j4.c_2<DetailInfosActivityModule.DetailInfosActivitySubcomponent.Builder> detailInfosActivityProvider;
-  private j4.c_2<CityMapModule.CityMapActivitySubcomponent.Builder> cityMapActivityProvider;
+  private javax.inject.Provider<UnitSettingsDialogModule.UnitSettingsDialogSubcomponent.Builder> appSettingActivityProvider;
+  private javax.inject.Provider<SetNotificationModule.SetNotificationActivitySubcomponent.Builder> setNotificationActivityProvider;
+  private javax.inject.Provider<AiLifeActivityModule.AiLifeActivitySubcomponent.Builder> aiLifeActivityProvider;
+  private javax.inject.Provider<StormDetailActivityModule.StormDetailActivitySubcomponent.Builder> stormDetailActivityProvider;
+  private javax.inject.Provider<EarthquakeDetailActivityModule.EarthquakeDetailActivitySubcomponent.Builder> earthquakeDetailActivityProvider;
+  private javax.inject.Provider<DetailInfosActivityModule.DetailInfosActivitySubcomponent.Builder> detailInfosActivityProvider;
+  private javax.inject.Provider<CityMapModule.CityMapActivitySubcomponent.Builder> cityMapActivityProvider;
   /**
    * This provider yields a BackgroundPreviewBuilder, the type
    * BackgroundPreviewActivitySubcomponentBuilder extends.
    */
-  private j4.c_2<BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder> backgroundPreviewActivityProvider;
+  private javax.inject.Provider<BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder> backgroundPreviewActivityProvider;
   /**
    * This field holds the application instance this component belongs to.
    */
@@ -212,9 +212,9 @@ public final class AppComponentImpl implements AppComponent {
    * from this activity.
    */
   private final class CitySearchActivitySubcomponentImpl implements CitySearchModule.CitySearchSubcomponent {
-    private j4.c_2<CitySelectActivityModule.CitySelectActivitySubcomponent.CitySelectActivityBuilder> citySelectSubcomponentBuilder;
+    private javax.inject.Provider<CitySelectActivityModule.CitySelectActivitySubcomponent.CitySelectActivityBuilder> citySelectSubcomponentBuilder;
 
-    private j4.c_2<CityMapFragmentModule.CityMapFragmentSubcomponent.CityMapFragmentBuilder> cityFragmentSubcomponentBuilder;
+    private javax.inject.Provider<CityMapFragmentModule.CityMapFragmentSubcomponent.CityMapFragmentBuilder> cityFragmentSubcomponentBuilder;
 
     /**
      * All per-activity providers are created once here, so every fragment injection within this
@@ -230,7 +230,7 @@ public final class AppComponentImpl implements AppComponent {
      * moment. The second, empty map means no injectors are keyed by class name string.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.j_2.c(initializeMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(initializeMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -241,13 +241,13 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final CitySearchActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so two fragments never share a seeded instance or
       // subcomponent state.
-      this.citySelectSubcomponentBuilder = new j4.c_2<CitySelectActivityModule.CitySelectActivitySubcomponent.CitySelectActivityBuilder>() {
+      this.citySelectSubcomponentBuilder = new javax.inject.Provider<CitySelectActivityModule.CitySelectActivitySubcomponent.CitySelectActivityBuilder>() {
         @Override
         public CitySelectActivityModule.CitySelectActivitySubcomponent.CitySelectActivityBuilder get() {
           return new CitySelectActivitySubcomponentBuilder();
         }
       };
-      this.cityFragmentSubcomponentBuilder = new j4.c_2<CityMapFragmentModule.CityMapFragmentSubcomponent.CityMapFragmentBuilder>() {
+      this.cityFragmentSubcomponentBuilder = new javax.inject.Provider<CityMapFragmentModule.CityMapFragmentSubcomponent.CityMapFragmentBuilder>() {
         @Override
         public CityMapFragmentModule.CityMapFragmentSubcomponent.CityMapFragmentBuilder get() {
           return new CityMapFragmentSubcomponentBuilder();
@@ -270,61 +270,61 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories of the whole app plus this activity's two fragments, keyed by injected class.
-    private Map<Class<?>, j4.c_2<AndroidInjector.Factory<?>>> initializeMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> initializeMapOfClassOfAndProviderOfFactoryOf() {
       // Each key is the class being injected, and its value builds that class's injector. The size
       // hint of 48 is the 46 app-wide entries plus this activity's two fragment entries. It is
       // only a hint, so a wrong count costs capacity, not correctness. A duplicate key makes
       // build() throw IllegalArgumentException. Each raw cast is needed because the fields are
       // typed to specific builders while the map holds providers of AndroidInjector.Factory<?>.
-      return ImmutableMap.<Class<?>, j4.c_2<AndroidInjector.Factory<?>>>builderWithExpectedSize(48)
-          .put(HomeActivity.class, (j4.c_2) homeActivityProvider)
-          .put(CitySearchActivity.class, (j4.c_2) citySearchActivityProvider)
-          .put(SettingActivity.class, (j4.c_2) settingActivityProvider)
-          .put(FeaturesActivity.class, (j4.c_2) featuresActivityProvider)
-          .put(UnitsActivity.class, (j4.c_2) unitsActivityProvider)
-          .put(ModeActivity.class, (j4.c_2) modeActivityProvider)
-          .put(WeatherRadarActivity.class, (j4.c_2) weatherRadarActivityProvider)
-          .put(AlertActivity.class, (j4.c_2) alertActivityProvider)
-          .put(DailyForecastActivity.class, (j4.c_2) dailyForecastActivityProvider)
-          .put(HourlyForecastActivity.class, (j4.c_2) hourlyForecastActivityProvider)
-          .put(WinterForecastActivity.class, (j4.c_2) winterForecastActivityProvider)
-          .put(EditLocationActivity.class, (j4.c_2) editLocationActivityProvider)
-          .put(DailyDetailActivity.class, (j4.c_2) dailyDetailActivityProvider)
-          .put(HoroscopeDetailActivity.class, (j4.c_2) horoscopeDetailActivityProvider)
-          .put(ThemeStyleActivity.class, (j4.c_2) themeStyleActivityProvider)
-          .put(IconSetStyleActivity.class, (j4.c_2) iconSetStyleActivityProvider)
-          .put(WidgetStyleActivity.class, (j4.c_2) widgetStyleActivityProvider)
-          .put(UnitSettingsDialog.class, (j4.c_2) appSettingActivityProvider)
-          .put(SetNotificationActivity.class, (j4.c_2) setNotificationActivityProvider)
-          .put(AiLifeActivity.class, (j4.c_2) aiLifeActivityProvider)
-          .put(StormDetailActivity.class, (j4.c_2) stormDetailActivityProvider)
-          .put(EarthquakeDetailActivity.class, (j4.c_2) earthquakeDetailActivityProvider)
-          .put(DetailInfosActivity.class, (j4.c_2) detailInfosActivityProvider)
-          .put(CityMapActivity.class, (j4.c_2) cityMapActivityProvider)
-          .put(BackgroundPreviewActivity.class, (j4.c_2) backgroundPreviewActivityProvider)
-          .put(CongratulationActivity.class, (j4.c_2) congratulationActivityProvider)
-          .put(WidgetLocationActivity.class, (j4.c_2) widgetLocationActivityProvider)
-          .put(ClassicWidget21ConfigActivity.class, (j4.c_2) classicWidget21ConfigActivityProvider)
-          .put(ClassicWidget41ConfigActivity.class, (j4.c_2) classicWidget41ConfigActivityProvider)
-          .put(ClassicWidget42ConfigActivity.class, (j4.c_2) classicWidget42ConfigActivityProvider)
-          .put(ClockApolloConfigActivity.class, (j4.c_2) clockApolloConfigActivityProvider)
-          .put(ClockSenseConfigActivity.class, (j4.c_2) clockSenseConfigActivityProvider)
-          .put(DailyWidget22ConfigActivity.class, (j4.c_2) dailyWidget22ConfigActivityProvider)
-          .put(DailyWidget42ConfigActivity.class, (j4.c_2) dailyWidget42ConfigActivityProvider)
-          .put(DailyWidgetTransparentConfigActivity.class, (j4.c_2) dailyWidgetTransparentConfigActivityProvider)
-          .put(HourlyWidget41ConfigActivity.class, (j4.c_2) hourlyWidget41ConfigActivityProvider)
-          .put(HourlyWidget42ConfigActivity.class, (j4.c_2) hourlyWidget42ConfigActivityProvider)
-          .put(NewWidget11ConfigActivity.class, (j4.c_2) newWidget11ConfigActivityProvider)
-          .put(NewWidget22ConfigActivity.class, (j4.c_2) newWidget22ConfigActivityProvider)
-          .put(NewWidget31ConfigActivity.class, (j4.c_2) newWidget31ConfigActivityProvider)
-          .put(NewWidget31RoundConfigActivity.class, (j4.c_2) newWidget31RoundConfigActivityProvider)
-          .put(NewWidget41ConfigActivity.class, (j4.c_2) newWidget41ConfigActivityProvider)
-          .put(NormalWidget42ConfigActivity.class, (j4.c_2) normalWidget42ConfigActivityProvider)
-          .put(NotificationService.class, (j4.c_2) notificationServiceProvider)
-          .put(LocNotificationService.class, (j4.c_2) locNotificationServiceProvider)
-          .put(DailyWeatherService.class, (j4.c_2) dailyWeatherServiceProvider)
-          .put(CitySearchFragment.class, (j4.c_2) citySelectSubcomponentBuilder)
-          .put(CityMapFragment.class, (j4.c_2) cityFragmentSubcomponentBuilder)
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48)
+          .put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider)
+          .put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider)
+          .put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider)
+          .put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider)
+          .put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider)
+          .put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider)
+          .put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider)
+          .put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider)
+          .put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider)
+          .put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider)
+          .put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider)
+          .put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider)
+          .put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider)
+          .put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider)
+          .put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider)
+          .put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider)
+          .put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider)
+          .put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider)
+          .put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider)
+          .put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider)
+          .put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider)
+          .put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider)
+          .put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider)
+          .put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider)
+          .put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider)
+          .put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider)
+          .put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider)
+          .put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider)
+          .put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider)
+          .put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider)
+          .put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider)
+          .put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider)
+          .put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider)
+          .put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider)
+          .put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider)
+          .put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider)
+          .put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider)
+          .put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider)
+          .put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider)
+          .put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider)
+          .put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider)
+          .put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider)
+          .put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider)
+          .put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider)
+          .put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider)
+          .put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider)
+          .put(CitySearchFragment.class, (javax.inject.Provider) citySelectSubcomponentBuilder)
+          .put(CityMapFragment.class, (javax.inject.Provider) cityFragmentSubcomponentBuilder)
           .build();
     }
 

@@ -146,7 +146,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.WeatherRadarActivitySubcomponentBuilder> weatherRadarActivityProvider;
     private Provider<AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder> alertActivityProvider;
     private Provider<DailyForecastActivityModule.DailyForecastActivitySubcomponent.DailyForecastActivitySubcomponentBuilder> dailyForecastActivityProvider;
-    private Provider<androidx.lifecycle.z0_2.b_2> viewModelFactory;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
     private Provider<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder> hourlyForecastActivityProvider;
     private Provider<WinterForecastActivityModule.WinterForecastActivitySubcomponent.WinterForecastActivitySubcomponentBuilder> winterForecastActivityProvider;
     private Provider<EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder> editLocationActivityProvider;
@@ -276,7 +276,7 @@ public final class AppComponentImpl implements AppComponent {
                 // MainFragment, WeatherFragment, EditLocationFragment and SettingDrawerFragment
                 // all receive the factory from the same outer provider, so they share whatever
                 // scoping that provider has.
-                MainFragmentViewModelInjector.injectViewModelFactory(mainFragment3, (androidx.lifecycle.z0_2.b_2) AppComponentImpl.this.viewModelFactory.get());
+                MainFragmentViewModelInjector.injectViewModelFactory(mainFragment3, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return mainFragment3;
             }
 
@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private WeatherFragment injectMainFragment2(WeatherFragment mainFragment2) {
-                LocationPageViewModelInjector.injectViewModelFactory(mainFragment2, (androidx.lifecycle.z0_2.b_2) AppComponentImpl.this.viewModelFactory.get());
+                LocationPageViewModelInjector.injectViewModelFactory(mainFragment2, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return mainFragment2;
             }
 
@@ -403,7 +403,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private EditLocationFragment injectSettingFragment(EditLocationFragment settingFragment) {
-                ViewModelFactoryMembersInjector.injectViewModelFactory(settingFragment, (androidx.lifecycle.z0_2.b_2) AppComponentImpl.this.viewModelFactory.get());
+                ViewModelFactoryMembersInjector.injectViewModelFactory(settingFragment, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return settingFragment;
             }
 
@@ -437,7 +437,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private SettingDrawerFragment injectSettingFragment2(SettingDrawerFragment settingFragment2) {
-                SettingDrawerFragmentMembersInjector.injectViewModelFactory(settingFragment2, (androidx.lifecycle.z0_2.b_2) AppComponentImpl.this.viewModelFactory.get());
+                SettingDrawerFragmentMembersInjector.injectViewModelFactory(settingFragment2, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return settingFragment2;
             }
 
@@ -544,7 +544,7 @@ public final class AppComponentImpl implements AppComponent {
             // The factory and repository below are read from the outer component's providers at
             // injection time. Whether repeated injections share one instance depends on how those
             // providers are scoped.
-            HomeActivityMembersInjector.injectViewModelFactory(homeActivity, (androidx.lifecycle.z0_2.b_2) AppComponentImpl.this.viewModelFactory.get());
+            HomeActivityMembersInjector.injectViewModelFactory(homeActivity, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
             HomeActivityMembersInjector.injectConfigRepository(homeActivity, (RemoteConfigRepository) AppComponentImpl.this.mainActivityHelper.get());
             return homeActivity;
         }

@@ -97,11 +97,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<com.quaronia.accurate.weather.db.WeatherDao> weatherDbDaoProvider;
 
-  private Provider<okhttp3.c0_2> okHttpClientProvider;
+  private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   private Provider<com.quaronia.accurate.weather.api.HeaderInterceptor> apiServiceProvider;
 
-  private Provider<okhttp3.c0_2> okHttpClientBuilderProvider;
+  private Provider<okhttp3.OkHttpClient> okHttpClientBuilderProvider;
 
   private Provider<com.wm.weather.accuapi.WeatherApi> accuWeatherApiProvider;
 
@@ -121,7 +121,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ViewModelSubcomponent.Builder> componentBuilderProvider;
 
-  private Provider<androidx.lifecycle.z0_2.b_2> viewModelFactory;
+  private Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
 
   private Provider<com.quaronia.accurate.weather.global.WeatherDataRepository> appGlobals;
 

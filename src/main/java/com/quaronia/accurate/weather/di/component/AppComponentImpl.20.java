@@ -3,13 +3,13 @@ import com.quaronia.accurate.weather.di.module.CitySearchModule;
 import com.quaronia.accurate.weather.di.module.HomeActivityModule;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import dagger.internal.Preconditions;
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 public final class AppComponentImpl implements AppComponent {
 
-    private ValueProvider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityProvider;
+    private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityProvider;
 
-    private ValueProvider<CitySearchModule.CitySearchActivitySubcomponent.Builder> citySearchActivityProvider;
+    private Provider<CitySearchModule.CitySearchActivitySubcomponent.Builder> citySearchActivityProvider;
 
     /**
      * Collects the HomeActivity that the subcomponent needs before build() may be called.

@@ -113,99 +113,99 @@ import java.util.Map;
 
 // Dagger component implementation: builders and injectors for the app's activities, services and fragments.
 public final class AppComponentImpl implements AppComponent {
-  private j4.c_2<CongratulationActivityModule.Injector.Builder> congratulationActivityProvider;
+  private javax.inject.Provider<CongratulationActivityModule.Injector.Builder> congratulationActivityProvider;
 
-  private j4.c_2<WidgetLocationActivityModule.Injector.Builder> widgetLocationActivityProvider;
+  private javax.inject.Provider<WidgetLocationActivityModule.Injector.Builder> widgetLocationActivityProvider;
 
-  private j4.c_2<ClassicWidget21ConfigModule.Injector.Builder> classicWidget21ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget21ConfigModule.Injector.Builder> classicWidget21ConfigActivityProvider;
 
-  private j4.c_2<ClassicWidget41ConfigModule.Injector.Builder> classicWidget41ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget41ConfigModule.Injector.Builder> classicWidget41ConfigActivityProvider;
 
-  private j4.c_2<ClassicWidget42ConfigModule.Injector.Builder> classicWidget42ConfigActivityProvider;
+  private javax.inject.Provider<ClassicWidget42ConfigModule.Injector.Builder> classicWidget42ConfigActivityProvider;
 
-  private j4.c_2<ClockApolloConfigActivityModule.Injector.Builder> clockApolloConfigActivityProvider;
+  private javax.inject.Provider<ClockApolloConfigActivityModule.Injector.Builder> clockApolloConfigActivityProvider;
 
-  private j4.c_2<ClockSenseConfigActivityModule.Injector.Builder> clockSenseConfigActivityProvider;
+  private javax.inject.Provider<ClockSenseConfigActivityModule.Injector.Builder> clockSenseConfigActivityProvider;
 
-  private j4.c_2<DailyWidget22ConfigActivityModule.Injector.Builder> dailyWidget22ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget22ConfigActivityModule.Injector.Builder> dailyWidget22ConfigActivityProvider;
 
-  private j4.c_2<DailyWidget42ConfigActivityModule.Injector.Builder> dailyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<DailyWidget42ConfigActivityModule.Injector.Builder> dailyWidget42ConfigActivityProvider;
 
-  private j4.c_2<DailyWidgetTransparentConfigActivityModule.Injector.Builder> dailyWidgetTransparentConfigActivityProvider;
+  private javax.inject.Provider<DailyWidgetTransparentConfigActivityModule.Injector.Builder> dailyWidgetTransparentConfigActivityProvider;
 
-  private j4.c_2<HourlyWidget41ConfigActivityModule.Injector.Builder> hourlyWidget41ConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget41ConfigActivityModule.Injector.Builder> hourlyWidget41ConfigActivityProvider;
 
-  private j4.c_2<HourlyWidget42ConfigActivityModule.Injector.Builder> hourlyWidget42ConfigActivityProvider;
+  private javax.inject.Provider<HourlyWidget42ConfigActivityModule.Injector.Builder> hourlyWidget42ConfigActivityProvider;
 
-  private j4.c_2<NewWidget11ConfigActivityModule.Injector.Builder> newWidget11ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget11ConfigActivityModule.Injector.Builder> newWidget11ConfigActivityProvider;
 
-  private j4.c_2<NewWidget22ConfigModule.Injector.Builder> newWidget22ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget22ConfigModule.Injector.Builder> newWidget22ConfigActivityProvider;
 
-  private j4.c_2<NewWidget31ConfigModule.Injector.Builder> newWidget31ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31ConfigModule.Injector.Builder> newWidget31ConfigActivityProvider;
 
-  private j4.c_2<NewWidget31RoundConfigModule.Injector.Builder> newWidget31RoundConfigActivityProvider;
+  private javax.inject.Provider<NewWidget31RoundConfigModule.Injector.Builder> newWidget31RoundConfigActivityProvider;
 
-  private j4.c_2<NewWidget41ConfigModule.Injector.Builder> newWidget41ConfigActivityProvider;
+  private javax.inject.Provider<NewWidget41ConfigModule.Injector.Builder> newWidget41ConfigActivityProvider;
 
-  private j4.c_2<NormalWidget42ConfigModule.Injector.Builder> normalWidget42ConfigActivityProvider;
+  private javax.inject.Provider<NormalWidget42ConfigModule.Injector.Builder> normalWidget42ConfigActivityProvider;
 
-  private j4.c_2<NotificationServiceModule.Injector.Builder> notificationServiceProvider;
+  private javax.inject.Provider<NotificationServiceModule.Injector.Builder> notificationServiceProvider;
 
-  private j4.c_2<LocNotificationServiceModule.Injector.Builder> locNotificationServiceProvider;
+  private javax.inject.Provider<LocNotificationServiceModule.Injector.Builder> locNotificationServiceProvider;
 
-  private j4.c_2<DailyWeatherServiceModule.Injector.Builder> dailyWeatherServiceProvider;
+  private javax.inject.Provider<DailyWeatherServiceModule.Injector.Builder> dailyWeatherServiceProvider;
 
-  private j4.c_2<HomeActivityModule.Injector.Builder> homeActivityProvider;
+  private javax.inject.Provider<HomeActivityModule.Injector.Builder> homeActivityProvider;
 
-  private j4.c_2<CitySearchModule.Injector.Builder> citySearchActivityProvider;
+  private javax.inject.Provider<CitySearchModule.Injector.Builder> citySearchActivityProvider;
 
-  private j4.c_2<SettingActivityModule.Injector.Builder> settingActivityProvider;
+  private javax.inject.Provider<SettingActivityModule.Injector.Builder> settingActivityProvider;
 
-  private j4.c_2<FeaturesActivityModule.Injector.Builder> featuresActivityProvider;
+  private javax.inject.Provider<FeaturesActivityModule.Injector.Builder> featuresActivityProvider;
 
-  private j4.c_2<UnitsActivityModule.Injector.Builder> unitsActivityProvider;
+  private javax.inject.Provider<UnitsActivityModule.Injector.Builder> unitsActivityProvider;
 
-  private j4.c_2<ModeActivityModule.Injector.Builder> modeActivityProvider;
+  private javax.inject.Provider<ModeActivityModule.Injector.Builder> modeActivityProvider;
 
-  private j4.c_2<WeatherRadarActivityModule.Injector.Builder> weatherRadarActivityProvider;
+  private javax.inject.Provider<WeatherRadarActivityModule.Injector.Builder> weatherRadarActivityProvider;
 
-  private j4.c_2<AlertActivityModule.Injector.Builder> alertActivityProvider;
+  private javax.inject.Provider<AlertActivityModule.Injector.Builder> alertActivityProvider;
 
-  private j4.c_2<DailyForecastActivityModule.Injector.Builder> dailyForecastActivityProvider;
+  private javax.inject.Provider<DailyForecastActivityModule.Injector.Builder> dailyForecastActivityProvider;
 
-  private j4.c_2<androidx.lifecycle.z0_2.b_2> viewModelFactory;
+  private javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactory;
 
-  private j4.c_2<HourlyForecastActivityModule.Injector.Builder> hourlyForecastActivityProvider;
+  private javax.inject.Provider<HourlyForecastActivityModule.Injector.Builder> hourlyForecastActivityProvider;
 
-  private j4.c_2<WinterForecastActivityModule.Injector.Builder> winterForecastActivityProvider;
+  private javax.inject.Provider<WinterForecastActivityModule.Injector.Builder> winterForecastActivityProvider;
 
-  private j4.c_2<EditLocationActivityModule.Injector.Builder> editLocationActivityProvider;
+  private javax.inject.Provider<EditLocationActivityModule.Injector.Builder> editLocationActivityProvider;
 
-  private j4.c_2<DailyDetailActivityModule.Injector.Builder> dailyDetailActivityProvider;
+  private javax.inject.Provider<DailyDetailActivityModule.Injector.Builder> dailyDetailActivityProvider;
 
-  private j4.c_2<HoroscopeDetailActivityModule.Injector.Builder> horoscopeDetailActivityProvider;
+  private javax.inject.Provider<HoroscopeDetailActivityModule.Injector.Builder> horoscopeDetailActivityProvider;
 
-  private j4.c_2<ThemeStyleActivityModule.Injector.Builder> themeStyleActivityProvider;
+  private javax.inject.Provider<ThemeStyleActivityModule.Injector.Builder> themeStyleActivityProvider;
 
-  private j4.c_2<IconSetStyleActivityModule.Injector.Builder> iconSetStyleActivityProvider;
+  private javax.inject.Provider<IconSetStyleActivityModule.Injector.Builder> iconSetStyleActivityProvider;
 
-  private j4.c_2<WidgetStyleActivityModule.Injector.Builder> widgetStyleActivityProvider;
+  private javax.inject.Provider<WidgetStyleActivityModule.Injector.Builder> widgetStyleActivityProvider;
 
-  private j4.c_2<SettingSubPageInjectorModule.Injector.Builder> appSettingActivityProvider;
+  private javax.inject.Provider<SettingSubPageInjectorModule.Injector.Builder> appSettingActivityProvider;
 
-  private j4.c_2<SetNotificationModule.Injector.Builder> setNotificationActivityProvider;
+  private javax.inject.Provider<SetNotificationModule.Injector.Builder> setNotificationActivityProvider;
 
-  private j4.c_2<AiLifeActivityModule.Injector.Builder> aiLifeActivityProvider;
+  private javax.inject.Provider<AiLifeActivityModule.Injector.Builder> aiLifeActivityProvider;
 
-  private j4.c_2<StormDetailActivityModule.Injector.Builder> stormDetailActivityProvider;
+  private javax.inject.Provider<StormDetailActivityModule.Injector.Builder> stormDetailActivityProvider;
 
-  private j4.c_2<EarthquakeDetailActivityModule.Injector.Builder> earthquakeDetailActivityProvider;
+  private javax.inject.Provider<EarthquakeDetailActivityModule.Injector.Builder> earthquakeDetailActivityProvider;
 
-  private j4.c_2<DetailInfosActivityModule.Injector.Builder> detailInfosActivityProvider;
+  private javax.inject.Provider<DetailInfosActivityModule.Injector.Builder> detailInfosActivityProvider;
 
-  private j4.c_2<CityMapModule.Injector.Builder> cityMapActivityProvider;
+  private javax.inject.Provider<CityMapModule.Injector.Builder> cityMapActivityProvider;
 
-  private j4.c_2<BackgroundPreviewModule.Injector.Builder> backgroundPreviewActivityProvider;
+  private javax.inject.Provider<BackgroundPreviewModule.Injector.Builder> backgroundPreviewActivityProvider;
 
   private App app;
 
@@ -226,7 +226,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // The second map is empty, so fragments are looked up only by their class, never by a string
       // key.
-      return dagger.android.j_2.c(injectorMap(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
     }
 
     @CanIgnoreReturnValue
@@ -251,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
    * exists.
    */
   private final class BackgroundPreviewActivitySubcomponentImpl implements BackgroundPreviewModule.Injector {
-    private j4.c_2<BackgroundPreviewFragmentModule.Injector.Builder> backgroundPreviewFragmentBuilderProvider;
+    private javax.inject.Provider<BackgroundPreviewFragmentModule.Injector.Builder> backgroundPreviewFragmentBuilderProvider;
 
     private BackgroundPreviewActivitySubcomponentImpl(BackgroundPreviewSubcomponentBuilder builder) {
 
@@ -263,7 +263,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // The map is rebuilt on each call. Adding or removing a binding here changes what fragments
       // hosted by this activity can resolve.
-      return dagger.android.j_2.c(injectorFactories(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
     }
 
     /**
@@ -272,12 +272,12 @@ public final class AppComponentImpl implements AppComponent {
      * ImmutableMap.Builder.build() throws if the same class is put twice, so a new activity must
      * be added to every copy of this list exactly once.
      */
-    private Map<Class<?>, j4.c_2<dagger.android.d_2.b_2<?>>> injectorFactories() {
-      // The raw (j4.c_2) casts let each typed builder provider fit the wildcard value type of the
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+      // The raw (javax.inject.Provider) casts let each typed builder provider fit the wildcard value type of the
       // map. A provider registered under the wrong class would only fail when that class is
       // injected, not at compile time. UnitSettingsDialog is keyed to appSettingActivityProvider
       // as written.
-      return ImmutableMap.<Class<?>, j4.c_2<dagger.android.d_2.b_2<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (j4.c_2) homeActivityProvider).put(CitySearchActivity.class, (j4.c_2) citySearchActivityProvider).put(SettingActivity.class, (j4.c_2) settingActivityProvider).put(FeaturesActivity.class, (j4.c_2) featuresActivityProvider).put(UnitsActivity.class, (j4.c_2) unitsActivityProvider).put(ModeActivity.class, (j4.c_2) modeActivityProvider).put(WeatherRadarActivity.class, (j4.c_2) weatherRadarActivityProvider).put(AlertActivity.class, (j4.c_2) alertActivityProvider).put(DailyForecastActivity.class, (j4.c_2) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (j4.c_2) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (j4.c_2) winterForecastActivityProvider).put(EditLocationActivity.class, (j4.c_2) editLocationActivityProvider).put(DailyDetailActivity.class, (j4.c_2) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (j4.c_2) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (j4.c_2) themeStyleActivityProvider).put(IconSetStyleActivity.class, (j4.c_2) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (j4.c_2) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (j4.c_2) appSettingActivityProvider).put(SetNotificationActivity.class, (j4.c_2) setNotificationActivityProvider).put(AiLifeActivity.class, (j4.c_2) aiLifeActivityProvider).put(StormDetailActivity.class, (j4.c_2) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (j4.c_2) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (j4.c_2) detailInfosActivityProvider).put(CityMapActivity.class, (j4.c_2) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (j4.c_2) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (j4.c_2) congratulationActivityProvider).put(WidgetLocationActivity.class, (j4.c_2) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (j4.c_2) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (j4.c_2) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (j4.c_2) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (j4.c_2) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (j4.c_2) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (j4.c_2) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (j4.c_2) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (j4.c_2) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (j4.c_2) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (j4.c_2) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (j4.c_2) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (j4.c_2) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (j4.c_2) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (j4.c_2) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (j4.c_2) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (j4.c_2) normalWidget42ConfigActivityProvider).put(NotificationService.class, (j4.c_2) notificationServiceProvider).put(LocNotificationService.class, (j4.c_2) locNotificationServiceProvider).put(DailyWeatherService.class, (j4.c_2) dailyWeatherServiceProvider).put(BackgroundPreviewFragment.class, (j4.c_2) backgroundPreviewFragmentBuilderProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(BackgroundPreviewFragment.class, (javax.inject.Provider) backgroundPreviewFragmentBuilderProvider).build();
     }
 
     /**
@@ -285,7 +285,7 @@ public final class AppComponentImpl implements AppComponent {
      * fresh builder.
      */
     private void initialize(final BackgroundPreviewSubcomponentBuilder builder) {
-      this.backgroundPreviewFragmentBuilderProvider = new j4.c_2<BackgroundPreviewFragmentModule.Injector.Builder>() {
+      this.backgroundPreviewFragmentBuilderProvider = new javax.inject.Provider<BackgroundPreviewFragmentModule.Injector.Builder>() {
         @Override
         public BackgroundPreviewFragmentModule.Injector.Builder get() {
           // Each fragment instance needs its own builder, because a builder holds the one instance
@@ -325,7 +325,7 @@ public final class AppComponentImpl implements AppComponent {
       public BackgroundPreviewFragmentModule.Injector build() {
         // This runs before construction, so a builder that was never seeded is handled here rather
         // than later during injection.
-        dagger.internal.n_2.a(fragment, BackgroundPreviewFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(fragment, BackgroundPreviewFragment.class);
         return new BackgroundPreviewFragmentSubcomponentImpl(this);
       }
 
@@ -333,7 +333,7 @@ public final class AppComponentImpl implements AppComponent {
       public void seedInstance(BackgroundPreviewFragment instance) {
         // The seeded fragment is kept only so build() can check it. The subcomponent constructor
         // does not read it.
-        this.fragment = dagger.internal.n_2.b(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
 
@@ -368,13 +368,13 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public BackgroundPreviewModule.Injector build() {
       // build() requires that seedInstance has been called with the activity first.
-      dagger.internal.n_2.a(activity, BackgroundPreviewActivity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, BackgroundPreviewActivity.class);
       return new BackgroundPreviewActivitySubcomponentImpl(this);
     }
 
     @Override
     public void seedInstance(BackgroundPreviewActivity instance) {
-      this.activity = dagger.internal.n_2.b(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -388,7 +388,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.j_2.c(injectorMap(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
     }
 
     @CanIgnoreReturnValue
@@ -414,13 +414,13 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public CityMapModule.Injector build() {
-      dagger.internal.n_2.a(activity, CityMapActivity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, CityMapActivity.class);
       return new CityMapSubcomponent(this);
     }
 
     @Override
     public void seedInstance(CityMapActivity instance) {
-      this.activity = dagger.internal.n_2.b(instance);
+      this.activity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 
@@ -429,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
    * can be resolved by the activity's fragment injector.
    */
   private final class DetailInfosSubcomponent implements DetailInfosActivityModule.Injector {
-    private j4.c_2<DetailPageInjectorModule.Injector.Builder> detailPageSubcomponentBuilderProvider;
+    private javax.inject.Provider<DetailPageInjectorModule.Injector.Builder> detailPageSubcomponentBuilderProvider;
 
     private DetailInfosSubcomponent(DetailInfosActivitySubcomponentBuilder builder) {
 
@@ -441,15 +441,15 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // The map is built fresh for each injection. The second argument is empty, so only class
       // keys are used.
-      return dagger.android.j_2.c(injectorFactories(), ImmutableMap.of());
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
     }
 
     /**
      * This list matches the shared app-wide bindings, with DetailInfoFragment as the 47th entry.
      * build() rejects a class that appears twice, so keep every copy of this list in step.
      */
-    private Map<Class<?>, j4.c_2<dagger.android.d_2.b_2<?>>> injectorFactories() {
-      return ImmutableMap.<Class<?>, j4.c_2<dagger.android.d_2.b_2<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (j4.c_2) homeActivityProvider).put(CitySearchActivity.class, (j4.c_2) citySearchActivityProvider).put(SettingActivity.class, (j4.c_2) settingActivityProvider).put(FeaturesActivity.class, (j4.c_2) featuresActivityProvider).put(UnitsActivity.class, (j4.c_2) unitsActivityProvider).put(ModeActivity.class, (j4.c_2) modeActivityProvider).put(WeatherRadarActivity.class, (j4.c_2) weatherRadarActivityProvider).put(AlertActivity.class, (j4.c_2) alertActivityProvider).put(DailyForecastActivity.class, (j4.c_2) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (j4.c_2) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (j4.c_2) winterForecastActivityProvider).put(EditLocationActivity.class, (j4.c_2) editLocationActivityProvider).put(DailyDetailActivity.class, (j4.c_2) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (j4.c_2) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (j4.c_2) themeStyleActivityProvider).put(IconSetStyleActivity.class, (j4.c_2) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (j4.c_2) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (j4.c_2) appSettingActivityProvider).put(SetNotificationActivity.class, (j4.c_2) setNotificationActivityProvider).put(AiLifeActivity.class, (j4.c_2) aiLifeActivityProvider).put(StormDetailActivity.class, (j4.c_2) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (j4.c_2) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (j4.c_2) detailInfosActivityProvider).put(CityMapActivity.class, (j4.c_2) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (j4.c_2) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (j4.c_2) congratulationActivityProvider).put(WidgetLocationActivity.class, (j4.c_2) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (j4.c_2) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (j4.c_2) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (j4.c_2) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (j4.c_2) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (j4.c_2) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (j4.c_2) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (j4.c_2) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (j4.c_2) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (j4.c_2) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (j4.c_2) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (j4.c_2) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (j4.c_2) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (j4.c_2) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (j4.c_2) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (j4.c_2) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (j4.c_2) normalWidget42ConfigActivityProvider).put(NotificationService.class, (j4.c_2) notificationServiceProvider).put(LocNotificationService.class, (j4.c_2) locNotificationServiceProvider).put(DailyWeatherService.class, (j4.c_2) dailyWeatherServiceProvider).put(DetailInfoFragment.class, (j4.c_2) detailPageSubcomponentBuilderProvider).build();
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+      return ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(DetailInfoFragment.class, (javax.inject.Provider) detailPageSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -457,7 +457,7 @@ public final class AppComponentImpl implements AppComponent {
      * DetailFragmentSubcomponentBuilder.
      */
     private void initialize(final DetailInfosActivitySubcomponentBuilder builder) {
-      this.detailPageSubcomponentBuilderProvider = new j4.c_2<DetailPageInjectorModule.Injector.Builder>() {
+      this.detailPageSubcomponentBuilderProvider = new javax.inject.Provider<DetailPageInjectorModule.Injector.Builder>() {
         @Override
         public DetailPageInjectorModule.Injector.Builder get() {
           // A fresh builder per request keeps one fragment's seeded instance from leaking into
@@ -505,13 +505,13 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public DetailPageInjectorModule.Injector build() {
-        dagger.internal.n_2.a(fragment, DetailInfoFragment.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(fragment, DetailInfoFragment.class);
         return new DetailFragmentSubcomponent(this);
       }
 
       @Override
       public void seedInstance(DetailInfoFragment instance) {
-        this.fragment = dagger.internal.n_2.b(instance);
+        this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
       }
     }
   }
@@ -526,13 +526,13 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public DetailInfosActivityModule.Injector build() {
       // Calling build() before seedInstance is handled at this point.
-      dagger.internal.n_2.a(detailInfosActivity, DetailInfosActivity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(detailInfosActivity, DetailInfosActivity.class);
       return new DetailInfosSubcomponent(this);
     }
 
     @Override
     public void seedInstance(DetailInfosActivity instance) {
-      this.detailInfosActivity = dagger.internal.n_2.b(instance);
+      this.detailInfosActivity = dagger.internal.Preconditions.checkNotNull(instance);
     }
   }
 }

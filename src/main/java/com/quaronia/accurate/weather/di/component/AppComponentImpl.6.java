@@ -220,7 +220,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<WeatherRepository> weatherRepositoryProvider;
 
-    private Provider<androidx.lifecycle.z0_2.b_2> viewModelFactoryProvider;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Subcomponent for the clock sense config activity. The builder argument is not read, because

@@ -125,94 +125,94 @@ import java.util.Map;
  * that the dispatching injectors consult.
  */
 public final class AppComponentImpl implements AppComponent {
-    private j4.c_2<CongratulationActivityModule.CongratulationActivitySubcomponent.CongratulationActivitySubcomponentBuilder> congratulationActivityProvider;
+    private javax.inject.Provider<CongratulationActivityModule.CongratulationActivitySubcomponent.CongratulationActivitySubcomponentBuilder> congratulationActivityProvider;
 
-    private j4.c_2<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.WidgetLocationActivitySubcomponentBuilder> widgetLocationActivityProvider;
+    private javax.inject.Provider<WidgetLocationActivityModule.WidgetLocationActivitySubcomponent.WidgetLocationActivitySubcomponentBuilder> widgetLocationActivityProvider;
 
-    private j4.c_2<ClassicWidget21ConfigModule.ClassicWidget21ConfigSubcomponent.ClassicWidget21ConfigBuilder> classicWidget21ConfigActivityProvider;
+    private javax.inject.Provider<ClassicWidget21ConfigModule.ClassicWidget21ConfigSubcomponent.ClassicWidget21ConfigBuilder> classicWidget21ConfigActivityProvider;
 
-    private j4.c_2<ClassicWidget41ConfigModule.ClassicWidget41ConfigSubcomponent.ClassicWidget41ConfigBuilder> classicWidget41ConfigActivityProvider;
+    private javax.inject.Provider<ClassicWidget41ConfigModule.ClassicWidget41ConfigSubcomponent.ClassicWidget41ConfigBuilder> classicWidget41ConfigActivityProvider;
 
-    private j4.c_2<ClassicWidget42ConfigModule.ClassicWidget42ConfigSubcomponent.ClassicWidget42ConfigBuilder> classicWidget42ConfigActivityProvider;
+    private javax.inject.Provider<ClassicWidget42ConfigModule.ClassicWidget42ConfigSubcomponent.ClassicWidget42ConfigBuilder> classicWidget42ConfigActivityProvider;
 
-    private j4.c_2<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.ClockApolloConfigActivitySubcomponentBuilder> clockApolloConfigActivityProvider;
+    private javax.inject.Provider<ClockApolloConfigActivityModule.ClockApolloConfigActivitySubcomponent.ClockApolloConfigActivitySubcomponentBuilder> clockApolloConfigActivityProvider;
 
-    private j4.c_2<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.ClockSenseConfigActivitySubcomponentBuilder> clockSenseConfigActivityProvider;
+    private javax.inject.Provider<ClockSenseConfigActivityModule.ClockSenseConfigActivitySubcomponent.ClockSenseConfigActivitySubcomponentBuilder> clockSenseConfigActivityProvider;
 
-    private j4.c_2<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.DailyWidget22ConfigActivitySubcomponentBuilder> dailyWidget22ConfigActivityProvider;
+    private javax.inject.Provider<DailyWidget22ConfigActivityModule.DailyWidget22ConfigActivitySubcomponent.DailyWidget22ConfigActivitySubcomponentBuilder> dailyWidget22ConfigActivityProvider;
 
-    private j4.c_2<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.DailyWidget42ConfigActivitySubcomponentBuilder> dailyWidget42ConfigActivityProvider;
+    private javax.inject.Provider<DailyWidget42ConfigActivityModule.DailyWidget42ConfigActivitySubcomponent.DailyWidget42ConfigActivitySubcomponentBuilder> dailyWidget42ConfigActivityProvider;
 
-    private j4.c_2<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.DailyWidgetTransparentConfigActivitySubcomponentBuilder> dailyWidgetTransparentConfigActivityProvider;
+    private javax.inject.Provider<DailyWidgetTransparentConfigActivityModule.DailyWidgetTransparentConfigActivitySubcomponent.DailyWidgetTransparentConfigActivitySubcomponentBuilder> dailyWidgetTransparentConfigActivityProvider;
 
-    private j4.c_2<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.HourlyWidget41ConfigActivitySubcomponentBuilder> hourlyWidget41ConfigActivityProvider;
+    private javax.inject.Provider<HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.HourlyWidget41ConfigActivitySubcomponentBuilder> hourlyWidget41ConfigActivityProvider;
 
-    private j4.c_2<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.HourlyWidget42ConfigActivitySubcomponentBuilder> hourlyWidget42ConfigActivityProvider;
+    private javax.inject.Provider<HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.HourlyWidget42ConfigActivitySubcomponentBuilder> hourlyWidget42ConfigActivityProvider;
 
-    private j4.c_2<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.NewWidget11ConfigActivitySubcomponentBuilder> newWidget11ConfigActivityProvider;
+    private javax.inject.Provider<NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.NewWidget11ConfigActivitySubcomponentBuilder> newWidget11ConfigActivityProvider;
 
-    private j4.c_2<NewWidget22ConfigModule.NewWidget22ConfigSubcomponent.NewWidget22ConfigBuilder> newWidget22ConfigActivityProvider;
+    private javax.inject.Provider<NewWidget22ConfigModule.NewWidget22ConfigSubcomponent.NewWidget22ConfigBuilder> newWidget22ConfigActivityProvider;
 
-    private j4.c_2<NewWidget31ConfigModule.NewWidget31ConfigSubcomponent.NewWidget31ConfigBuilder> newWidget31ConfigActivityProvider;
+    private javax.inject.Provider<NewWidget31ConfigModule.NewWidget31ConfigSubcomponent.NewWidget31ConfigBuilder> newWidget31ConfigActivityProvider;
 
-    private j4.c_2<NewWidget31RoundConfigModule.NewWidget31RoundConfigSubcomponent.NewWidget31RoundConfigBuilder> newWidget31RoundConfigActivityProvider;
+    private javax.inject.Provider<NewWidget31RoundConfigModule.NewWidget31RoundConfigSubcomponent.NewWidget31RoundConfigBuilder> newWidget31RoundConfigActivityProvider;
 
-    private j4.c_2<NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.NewWidget41ConfigBuilder> newWidget41ConfigActivityProvider;
+    private javax.inject.Provider<NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.NewWidget41ConfigBuilder> newWidget41ConfigActivityProvider;
 
-    private j4.c_2<NormalWidget42ConfigModule.NormalWidget42ConfigSubcomponent.NormalWidget42ConfigBuilder> normalWidget42ConfigActivityProvider;
+    private javax.inject.Provider<NormalWidget42ConfigModule.NormalWidget42ConfigSubcomponent.NormalWidget42ConfigBuilder> normalWidget42ConfigActivityProvider;
 
-    private j4.c_2<NotificationServiceModule.NotificationServiceSubcomponent.NotificationServiceSubcomponentBuilder> notificationServiceProvider;
+    private javax.inject.Provider<NotificationServiceModule.NotificationServiceSubcomponent.NotificationServiceSubcomponentBuilder> notificationServiceProvider;
 
-    private j4.c_2<LocNotificationServiceModule.LocNotificationServiceSubcomponent.LocNotificationServiceSubcomponentBuilder> locNotificationServiceProvider;
+    private javax.inject.Provider<LocNotificationServiceModule.LocNotificationServiceSubcomponent.LocNotificationServiceSubcomponentBuilder> locNotificationServiceProvider;
 
-    private j4.c_2<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.DailyWeatherServiceSubcomponentBuilder> dailyWeatherServiceProvider;
+    private javax.inject.Provider<DailyWeatherServiceModule.DailyWeatherServiceSubcomponent.DailyWeatherServiceSubcomponentBuilder> dailyWeatherServiceProvider;
 
-    private j4.c_2<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityProvider;
+    private javax.inject.Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityProvider;
 
-    private j4.c_2<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
+    private javax.inject.Provider<CitySearchModule.CitySearchSubcomponent.CitySearchBuilder> citySearchActivityProvider;
 
-    private j4.c_2<SettingActivityModule2.SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityProvider;
+    private javax.inject.Provider<SettingActivityModule2.SettingActivitySubcomponent.SettingActivitySubcomponentBuilder> settingActivityProvider;
 
-    private j4.c_2<FeaturesActivityModule.FeaturesActivitySubcomponent.FeaturesActivitySubcomponentBuilder> featuresActivityProvider;
+    private javax.inject.Provider<FeaturesActivityModule.FeaturesActivitySubcomponent.FeaturesActivitySubcomponentBuilder> featuresActivityProvider;
 
-    private j4.c_2<UnitsActivityModule.UnitsActivitySubcomponent.UnitsActivitySubcomponentBuilder> unitsActivityProvider;
+    private javax.inject.Provider<UnitsActivityModule.UnitsActivitySubcomponent.UnitsActivitySubcomponentBuilder> unitsActivityProvider;
 
-    private j4.c_2<ModeActivityModule.ModeActivitySubcomponent.ModeActivitySubcomponentBuilder> modeActivityProvider;
+    private javax.inject.Provider<ModeActivityModule.ModeActivitySubcomponent.ModeActivitySubcomponentBuilder> modeActivityProvider;
 
-    private j4.c_2<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.WeatherRadarActivitySubcomponentBuilder> weatherRadarActivityProvider;
+    private javax.inject.Provider<WeatherRadarActivityModule.WeatherRadarActivitySubcomponent.WeatherRadarActivitySubcomponentBuilder> weatherRadarActivityProvider;
 
-    private j4.c_2<AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder> alertActivityProvider;
+    private javax.inject.Provider<AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder> alertActivityProvider;
 
-    private j4.c_2<DailyForecastActivityModule.DailyForecastActivitySubcomponent.DailyForecastActivitySubcomponentBuilder> dailyForecastActivityProvider;
+    private javax.inject.Provider<DailyForecastActivityModule.DailyForecastActivitySubcomponent.DailyForecastActivitySubcomponentBuilder> dailyForecastActivityProvider;
 
     /**
      * Shared by every subcomponent in this file; each injection calls get() on it again rather
      * than keeping its own copy.
      */
-    private j4.c_2<ViewModelProvider.Factory>
+    private javax.inject.Provider<ViewModelProvider.Factory>
             viewModelFactory;
 
-    private j4.c_2<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder> hourlyForecastActivityProvider;
+    private javax.inject.Provider<HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder> hourlyForecastActivityProvider;
 
-    private j4.c_2<WinterForecastActivityModule.WinterForecastActivitySubcomponent.WinterForecastActivitySubcomponentBuilder> winterForecastActivityProvider;
+    private javax.inject.Provider<WinterForecastActivityModule.WinterForecastActivitySubcomponent.WinterForecastActivitySubcomponentBuilder> winterForecastActivityProvider;
 
-    private j4.c_2<EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder> editLocationActivityProvider;
+    private javax.inject.Provider<EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder> editLocationActivityProvider;
 
-    private j4.c_2<DailyDetailActivityModule.DailyDetailActivitySubcomponent.DailyDetailActivitySubcomponentBuilder> dailyDetailActivityProvider;
+    private javax.inject.Provider<DailyDetailActivityModule.DailyDetailActivitySubcomponent.DailyDetailActivitySubcomponentBuilder> dailyDetailActivityProvider;
 
-    private j4.c_2<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentBuilder> horoscopeDetailActivityProvider;
+    private javax.inject.Provider<HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentBuilder> horoscopeDetailActivityProvider;
 
-    private j4.c_2<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.ThemeStyleActivitySubcomponentBuilder> themeStyleActivityProvider;
+    private javax.inject.Provider<ThemeStyleActivityModule.ThemeStyleActivitySubcomponent.ThemeStyleActivitySubcomponentBuilder> themeStyleActivityProvider;
 
-    private j4.c_2<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.IconSetStyleActivitySubcomponentBuilder> iconSetStyleActivityProvider;
+    private javax.inject.Provider<IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.IconSetStyleActivitySubcomponentBuilder> iconSetStyleActivityProvider;
 
-    private j4.c_2<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.WidgetStyleActivitySubcomponentBuilder> widgetStyleActivityProvider;
+    private javax.inject.Provider<WidgetStyleActivityModule.WidgetStyleActivitySubcomponent.WidgetStyleActivitySubcomponentBuilder> widgetStyleActivityProvider;
 
-    private j4.c_2<SettingSubPageInjectorModule.SettingSubPageSubcomponent.SettingSubPageSubcomponentBuilder> appSettingActivityProvider;
+    private javax.inject.Provider<SettingSubPageInjectorModule.SettingSubPageSubcomponent.SettingSubPageSubcomponentBuilder> appSettingActivityProvider;
 
-    private j4.c_2<SetNotificationModule.SetNotificationSubcomponent.SetNotificationBuilder> setNotificationActivityProvider;
+    private javax.inject.Provider<SetNotificationModule.SetNotificationSubcomponent.SetNotificationBuilder> setNotificationActivityProvider;
 
-    private j4.c_2<AiLifeActivityModule.AiLifeActivitySubcomponent.AiLifeActivitySubcomponentBuilder> aiLifeActivityProvider;
+    private javax.inject.Provider<AiLifeActivityModule.AiLifeActivitySubcomponent.AiLifeActivitySubcomponentBuilder> aiLifeActivityProvider;
 
     private App app;
 
@@ -356,15 +356,15 @@ public final class AppComponentImpl implements AppComponent {
          * through StyleTertiary*, and the third serves WidgetStyleFragment through
          * StyleSecondary*.
          */
-        private j4.c_2<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder> firstStyleProvider;
+        private javax.inject.Provider<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder> firstStyleProvider;
 
-        private j4.c_2<IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder> secondStyleProvider;
+        private javax.inject.Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder> secondStyleProvider;
 
-        private j4.c_2<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder> thirdStyleProvider;
+        private javax.inject.Provider<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder> thirdStyleProvider;
 
-        private j4.c_2<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder> fourthStyleProvider;
+        private javax.inject.Provider<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder> fourthStyleProvider;
 
-        private j4.c_2<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder> fifthStyleProvider;
+        private javax.inject.Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder> fifthStyleProvider;
 
         /**
          * initialize() must run here, before any call to activityInjectorMap(). ImmutableMap
@@ -575,7 +575,7 @@ public final class AppComponentImpl implements AppComponent {
 
         // App-wide injectors plus the ones for the fragments hosted by WidgetStyleActivity.
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private Map<Class<?>, j4.c_2<AndroidInjector.Factory<?>>> activityInjectorMap() {
+        private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
             // ImmutableMap.Builder throws IllegalArgumentException at build() on a duplicate key,
             // so a class already listed above cannot be added again for this activity. 51 is only
             // a capacity hint: a wrong count changes allocation, not behaviour. Values are builder
@@ -588,34 +588,34 @@ public final class AppComponentImpl implements AppComponent {
          * two fragment injections. The caller seeds the builder and then calls build().
          */
         private void initialize(final WidgetStyleSubcomponentBuilder widgetStyleSubcomponentBuilder) {
-            this.firstStyleProvider = new j4.c_2<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder>() {
+            this.firstStyleProvider = new javax.inject.Provider<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder>() {
                 @Override
                 public StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder get() {
                     // StyleFragment gets the bare subcomponent, whose inject() does nothing.
                     return new StyleBareSubcomponentBuilder();
                 }
             };
-            this.secondStyleProvider = new j4.c_2<IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder>() {
+            this.secondStyleProvider = new javax.inject.Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder>() {
                 @Override
                 public IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder get() {
                     // IconStyleFragment builder, through the Tertiary classes.
                     return new StyleTertiarySubcomponentBuilder();
                 }
             };
-            this.thirdStyleProvider = new j4.c_2<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder>() {
+            this.thirdStyleProvider = new javax.inject.Provider<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder>() {
                 @Override
                 public WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder get() {
                     // WidgetStyleFragment builder, through the Secondary classes.
                     return new StyleSecondarySubcomponentBuilder();
                 }
             };
-            this.fourthStyleProvider = new j4.c_2<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder>() {
+            this.fourthStyleProvider = new javax.inject.Provider<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder>() {
                 @Override
                 public StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder get() {
                     return new StylePanelSubcomponentBuilder();
                 }
             };
-            this.fifthStyleProvider = new j4.c_2<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder>() {
+            this.fifthStyleProvider = new javax.inject.Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder>() {
                 @Override
                 public BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder get() {
                     return new BackgroundSetSubcomponentBuilder();

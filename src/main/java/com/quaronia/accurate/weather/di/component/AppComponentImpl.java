@@ -215,7 +215,7 @@ public final class AppComponentImpl implements AppComponent {
    * This client and accuApiHttpClientProvider have the same type and are told apart only by field.
    * Wiring one in place of the other compiles without error.
    */
-  private Provider<okhttp3.c0_2> apiHttpClientProvider;
+  private Provider<okhttp3.OkHttpClient> apiHttpClientProvider;
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilderProvider;
 
@@ -227,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
    * Kept separate from apiHttpClientProvider, so each client can carry its own interceptors or
    * configuration.
    */
-  private Provider<okhttp3.c0_2> accuApiHttpClientProvider;
+  private Provider<okhttp3.OkHttpClient> accuApiHttpClientProvider;
 
   private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
 

@@ -3,20 +3,20 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.cityselect.CitySearchFragment;
 import dagger.android.AndroidInjector;
 
-@a4.h_2(subcomponents = {CitySelectActivityModule.CitySelectActivitySubcomponent.class})
+@dagger.Module(subcomponents = {CitySelectActivityModule.CitySelectActivitySubcomponent.class})
 public abstract class CitySelectActivityModule {
 
-    @a4.k_2
+    @dagger.Subcomponent
     public interface CitySelectActivitySubcomponent extends AndroidInjector<CitySearchFragment> {
-        @a4.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class CitySelectActivityBuilder extends AndroidInjector.Builder<CitySearchFragment> {
         }
     }
 
     private CitySelectActivityModule(){}
 
-    @a4.a_2
-    @c4.a_2(CitySearchFragment.class)
-    @c4.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(CitySearchFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindCitySelectActivityInjector(CitySelectActivitySubcomponent.CitySelectActivityBuilder builder);
 }

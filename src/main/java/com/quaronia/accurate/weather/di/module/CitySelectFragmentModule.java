@@ -4,7 +4,7 @@ import com.quaronia.accurate.weather.ui.cityselect.CityMapFragment;
 import com.quaronia.accurate.weather.ui.cityselect.CitySearchFragment;
 import dagger.android.ContributesAndroidInjector;
 
-@a4.h_2
+@dagger.Module
 public abstract class CitySelectFragmentModule {
 
     @ContributesAndroidInjector

@@ -4,7 +4,7 @@ import com.quaronia.accurate.weather.ui.daily.DailyDetailFragment;
 import com.quaronia.accurate.weather.ui.daily.DailyPagerFragment;
 import dagger.android.ContributesAndroidInjector;
 
-@a4.h_2
+@dagger.Module
 public abstract class DailyFragmentModule {
 
     @ContributesAndroidInjector

@@ -3,20 +3,20 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.appwidget.NewWidget41ConfigActivity;
 import dagger.android.AndroidInjector;
 
-@a4.h_2(subcomponents = {NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.class})
+@dagger.Module(subcomponents = {NewWidget41ConfigModule.NewWidget41ConfigSubcomponent.class})
 public abstract class NewWidget41ConfigModule {
 
-    @a4.k_2
+    @dagger.Subcomponent
     public interface NewWidget41ConfigSubcomponent extends AndroidInjector<NewWidget41ConfigActivity> {
-        @a4.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class NewWidget41ConfigBuilder extends AndroidInjector.Builder<NewWidget41ConfigActivity> {
         }
     }
 
     private NewWidget41ConfigModule(){}
 
-    @a4.a_2
-    @c4.a_2(NewWidget41ConfigActivity.class)
-    @c4.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(NewWidget41ConfigActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindNewWidget41ConfigActivityInjector(NewWidget41ConfigSubcomponent.NewWidget41ConfigBuilder builder);
 }

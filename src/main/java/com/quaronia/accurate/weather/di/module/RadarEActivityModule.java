@@ -3,20 +3,20 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.radar.RadarFragment;
 import dagger.android.AndroidInjector;
 
-@a4.h_2(subcomponents = {RadarEActivityModule.RadarEActivitySubcomponent.class})
+@dagger.Module(subcomponents = {RadarEActivityModule.RadarEActivitySubcomponent.class})
 public abstract class RadarEActivityModule {
 
-    @a4.k_2
+    @dagger.Subcomponent
     public interface RadarEActivitySubcomponent extends AndroidInjector<RadarFragment> {
-        @a4.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class RadarEActivityBuilder extends AndroidInjector.Builder<RadarFragment> {
         }
     }
 
     private RadarEActivityModule(){}
 
-    @a4.a_2
-    @c4.a_2(RadarFragment.class)
-    @c4.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(RadarFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRadarEActivityInjector(RadarEActivitySubcomponent.RadarEActivityBuilder builder);
 }

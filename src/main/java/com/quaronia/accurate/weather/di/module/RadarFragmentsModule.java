@@ -2,7 +2,7 @@ package com.quaronia.accurate.weather.di.module;
 
 import dagger.android.ContributesAndroidInjector;
 
-@a4.h_2
+@dagger.Module
 public abstract class RadarFragmentsModule {
 
     @ContributesAndroidInjector

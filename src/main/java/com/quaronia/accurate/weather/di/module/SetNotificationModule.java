@@ -3,12 +3,12 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.setting.SetNotificationActivity;
 import dagger.android.AndroidInjector;
 
-@a4.h_2(subcomponents = {SetNotificationModule.SetNotificationSubcomponent.class})
+@dagger.Module(subcomponents = {SetNotificationModule.SetNotificationSubcomponent.class})
 public abstract class SetNotificationModule {
 
-    @a4.k_2(modules = {EmptyBindingsModule.class})
+    @dagger.Subcomponent(modules = {EmptyBindingsModule.class})
     public interface SetNotificationSubcomponent extends AndroidInjector<SetNotificationActivity> {
-        @a4.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class SetNotificationBuilder extends AndroidInjector.Builder<SetNotificationActivity> {
         }
     }
@@ -16,8 +16,8 @@ public abstract class SetNotificationModule {
     private SetNotificationModule() {
     }
 
-    @a4.a_2
-    @c4.a_2(SetNotificationActivity.class)
-    @c4.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(SetNotificationActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindSetNotificationActivityInjector(SetNotificationSubcomponent.SetNotificationBuilder builder);
 }

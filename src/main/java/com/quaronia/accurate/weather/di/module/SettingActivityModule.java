@@ -3,20 +3,20 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.setting.SettingDrawerFragment;
 import dagger.android.AndroidInjector;
 
-@a4.h_2(subcomponents = {SettingActivityModule.SettingActivitySubcomponent.class})
+@dagger.Module(subcomponents = {SettingActivityModule.SettingActivitySubcomponent.class})
 public abstract class SettingActivityModule {
 
-    @a4.k_2
+    @dagger.Subcomponent
     public interface SettingActivitySubcomponent extends AndroidInjector<SettingDrawerFragment> {
-        @a4.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class SettingActivityBuilder extends AndroidInjector.Builder<SettingDrawerFragment> {
         }
     }
 
     private SettingActivityModule(){}
 
-    @a4.a_2
-    @c4.a_2(SettingDrawerFragment.class)
-    @c4.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(SettingDrawerFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindSettingActivityInjector(SettingActivitySubcomponent.SettingActivityBuilder builder);
 }

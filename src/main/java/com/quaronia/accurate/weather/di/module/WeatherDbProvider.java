@@ -8,18 +8,18 @@ import dagger.internal.Preconditions;
 
 public final class WeatherDbProvider implements Factory<WeatherDb> {
     private final AppModule module;
-    private final j4.c_2<App> appProvider;
+    private final javax.inject.Provider<App> appProvider;
 
-    public WeatherDbProvider(AppModule module, j4.c_2<App> appProvider) {
+    public WeatherDbProvider(AppModule module, javax.inject.Provider<App> appProvider) {
         this.module = module;
         this.appProvider = appProvider;
     }
 
-    public static WeatherDbProvider create(AppModule module, j4.c_2<App> appProvider) {
+    public static WeatherDbProvider create(AppModule module, javax.inject.Provider<App> appProvider) {
         return new WeatherDbProvider(module, appProvider);
     }
 
-    public static WeatherDb provideWeatherDb(AppModule instance, j4.c_2<App> appProvider) {
+    public static WeatherDb provideWeatherDb(AppModule instance, javax.inject.Provider<App> appProvider) {
         return provideWeatherDbInstance(instance, appProvider.get());
     }
 

@@ -3,7 +3,7 @@ package com.quaronia.accurate.weather.di.module;
 import com.quaronia.accurate.weather.ui.winter.WinterForecastFragment;
 import dagger.android.ContributesAndroidInjector;
 
-@a4.h_2
+@dagger.Module
 public abstract class WinterFragmentModule {
 
     @ContributesAndroidInjector

@@ -30,7 +30,7 @@ import com.quaronia.accurate.weather.util.AnalyticsLogger;
 import com.quaronia.accurate.weather.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.b_2;
 import io.reactivex.schedulers.Schedulers;
 
@@ -136,7 +136,7 @@ public class Billing2Fragment extends Fragment {
             builder.append(text.substring(binding.tvTips.getLayout().getLineStart(i), binding.tvTips.getLayout().getLineEnd(i)));
         }
         binding.tvTips.setText(builder);
-        disposables.b(b0_2.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
+        disposables.b(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.d())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> typeNextChars(builder, time),
@@ -160,7 +160,7 @@ public class Billing2Fragment extends Fragment {
         binding.tvTips.post(() -> wrapTextToLines(tips));
 
         binding.btnClose.setAlpha(0f);
-        disposables.b(b0_2.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
+        disposables.b(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.d())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateFadeIn,

@@ -22,7 +22,7 @@ import com.quaronia.accurate.weather.util.AnalyticsLogger;
 import com.quaronia.accurate.weather.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.b_2;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,7 +65,7 @@ public class BillingFragment extends Fragment {
         binding.progressBar.setMax(1000);
         binding.progressBar.setEnabled(false);
         binding.btnClose.setAlpha(0f);
-        disposables.b(b0_2.intervalRange(0, 450, 0, 10, TimeUnit.MILLISECONDS)
+        disposables.b(Observable.intervalRange(0, 450, 0, 10, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.d())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateProgress,

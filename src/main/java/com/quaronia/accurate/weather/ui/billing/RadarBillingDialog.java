@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.StringDecoder;
+import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.billing.BillingManager;
 import com.quaronia.accurate.weather.databinding.BillingRadarDialogBinding;
 import com.quaronia.accurate.weather.util.AppUtils;
@@ -44,7 +44,7 @@ public class RadarBillingDialog extends DialogFragment {
         try {
             RadarBillingDialog fragment = new RadarBillingDialog();
             fragment.setCancelable(false);
-            fragment.show(manager, StringDecoder.decode("", ""));
+            fragment.show(manager, StringDecryptor.decrypt("", ""));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class RadarBillingDialog extends DialogFragment {
             bindingHolder.getValue().tvTryFree.setVisibility(View.VISIBLE);
         } else {
             bindingHolder.getValue().tvTryFree.setVisibility(View.GONE);
-            bindingHolder.getValue().tvActionLabel.setText(StringDecoder.decode("", ""));
+            bindingHolder.getValue().tvActionLabel.setText(StringDecryptor.decrypt("", ""));
         }
 
         bindingHolder.getValue().tvHourlyForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168));
@@ -78,7 +78,7 @@ public class RadarBillingDialog extends DialogFragment {
         bindingHolder.getValue().setListener(new Listener() {
             @Override
             public void onPurchase() {
-                BillingManager.getInstance().openBillingPage(getContext(), StringDecoder.decode("", ""));
+                BillingManager.getInstance().openBillingPage(getContext(), StringDecryptor.decrypt("", ""));
                 dismissAllowingStateLoss();
             }
 
@@ -90,14 +90,14 @@ public class RadarBillingDialog extends DialogFragment {
             @Override
             public void onTerms() {
                 AppUtils.openUrl(getContext(),
-                        StringDecoder.decode("",
+                        StringDecryptor.decrypt("",
                         ""));
             }
 
             @Override
             public void onPrivacy() {
                 AppUtils.openUrl(getContext(),
-                        StringDecoder.decode("",
+                        StringDecryptor.decrypt("",
                         ""));
             }
         });

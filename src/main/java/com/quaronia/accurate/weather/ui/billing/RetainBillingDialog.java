@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.StringDecoder;
+import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.billing.BillingManager;
 import com.quaronia.accurate.weather.databinding.DialogBillingRetainBinding;
 import com.quaronia.accurate.weather.setting.AppSettings;
@@ -79,7 +79,7 @@ public class RetainBillingDialog extends DialogFragment {
             RetainBillingDialog fragment = new RetainBillingDialog();
             fragment.callback = callback;
             fragment.setCancelable(false);
-            fragment.show(manager, StringDecoder.decode("", ""));
+            fragment.show(manager, StringDecryptor.decrypt("", ""));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,14 +136,14 @@ public class RetainBillingDialog extends DialogFragment {
             @Override
             public void onTerms() {
                 AppUtils.openUrl(getContext(),
-                        StringDecoder.decode("",
+                        StringDecryptor.decrypt("",
                         ""));
             }
 
             @Override
             public void onPrivacy() {
                 AppUtils.openUrl(getContext(),
-                        StringDecoder.decode("",
+                        StringDecryptor.decrypt("",
                         ""));
             }
         });

@@ -29,8 +29,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
 
-import schedulers.RxSchedulers;
-import transformers.RxTransformers;
+import app.rx.SchedulerTransformers;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -75,7 +74,7 @@ public class CitySearchViewModel extends ViewModel {
 
     private ObservableSource searchLocations(String query) throws Exception {
         return locationRepository.searchCities(query)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(SchedulerTransformers.ioToMain());
     }
 
     private ObservableSource<LocationModel> loadLocationByCoordinates(Location location) throws Exception {
@@ -137,7 +136,7 @@ public class CitySearchViewModel extends ViewModel {
                 .distinctUntilChanged()
                 .flatMap((String query) -> searchLocations(query))
                 .map(new mappers.SearchSuggestionMapper())
-                .compose(RxTransformers.forSearch());
+                .compose(SchedulerTransformers.mainOnly());
     }
 
     void loadCurrentLocation(Context context, boolean observeCurrentLocation) {
@@ -149,52 +148,52 @@ public class CitySearchViewModel extends ViewModel {
         }
 
         addDisposable(locationSource.flatMap((Location location) -> loadLocationByCoordinates(location))
-                .compose(RxTransformers.applyDefault())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .doOnNext((LocationModel location) -> saveSelectedLocation(context, location))
                 .subscribe());
     }
 
     public void reverseGeocodeLocation(Context context, double latitude, double longitude) {
         Observable.create((ObservableEmitter<Resource<Address>> emitter) -> emitReverseGeocode(context, latitude, longitude, emitter))
-                .compose(RxTransformers.applyDefault())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .doOnNext(result -> onReverseGeocodeResult(result))
                 .subscribe();
     }
 
     Observable<LocationModel> getLocationByCoordinates(double latitude, double longitude) {
         return repository.getCurrentLocationByCoordinates((float) latitude, (float) longitude, false, false, false)
-                .compose(RxTransformers.applyDefault())
+                .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .toObservable();
     }
 
     Observable<LocationModel> getLocationByAlias(double latitude, double longitude, String alias) {
         return repository.getLocationByCoordinates((float) latitude, (float) longitude, alias, false, false)
-                .compose(RxTransformers.applyDefault())
+                .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .toObservable();
     }
 
     public Observable<LocationModel> getLocationByKey(String key) {
         return repository.getLocation(key)
-                .compose(RxTransformers.applyDefault())
+                .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .toObservable();
     }
 
     void loadLocationByKey(String key) {
         addDisposable(repository.getLocations(key)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxTransformers.applyDefault())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(response -> setKeyLocationResult(response)));
     }
 
     void loadPopularCities() {
         addDisposable(repository.getLocationsByGroup(50)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxTransformers.applyDefault())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(response -> onPopularCitiesLoaded(response)));
     }
 

@@ -21,7 +21,7 @@ import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.DateTimeUtils;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -228,6 +228,6 @@ public class TextSeekBar extends FrameLayout implements SeekBar.OnSeekBarChangeL
     }
 
     public void setTimeList(List<Integer> ftsList) {
-        b0_2.fromIterable(ftsList).map(TextSeekBar::formatTime).toList().v1().subscribe(this::applyTimeList);
+        Observable.fromIterable(ftsList).map(TextSeekBar::formatTime).toList().v1().subscribe(this::applyTimeList);
     }
 }

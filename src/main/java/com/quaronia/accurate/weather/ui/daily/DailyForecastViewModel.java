@@ -3,7 +3,7 @@ package com.quaronia.accurate.weather.ui.daily;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quaronia.accurate.weather.model.Resource;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
@@ -12,17 +12,16 @@ import com.wm.weather.accuapi.ForecastAqiV2Model;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
 
-import rxcompose.RxTransformers;
-import rxutil.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 import javax.inject.Inject;
 
 public class DailyForecastViewModel extends ViewModel {
     private WeatherRepository repository;
     private AppSettings appSettings;
-    private g0_2<Resource<DailyForecastModel>> forecastLiveData = new g0_2<>();
-    private g0_2<Resource<ForecastAqiV2Model>> aqiLiveData = new g0_2<>();
-    private g0_2<Resource<CurrentConditionModel>> currentConditionLiveData = new g0_2<>();
+    private MutableLiveData<Resource<DailyForecastModel>> forecastLiveData = new MutableLiveData<>();
+    private MutableLiveData<Resource<ForecastAqiV2Model>> aqiLiveData = new MutableLiveData<>();
+    private MutableLiveData<Resource<CurrentConditionModel>> currentConditionLiveData = new MutableLiveData<>();
 
     //@formatter:off
     @Inject DailyForecastViewModel(AppSettings appSettings, WeatherRepository repository) {
@@ -44,12 +43,12 @@ public class DailyForecastViewModel extends ViewModel {
     }
     private void loadWeather(String locationKey) {
         repository.getDailyForecast(45, locationKey, true, false, false)
-                .compose(RxTransformers.defaultTransformer())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::onForecastResult);
         repository.getCurrentCondition(locationKey, true, false, false)
-                .compose(RxTransformers.defaultTransformer())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::onCurrentConditionResult);
     }
 

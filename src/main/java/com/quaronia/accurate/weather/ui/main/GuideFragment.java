@@ -25,7 +25,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import io.reactivex.g0_2;
 import javax.inject.Inject;
-import transform.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 /**
  * 引导页
@@ -148,7 +148,7 @@ public class GuideFragment extends BaseFragment {
         }
         locationRepository.observeLocationUpdates(getContext())
                 .flatMap(this::requestLocationModel)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .v1()
                 .doOnError(this::onLocationError)

@@ -1,6 +1,6 @@
 package com.quaronia.accurate.weather.ui.main;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +9,7 @@ import com.quaronia.accurate.weather.repository.RemoteConfigRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 public final class HomeActivityMembersInjector implements MembersInjector<HomeActivity> {
 

@@ -31,7 +31,7 @@ import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.quaronia.accurate.weather.util.HandlerUtils;
 
 import event.LocationStatusEvent;
-import schedule.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 public class LocationTipsDialog extends BaseDialogFragment {
 
@@ -121,7 +121,7 @@ public class LocationTipsDialog extends BaseDialogFragment {
 
         EventBus.getDefault().observe(LocationStatusEvent.class)
                 .compose(Live.create(this))
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::onLocationStatusChanged);
 
         binding.getValue().lottieGuide.setImageAssetsFolder(StringDecryptor.decrypt("", ""));

@@ -13,11 +13,10 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import schedulers.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
-import transformers.RxTransformers;
 
 import vip.VipType;
 
@@ -47,8 +46,8 @@ public class LocationViewModel extends ViewModel {
         this.locationRepository = locationRepository;
         this.acWeatherRepository = acWeatherRepository;
         disposables.b(locationRepository.observeSavedCities()
-                .compose(RxTransformers.transformer())
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(globalDataSource::setCities));
     }
 
@@ -96,7 +95,7 @@ public class LocationViewModel extends ViewModel {
 
     public void loadCity(String locationKey) {
         disposables.b(acWeatherRepository.getLocation(locationKey)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .v1()
                 .subscribe(this::saveLocation));

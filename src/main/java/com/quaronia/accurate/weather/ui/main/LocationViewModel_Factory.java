@@ -8,7 +8,7 @@ import com.quaronia.accurate.weather.setting.AppSettings;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LocationViewModel_Factory implements Factory<LocationViewModel> {
     private final  Provider<AppSettings> appSettingsProvider;

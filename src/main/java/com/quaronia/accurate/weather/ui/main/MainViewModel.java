@@ -46,8 +46,7 @@ import io.reactivex.functions.Function;
 
 import bus.EventBus;
 import events.LocationStatusEvent;
-import scheduling.RxSchedulers;
-import threading.MainThreadTransformer;
+import app.rx.SchedulerTransformers;
 
 import javax.inject.Inject;
 
@@ -255,7 +254,7 @@ public class MainViewModel extends ViewModel {
                 .flatMap((Function<Location, ObservableSource<LocationModel>>) location ->
                         queryWeatherByLocation(context, location)
                 )
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.ioThread())
                 .singleOrError().toObservable()
                 .doOnNext(locationModel -> applyLocationModel(context, locationModel))
                 .doOnError(throwable -> handleLocationError(context, throwable));
@@ -295,8 +294,8 @@ public class MainViewModel extends ViewModel {
         disposeAlertsRequest();
 
         alertsDisposable = weatherRepository.fetchAlerts(locationKey)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(alertsData::setValue);
     }
 
@@ -306,24 +305,24 @@ public class MainViewModel extends ViewModel {
 
     public void subscribeHistoricalIndices(String locationKey) {
         addDisposable(weatherRepository.getIndicesList(locationKey, -14)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(historicalIndices14Data::setValue));
         addDisposable(weatherRepository.getIndicesList(locationKey, -13)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(historicalIndices13Data::setValue));
         addDisposable(weatherRepository.getIndicesList(locationKey, -12)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(historicalIndices12Data::setValue));
         addDisposable(weatherRepository.getIndicesList(locationKey, -11)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(historicalIndices11Data::setValue));
         addDisposable(weatherRepository.getIndicesList(locationKey, 18)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(historicalIndices18Data::setValue));
     }
 
@@ -334,8 +333,8 @@ public class MainViewModel extends ViewModel {
     void subscribeAqi(String locationKey) {
         disposeAqiRequest();
         aqiDisposable = weatherRepository.fetchAqi(locationKey)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(aqiData::setValue);
     }
 
@@ -368,8 +367,8 @@ public class MainViewModel extends ViewModel {
     public void subscribeAqiNew(double lat, double lon) {
         disposeAqiNewRequest();
         aqiNewDisposable = weatherRepository.fetchAqiNew(lat, lon)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(aqiNewData::setValue);
     }
 
@@ -378,8 +377,8 @@ public class MainViewModel extends ViewModel {
             boolean onlyCache,
             boolean isAutomaticLocationKey) {
         addDisposable(fetchCurrentCondition(locationKey, noUseCache, onlyCache)
-                .compose(RxSchedulers.ioThread())
-                .compose(MainThreadTransformer.mainThread())
+                .compose(SchedulerTransformers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
                 .doOnComplete(() -> notifyCurrentLoadingFinished())
                 .subscribe(currentConditionData::setValue));
     }
@@ -388,8 +387,8 @@ public class MainViewModel extends ViewModel {
             boolean noUseCach,
             boolean onlyCache) {
         addDisposable(fetchDailyForecast(locationKey, noUseCach, onlyCache)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(dailyForecastData::setValue));
     }
 
@@ -397,8 +396,8 @@ public class MainViewModel extends ViewModel {
             boolean noUseCach,
             boolean onlyCache) {
         addDisposable(fetchDailyForecastSecond(locationKey, noUseCach, onlyCache)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(dailyForecastAltData::setValue));
     }
 
@@ -406,8 +405,8 @@ public class MainViewModel extends ViewModel {
             boolean noUseCach,
             boolean onlyCache) {
         addDisposable(fetchHourlyForecast(locationKey, noUseCach, onlyCache)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(hourlyForecastData::setValue));
     }
 
@@ -417,8 +416,8 @@ public class MainViewModel extends ViewModel {
 
     public void loadStatus() {
         addDisposable(weatherRepository.getEarthquake()
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(this::cacheAlertsResult));
     }
 
@@ -434,8 +433,8 @@ public class MainViewModel extends ViewModel {
         final SimpleDateFormat sdf = new SimpleDateFormat(datePattern, Locale.getDefault());
         final int date = Integer.parseInt(sdf.format(Calendar.getInstance().getTime()));
         addDisposable(weatherRepository.getHoroscope(date)
-                .compose(RxSchedulers.ioThread())
-                .compose(MainThreadTransformer.mainThread())
+                .compose(SchedulerTransformers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
                 .subscribe(this::cacheSecondResult));
     }
 
@@ -473,24 +472,24 @@ public class MainViewModel extends ViewModel {
 
     public void loadIndicesBatch(String locationKey) {
         addDisposable(weatherRepository.getIndices(locationKey, 29)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(indices29Data::setValue));
         addDisposable(weatherRepository.getIndices(locationKey, 1)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(indices1Data::setValue));
         addDisposable(weatherRepository.getIndices(locationKey, 25)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(indices25Data::setValue));
         addDisposable(weatherRepository.getIndices(locationKey, -3)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(indices3Data::setValue));
         addDisposable(weatherRepository.getIndices(locationKey, 40)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(indices40Data::setValue));
     }
 
@@ -505,8 +504,8 @@ public class MainViewModel extends ViewModel {
     Observable<LocationModel> loadLocationByKey(String key) {
         if (key != null) {
             return weatherRepository.getLocation(key)
-                    .compose(MainThreadTransformer.mainThread())
-                    .compose(RxSchedulers.ioThread())
+                    .compose(SchedulerTransformers.mainOnly())
+                    .compose(SchedulerTransformers.ioThread())
                     .doOnNext(this::applyLocationOnly);
         }
         return Observable.empty();
@@ -514,8 +513,8 @@ public class MainViewModel extends ViewModel {
 
     void loadMinuteCast(float latitude, float longitude) {
         addDisposable(fetchMinuteCast(latitude, longitude)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .subscribe(minuteCastData::setValue));
     }
 
@@ -536,8 +535,8 @@ public class MainViewModel extends ViewModel {
         addDisposable(weatherRepository
                 .getStorms()
                 .flatMap(this::fetchStormsFromList)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .map(MainViewModel::combineHurricaneResults)
                 .defaultIfEmpty(Resource.loading(null))
                 .subscribe(this::cacheHurricaneResult));
@@ -553,8 +552,8 @@ public class MainViewModel extends ViewModel {
                 .flatMap(locationModel ->
                         combineForecastSources(locationKey, useCache, onlyCache, locationModel)
                 )
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .doOnComplete(() -> notifyLoadingFinished())
                 .subscribe((weatherBundle) -> scheduleRemoteUpdate(isSelectedCityKey, (RemoteUpdateWork.RemoteWeatherBundle) weatherBundle)));
     }
@@ -639,7 +638,7 @@ public class MainViewModel extends ViewModel {
         }
         return Observable.fromIterable(main.data)
                 .flatMap(this::fetchStormDetail)
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.ioThread())
                 .filter(MainViewModel::hasData)
                 .toList()
                 .toObservable();
@@ -675,25 +674,25 @@ public class MainViewModel extends ViewModel {
     private ObservableSource combineForecastSources(String locationKey, boolean noUseCach,
             boolean onlyCache, LocationModel locationModel) throws Exception {
         Observable currentConditionSource = fetchCurrentCondition(locationKey, noUseCach, onlyCache)
-                .compose(RxSchedulers.ioThread())
-                .compose(MainThreadTransformer.mainThread())
+                .compose(SchedulerTransformers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
                 .doOnNext(currentConditionData::setValue)
                 .doFinally(this::notifyForecastLoadingFinished);
         Observable hourlySource = fetchHourlyForecast(locationKey, noUseCach, onlyCache)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .doOnNext(hourlyForecastData::setValue);
         Observable dailyAltSource = fetchDailyForecastSecond(locationKey, noUseCach, onlyCache)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .doOnNext(dailyForecastAltData::setValue);
         Observable minuteSource = fetchMinuteCast((float) locationModel.getLatitude(), (float) locationModel.getLongitude())
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .doOnNext(minuteCastData::setValue);
         Observable winterSource = weatherRepository.getWinterCast(locationModel)
-                .compose(MainThreadTransformer.mainThread())
-                .compose(RxSchedulers.ioThread())
+                .compose(SchedulerTransformers.mainOnly())
+                .compose(SchedulerTransformers.ioThread())
                 .doOnNext(winterCastData::setValue);
         return Observable.zip(
                 Observable.just(locationModel),

@@ -35,7 +35,6 @@ import com.quaronia.accurate.weather.util.HandlerUtils;
 
 import app.rx.SchedulerTransformers;
 
-import rxschedule.RxSchedulers;
 
 import rxbus.EventBus;
 
@@ -124,7 +123,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
             ConsentManager.getInstance().requestConsentUpdate(getActivity());
         }
 
-        EventBus.getDefault().toObservable(LocationStatusEvent.class).compose(Live.create(this)).compose(RxSchedulers.applySchedulers()).subscribe(status -> {
+        EventBus.getDefault().toObservable(LocationStatusEvent.class).compose(Live.create(this)).compose(SchedulerTransformers.ioToMain()).subscribe(status -> {
             if (status.state == 0 || status.state == 1) {
                 if (!liveReady) {
                     liveReady = true;

@@ -72,7 +72,7 @@ import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import schedulers.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -676,7 +676,7 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().icDot.setVisibility(View.INVISIBLE);
         }
         binding.getValue().btnCountdown.setOnClickListener(clickedView -> onUpgradeClick(clickedView));
-        EventBus.getInstance().toObservable(LocationChangedEvent.class).compose(Live.create(this)).compose(RxSchedulers.applySchedulers())
+        EventBus.getInstance().toObservable(LocationChangedEvent.class).compose(Live.create(this)).compose(SchedulerTransformers.ioToMain())
                 .subscribe(event -> onCitySelected(event));
     }
 

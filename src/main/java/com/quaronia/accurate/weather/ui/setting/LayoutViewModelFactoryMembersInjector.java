@@ -1,21 +1,21 @@
 package com.quaronia.accurate.weather.ui.setting;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class LayoutViewModelFactoryMembersInjector implements g_2<EditLocationFragment2> {
-    private final c_2<androidx.lifecycle.z0_2.b_2> viewModelFactoryProvider;
+public final class LayoutViewModelFactoryMembersInjector implements MembersInjector<EditLocationFragment2> {
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public LayoutViewModelFactoryMembersInjector(c_2<androidx.lifecycle.z0_2.b_2> provider) {
+    public LayoutViewModelFactoryMembersInjector(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static g_2<EditLocationFragment2> create(c_2<androidx.lifecycle.z0_2.b_2> provider) {
+    public static MembersInjector<EditLocationFragment2> create(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider) {
         return new LayoutViewModelFactoryMembersInjector(provider);
     }
 
-    public static void injectViewModelFactory(EditLocationFragment2 editLocationFragment2, androidx.lifecycle.z0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(EditLocationFragment2 editLocationFragment2, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         editLocationFragment2.viewModelFactory = viewModelFactory;
     }
 

@@ -1,23 +1,23 @@
 package com.quaronia.accurate.weather.ui.setting;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class SetNotificationActivityMembersInjector implements g_2<SetNotificationActivity> {
-    private final c_2<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
-    private final c_2<androidx.lifecycle.z0_2.b_2> viewModelFactoryProvider;
+public final class SetNotificationActivityMembersInjector implements MembersInjector<SetNotificationActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SetNotificationActivityMembersInjector(c_2<androidx.lifecycle.z0_2.b_2> provider, c_2<DispatchingAndroidInjector<Fragment>> provider2) {
+    public SetNotificationActivityMembersInjector(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider, Provider<DispatchingAndroidInjector<Fragment>> provider2) {
         this.viewModelFactoryProvider = provider;
         this.dispatchingAndroidInjectorProvider = provider2;
     }
 
-    public static g_2<SetNotificationActivity> create(c_2<androidx.lifecycle.z0_2.b_2> provider, c_2<DispatchingAndroidInjector<Fragment>> provider2) {
+    public static MembersInjector<SetNotificationActivity> create(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider, Provider<DispatchingAndroidInjector<Fragment>> provider2) {
         return new SetNotificationActivityMembersInjector(provider, provider2);
     }
 
@@ -25,7 +25,7 @@ public final class SetNotificationActivityMembersInjector implements g_2<SetNoti
         setNotificationActivity.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectViewModelFactory(SetNotificationActivity setNotificationActivity, androidx.lifecycle.z0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(SetNotificationActivity setNotificationActivity, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         setNotificationActivity.viewModelFactory = viewModelFactory;
     }
 

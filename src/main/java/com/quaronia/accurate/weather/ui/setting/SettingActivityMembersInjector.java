@@ -1,13 +1,13 @@
 package com.quaronia.accurate.weather.ui.setting;
 
-import a4.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class SettingActivityMembersInjector implements MembersInjector<SettingActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;

@@ -32,7 +32,7 @@ import com.quaronia.accurate.weather.util.PermissionUtils;
 import com.vellaria.ad.manager.ConsentManager;
 import app.views.ViewFactory;
 
-import j4.Inject;
+import javax.inject.Inject;
 
 import java.util.Arrays;
 import java.util.Locale;

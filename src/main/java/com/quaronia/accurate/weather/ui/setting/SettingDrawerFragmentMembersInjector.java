@@ -1,10 +1,10 @@
 package com.quaronia.accurate.weather.ui.setting;
 
-import a4.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class SettingDrawerFragmentMembersInjector implements MembersInjector<SettingDrawerFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

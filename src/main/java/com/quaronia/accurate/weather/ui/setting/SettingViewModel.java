@@ -35,8 +35,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
-import scheduling.RxSchedulers;
-import transforming.RxTransformers;
+import app.rx.SchedulerTransformers;
 import vip.VipType;
 
 public class SettingViewModel extends AndroidViewModel {
@@ -85,8 +84,8 @@ public class SettingViewModel extends AndroidViewModel {
     void refreshLocation(Context context) {
         addDisposable(locationRepository.observeLastKnownLocation(context)
                 .flatMap(this::fetchWeatherForLocation)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxTransformers.defaultTransformer())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .doOnNext(location -> saveLocation(context, location))
                 .subscribe());
     }

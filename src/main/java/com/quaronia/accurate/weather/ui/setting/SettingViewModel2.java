@@ -20,16 +20,15 @@ import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import d3.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
-import h3.RxTransformers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j4.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -115,8 +114,8 @@ public class SettingViewModel2 extends AndroidViewModel {
     void refreshLocation(Context context) {
         Disposable d = locationRepository.observeLastKnownLocation(context)
                 .flatMap(this::fetchLocationByGeo)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxTransformers.applyTransformer())
+                .compose(SchedulerTransformers.ioToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .doOnNext(result -> saveSelectedLocation(context, (LocationModel) result))
                 .subscribe();
         addDisposable(d);
@@ -160,8 +159,8 @@ public class SettingViewModel2 extends AndroidViewModel {
         }
         if (!TextUtils.isEmpty(key)) {
             Disposable d = fetchCurrentConditions(key, true, false)
-                    .compose(RxSchedulers.applySchedulers())
-                    .compose(RxTransformers.applyTransformer())
+                    .compose(SchedulerTransformers.ioToMain())
+                    .compose(SchedulerTransformers.ioToMain())
                     .subscribe(resource -> updateCurrentCondition(locationKey, resource));
             addDisposable(d);
         }
@@ -180,8 +179,8 @@ public class SettingViewModel2 extends AndroidViewModel {
         }
         if (!TextUtils.isEmpty(key)) {
             Disposable d = fetchLocation(key)
-                    .compose(RxSchedulers.applySchedulers())
-                    .compose(RxTransformers.applyTransformer())
+                    .compose(SchedulerTransformers.ioToMain())
+                    .compose(SchedulerTransformers.ioToMain())
                     .subscribe(model -> saveLocation(locationKey, model));
             addDisposable(d);
         }

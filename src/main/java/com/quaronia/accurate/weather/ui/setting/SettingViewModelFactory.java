@@ -6,7 +6,7 @@ import com.quaronia.accurate.weather.setting.AppSettings;
 
 import dagger.internal.Factory;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class SettingViewModelFactory implements Factory<SettingsViewModel> {
   private final Provider<App> appProvider;

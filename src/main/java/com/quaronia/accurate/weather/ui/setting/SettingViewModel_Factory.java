@@ -9,7 +9,7 @@ import com.quaronia.accurate.weather.work.WidgetWorkScheduler;
 
 import dagger.internal.Factory;
 
-import j4.Provider;
+import javax.inject.Provider;
 
 public final class SettingViewModel_Factory implements Factory<SettingViewModel2> {
   private final Provider<App> appProvider;

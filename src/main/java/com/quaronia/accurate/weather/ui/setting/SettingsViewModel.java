@@ -12,14 +12,14 @@ import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.util.AnalyticsLogger;
 import com.quaronia.accurate.weather.work.WidgetWorkScheduler;
 
-import j4.a_2;
+import javax.inject.Inject;
 
 public class SettingsViewModel extends b_2 {
 
     private AppSettings settings;
     private WeatherDataRepository globalDataSource;
 
-    @a_2
+    @Inject
     public SettingsViewModel(@NonNull App application, AppSettings settings,
                              WeatherDataRepository dataSource) {
         super(application);

@@ -1,21 +1,21 @@
 package com.quaronia.accurate.weather.ui.setting;
 
-import a4.g_2;
+import dagger.MembersInjector;
 
-import j4.c_2;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryMembersInjector implements g_2<EditLocationFragment> {
-    private final c_2<androidx.lifecycle.z0_2.b_2> viewModelFactoryProvider;
+public final class ViewModelFactoryMembersInjector implements MembersInjector<EditLocationFragment> {
+    private final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public ViewModelFactoryMembersInjector(c_2<androidx.lifecycle.z0_2.b_2> provider) {
+    public ViewModelFactoryMembersInjector(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static g_2<EditLocationFragment> create(c_2<androidx.lifecycle.z0_2.b_2> provider) {
+    public static MembersInjector<EditLocationFragment> create(Provider<androidx.lifecycle.ViewModelProvider.Factory> provider) {
         return new ViewModelFactoryMembersInjector(provider);
     }
 
-    public static void injectViewModelFactory(EditLocationFragment editLocationFragment, androidx.lifecycle.z0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(EditLocationFragment editLocationFragment, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
         editLocationFragment.viewModelFactory = viewModelFactory;
     }
 

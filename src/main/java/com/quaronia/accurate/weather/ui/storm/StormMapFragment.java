@@ -55,12 +55,12 @@ import com.wm.weather.accuapi.location.LocationModel;
 import com.wm.weather.accuapi.tropical.HurricaneInfoBean;
 import com.wm.weather.accuapi.tropical.StormDetailModel;
 
-import d3.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j4.Inject;
+import javax.inject.Inject;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -152,7 +152,7 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
         latestInfo = null;
         detailSubscription = repository.getHurricaneSecondary(selectedStorm.getBasinId(), selectedStorm.getGovId(),
                 selectedStorm.getBasicStormModel())
-                .compose(RxSchedulers.applySchedulers()).doFinally(this::onDetailLoadFinished)
+                .compose(SchedulerTransformers.ioToMain()).doFinally(this::onDetailLoadFinished)
 
                 .subscribe(this::onLatestInfoLoaded);
     }
@@ -501,7 +501,7 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
         }
 
         animationSubscription = Observable.intervalRange(0, pointCount, 500, 200, TimeUnit.MILLISECONDS)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulerTransformers.ioToMain())
                 .map((index) -> {
                     return stormAt(trackPoints, pointCount, index);
                 })

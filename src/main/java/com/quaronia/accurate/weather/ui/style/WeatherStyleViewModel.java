@@ -23,10 +23,10 @@ public class WeatherStyleViewModel extends AndroidViewModel {
     private AppSettings appSettings;
     private WeatherDataRepository globalDataSource;
 
-    private androidx.lifecycle.g0_2<CurrentConditionModel> currentCondition = new androidx.lifecycle.g0_2<>();
-    private androidx.lifecycle.g0_2<List<HourlyForecastModel>> hourlyForecasts = new androidx.lifecycle.g0_2<>();
-    private androidx.lifecycle.g0_2<DailyForecastModel> dailyForecasts = new androidx.lifecycle.g0_2<>();
-    private androidx.lifecycle.g0_2<LocationModel> location = new androidx.lifecycle.g0_2<>();
+    private androidx.lifecycle.MutableLiveData<CurrentConditionModel> currentCondition = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<List<HourlyForecastModel>> hourlyForecasts = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<DailyForecastModel> dailyForecasts = new androidx.lifecycle.MutableLiveData<>();
+    private androidx.lifecycle.MutableLiveData<LocationModel> location = new androidx.lifecycle.MutableLiveData<>();
 
     @Inject
     public WeatherStyleViewModel(@NonNull App application, AppSettings settings, WeatherDataRepository dataRepository) {

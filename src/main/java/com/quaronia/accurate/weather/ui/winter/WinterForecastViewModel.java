@@ -11,9 +11,8 @@ import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.forecast.WinterCast;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import reactive.RxSchedulers;
+import app.rx.SchedulerTransformers;
 
-import transform.RxTransformers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -79,8 +78,8 @@ public class WinterForecastViewModel extends ViewModel {
     public void loadForecast(String locationKey) {
         disposeSubscription();
         subscription = repository.getHourlyForecast(240, locationKey, true, true, false)
-                .compose(RxTransformers.computation())
-                .compose(RxSchedulers.ioToMain())
+                .compose(SchedulerTransformers.computationToMain())
+                .compose(SchedulerTransformers.ioToMain())
                 .subscribe(hourlyForecastData::postValue);
     }
 

@@ -1,0 +1,27 @@
+package com.quaronia.accurate.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.accurate.weather.forecast.live.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The build's aapt step: R ids resolve through the resource table that Robolectric reads. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+
+    @Test
+    public void appAndLibraryResourcesResolve() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("com.accurate.weather.forecast.live", context.getPackageName());
+        assertEquals(context.getString(R.string.app_name), context.getString(context.getApplicationInfo().labelRes));
+        // an AAR's resource, merged into the app's R by the same aapt call
+        assertTrue(context.getResources().getDimension(R.dimen.abc_action_bar_default_height_material) > 0);
+    }
+}

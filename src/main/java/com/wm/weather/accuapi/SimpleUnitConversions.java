@@ -76,7 +76,7 @@ public class SimpleUnitConversions {
      * @return 米/秒 (m/s)，保留一位小数
      * 公式: m/s = kmh / 3.6
      */
-    public static float kmhToMs(float kmh) {
+    public static float kmhToMsRounded(float kmh) {
         // Divides in double and then rounds half-up to one decimal. For example, 100 km/h gives
         // 27.777… and then 27.8 m/s. Results like 27.8 do not round-trip exactly back to km/h.
         return new BigDecimal(kmh / 3.6).

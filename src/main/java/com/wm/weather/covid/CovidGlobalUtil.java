@@ -112,8 +112,8 @@ public class CovidGlobalUtil {
                 try {
                     String url = String.format("https://partner-query.finance.yahoo.com/ws/market-analytics/v1/finance/covidreport?geoGran=county&geoCode=%s",
                             String.valueOf(countyCode));
-                    Request request = new Request.Builder().a("Connection", "keep-alive")
-                            .n("Content-Type", "application/json").url(url).build();
+                    Request request = new Request.Builder().addHeader("Connection", "keep-alive")
+                            .header("Content-Type", "application/json").url(url).build();
                     // A new 2 MiB HTTP disk cache in the app cache directory is created on each
                     // fetch.
                     Cache cache = new Cache(context.getCacheDir(), 2097152L);
@@ -159,8 +159,8 @@ public class CovidGlobalUtil {
     public static void fetchCurrentReport(final Context context) {
         if (CovidData.getInstance().getCountryStateData() != null)
             return;
-        Request request = new Request.Builder().a("Connection","keep-alive")
-                .n("Content-Type","application/json")
+        Request request = new Request.Builder().addHeader("Connection","keep-alive")
+                .header("Content-Type","application/json")
                 .url("https://covid-data.example/public/covidCurrent.json")
                 .build();
 

@@ -23,7 +23,6 @@ public class CitySearchSuggestion implements SearchSuggestion {
         return null == cityModel ? "" : cityModel.getLocalizedName();
     }
 
-    @Override
     public String getSubBody() {
         if (null == cityModel)
             return "";

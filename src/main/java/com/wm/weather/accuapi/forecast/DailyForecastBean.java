@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
-import androidx.room.d1_2;
-import androidx.room.s0_2;
+import androidx.room.Ignore;
+import androidx.room.Embedded;
 
 import com.google.gson.annotations.SerializedName;
 import com.wm.weather.accuapi.UnitValueBean;
@@ -58,15 +58,15 @@ public class DailyForecastBean implements Parcelable {
     private DegreeDaySummaryBean degreeDaySummary;
 
     @SerializedName("Day")
-    @s0_2(prefix = "day_")
+    @Embedded(prefix = "day_")
     private DayBean dayWeather;
 
     @SerializedName("Night")
-    @s0_2(prefix = "night_")
+    @Embedded(prefix = "night_")
     private DayBean nightWeather;
 
     @SerializedName("AirAndPollen")
-    @d1_2
+    @Ignore
     private List<AirAndPollenBean> airAndPollen;
 
 
@@ -489,27 +489,27 @@ public class DailyForecastBean implements Parcelable {
         private int iceProbability;
 
         @SerializedName("Wind")
-        @s0_2(prefix = "wind_")
+        @Embedded(prefix = "wind_")
         private WindBean1 Wind;
 
         @SerializedName("WindGust")
-        @s0_2(prefix = "wg_")
+        @Embedded(prefix = "wg_")
         private WindBean1 WindGust;
 
         @SerializedName("TotalLiquid")
-        @s0_2(prefix = "tl_")
+        @Embedded(prefix = "tl_")
         private UnitValueBean totalLiquid;
 
         @SerializedName("Rain")
-        @s0_2(prefix = "rain_")
+        @Embedded(prefix = "rain_")
         private UnitValueBean rain;
 
         @SerializedName("Snow")
-        @s0_2(prefix = "snow_")
+        @Embedded(prefix = "snow_")
         private UnitValueBean snow;
 
         @SerializedName("Ice")
-        @s0_2(prefix = "ice_")
+        @Embedded(prefix = "ice_")
         private UnitValueBean ice;
 
         @SerializedName("HoursOfPrecipitation")

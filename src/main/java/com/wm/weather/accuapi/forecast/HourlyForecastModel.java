@@ -144,7 +144,7 @@ public class HourlyForecastModel implements Parcelable {
     // Returns the raw cover after it passes through ValueAdjuster; use this rather than
     // getCloudCover for display.
     public int getCloudCoverPercent() {
-        return ValueAdjuster.toCloudCoverPercent(cloudCover);
+        return ValueAdjuster.adjustPercentBounded(cloudCover);
     }
 
     public String getDateTime() {
@@ -159,9 +159,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getDewPointC() {
         if (dewPoint != null) {
             if (dewPoint.getUnitType() == 17) {
-                return ValueAdjuster.adjustCelsius(Float.parseFloat(dewPoint.getValue()));
+                return ValueAdjuster.ceilSecondary(Float.parseFloat(dewPoint.getValue()));
             } else if(dewPoint.getUnitType() == 18){
-                return ValueAdjuster.adjustCelsius(SimpleUnitConversions.fahrenheitToCelsius(Float.parseFloat(dewPoint.getValue())));
+                return ValueAdjuster.ceilSecondary(SimpleUnitConversions.fahrenheitToCelsiusSimple(Float.parseFloat(dewPoint.getValue())));
             }
         }
         return 0;
@@ -170,9 +170,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getDewPointF() {
         if (dewPoint != null) {
             if (dewPoint.getUnitType() == 18) {
-                return ValueAdjuster.adjustFahrenheit(Float.parseFloat(dewPoint.getValue()));
+                return ValueAdjuster.ceilTertiary(Float.parseFloat(dewPoint.getValue()));
             } else if(dewPoint.getUnitType() == 17){
-                return ValueAdjuster.adjustFahrenheit(SimpleUnitConversions.celsiusToFahrenheit(Float.parseFloat(dewPoint.getValue())));
+                return ValueAdjuster.ceilTertiary(SimpleUnitConversions.celsiusToFahrenheitSimple(Float.parseFloat(dewPoint.getValue())));
             }
         }
         return 0;
@@ -204,9 +204,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getIceByIN() {
         if (ice != null) {
             if (ice.getUnitType() == 1) {
-                return ValueAdjuster.adjustInches(Float.parseFloat(ice.getValue()));
+                return ValueAdjuster.adjustInchesTwoDecimal(Float.parseFloat(ice.getValue()));
             } else if(ice.getUnitType() == 3){
-                return ValueAdjuster.adjustInches(SimpleUnitConversions.millimetersToInches(Float.parseFloat(ice.getValue())));
+                return ValueAdjuster.adjustInchesTwoDecimal(SimpleUnitConversions.mmToIn(Float.parseFloat(ice.getValue())));
             }
         }
         return 0;
@@ -217,9 +217,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getIceByMM() {
         if (ice != null) {
             if (ice.getUnitType() == 3) {
-                return ValueAdjuster.adjustMetricDepth(Float.parseFloat(ice.getValue()));
+                return ValueAdjuster.adjustOneDecimalScaled(Float.parseFloat(ice.getValue()));
             } else if(ice.getUnitType() == 1){
-                return ValueAdjuster.adjustMetricDepth(SimpleUnitConversions.inchesToMillimeters(Float.parseFloat(ice.getValue())));
+                return ValueAdjuster.adjustOneDecimalScaled(SimpleUnitConversions.inToMmSimple(Float.parseFloat(ice.getValue())));
             }
         }
         return 0;
@@ -233,7 +233,7 @@ public class HourlyForecastModel implements Parcelable {
     }
 
     public int getIceProbabilityPercent() {
-        return ValueAdjuster.toProbabilityPercent(iceProbability);
+        return ValueAdjuster.adjustPercentFloored(iceProbability);
     }
 
     public String getIconPhrase() {
@@ -256,7 +256,7 @@ public class HourlyForecastModel implements Parcelable {
 
     // Routes the raw precipitation probability through ValueAdjuster.toProbabilityPercent.
     public int getPrecipitationProbabilityPercent() {
-        return ValueAdjuster.toProbabilityPercent(precipitationProbability);
+        return ValueAdjuster.adjustPercentFloored(precipitationProbability);
     }
 
     public UnitValueBean getRain() {
@@ -268,9 +268,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getRainByIN() {
         if (rain != null) {
             if (rain.getUnitType() == 1) {
-                return ValueAdjuster.adjustInches(Float.parseFloat(rain.getValue()));
+                return ValueAdjuster.adjustInchesTwoDecimal(Float.parseFloat(rain.getValue()));
             } else if(rain.getUnitType() == 3){
-                return ValueAdjuster.adjustInches(SimpleUnitConversions.millimetersToInches(Float.parseFloat(rain.getValue())));
+                return ValueAdjuster.adjustInchesTwoDecimal(SimpleUnitConversions.mmToIn(Float.parseFloat(rain.getValue())));
             }
         }
         return 0;
@@ -279,9 +279,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getRainByMM() {
         if (rain != null) {
             if (rain.getUnitType() == 3) {
-                return ValueAdjuster.adjustMetricDepth(Float.parseFloat(rain.getValue()));
+                return ValueAdjuster.adjustOneDecimalScaled(Float.parseFloat(rain.getValue()));
             } else if(rain.getUnitType() == 1){
-                return ValueAdjuster.adjustMetricDepth(SimpleUnitConversions.inchesToMillimeters(Float.parseFloat(rain.getValue())));
+                return ValueAdjuster.adjustOneDecimalScaled(SimpleUnitConversions.inToMmSimple(Float.parseFloat(rain.getValue())));
             }
         }
         return 0;
@@ -293,7 +293,7 @@ public class HourlyForecastModel implements Parcelable {
     }
 
     public int getRainProbabilityPercent() {
-        return ValueAdjuster.toProbabilityPercent(rainProbability);
+        return ValueAdjuster.adjustPercentFloored(rainProbability);
     }
 
     // Real-feel temperature follows the same 17/18 rule and the same 0 fallback as the plain
@@ -301,9 +301,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getRealFeelTempC() {
         if (realFeelTemperature != null) {
             if (realFeelTemperature.getUnitType() == 17) {
-                return ValueAdjuster.adjustCelsius(Float.parseFloat(realFeelTemperature.getValue()));
+                return ValueAdjuster.ceilSecondary(Float.parseFloat(realFeelTemperature.getValue()));
             } else if(realFeelTemperature.getUnitType() == 18){
-                return ValueAdjuster.adjustCelsius(SimpleUnitConversions.fahrenheitToCelsius(Float.parseFloat(realFeelTemperature.getValue())));
+                return ValueAdjuster.ceilSecondary(SimpleUnitConversions.fahrenheitToCelsiusSimple(Float.parseFloat(realFeelTemperature.getValue())));
             }
         }
         return 0;
@@ -312,9 +312,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getRealFeelTempF() {
         if (realFeelTemperature != null) {
             if (realFeelTemperature.getUnitType() == 18) {
-                return ValueAdjuster.adjustFahrenheit(Float.parseFloat(realFeelTemperature.getValue()));
+                return ValueAdjuster.ceilTertiary(Float.parseFloat(realFeelTemperature.getValue()));
             } else if(realFeelTemperature.getUnitType() == 17){
-                return ValueAdjuster.adjustFahrenheit(SimpleUnitConversions.celsiusToFahrenheit(Float.parseFloat(realFeelTemperature.getValue())));
+                return ValueAdjuster.ceilTertiary(SimpleUnitConversions.celsiusToFahrenheitSimple(Float.parseFloat(realFeelTemperature.getValue())));
             }
         }
         return 0;
@@ -337,13 +337,13 @@ public class HourlyForecastModel implements Parcelable {
     public float getSnowByCM() {
         if (snow != null) {
             if (snow.getUnitType() == 3) {
-                return ValueAdjuster.adjustMetricDepth((Float.parseFloat(snow.getValue()))/ 10);
+                return ValueAdjuster.adjustOneDecimalScaled((Float.parseFloat(snow.getValue()))/ 10);
             }
             if (snow.getUnitType() == 4) {
                 // Centimetres are already the target unit, so only the adjuster is applied.
-                return ValueAdjuster.adjustMetricDepth(Float.parseFloat(snow.getValue()));
+                return ValueAdjuster.adjustOneDecimalScaled(Float.parseFloat(snow.getValue()));
             } else if(snow.getUnitType() == 1){
-                return ValueAdjuster.adjustMetricDepth(SimpleUnitConversions.inchesToMillimeters((Float.parseFloat(snow.getValue()))/10));
+                return ValueAdjuster.adjustOneDecimalScaled(SimpleUnitConversions.inToMmSimple((Float.parseFloat(snow.getValue()))/10));
             }
         }
         return 0;
@@ -352,14 +352,14 @@ public class HourlyForecastModel implements Parcelable {
     public float getSnowByIN() {
         if (snow != null) {
             if (snow.getUnitType() == 1) {
-                return ValueAdjuster.adjustInches(Float.parseFloat(snow.getValue()));
+                return ValueAdjuster.adjustInchesTwoDecimal(Float.parseFloat(snow.getValue()));
             }
             if (snow.getUnitType() == 3) {
-                return ValueAdjuster.adjustInches(SimpleUnitConversions.millimetersToInches(Float.parseFloat(snow.getValue())));
+                return ValueAdjuster.adjustInchesTwoDecimal(SimpleUnitConversions.mmToIn(Float.parseFloat(snow.getValue())));
             } else if(snow.getUnitType() == 4){
                 // Centimetres are first turned into millimetres, so 2.5 cm becomes 25 mm, and then
                 // the millimetre-to-inch conversion is applied.
-                return ValueAdjuster.adjustInches(SimpleUnitConversions.millimetersToInches((Float.parseFloat(snow.getValue()))*10));
+                return ValueAdjuster.adjustInchesTwoDecimal(SimpleUnitConversions.mmToIn((Float.parseFloat(snow.getValue()))*10));
             }
         }
         return 0;
@@ -370,13 +370,13 @@ public class HourlyForecastModel implements Parcelable {
     public float getSnowByMM() {
         if (snow != null) {
             if (snow.getUnitType() == 3) {
-                return ValueAdjuster.adjustMetricDepth(Float.parseFloat(snow.getValue()));
+                return ValueAdjuster.adjustOneDecimalScaled(Float.parseFloat(snow.getValue()));
             }
             if (snow.getUnitType() == 4) {
                 // For example, 2.5 cm becomes 25 mm.
-                return ValueAdjuster.adjustMetricDepth((Float.parseFloat(snow.getValue()))*10);
+                return ValueAdjuster.adjustOneDecimalScaled((Float.parseFloat(snow.getValue()))*10);
             } else if(snow.getUnitType() == 1){
-                return ValueAdjuster.adjustMetricDepth(SimpleUnitConversions.inchesToMillimeters(Float.parseFloat(snow.getValue())));
+                return ValueAdjuster.adjustOneDecimalScaled(SimpleUnitConversions.inToMmSimple(Float.parseFloat(snow.getValue())));
             }
         }
         return 0;
@@ -388,7 +388,7 @@ public class HourlyForecastModel implements Parcelable {
     }
 
     public int getSnowProbabilityPercent() {
-        return ValueAdjuster.toProbabilityPercent(snowProbability);
+        return ValueAdjuster.adjustPercentFloored(snowProbability);
     }
 
     // Code 17 is Celsius and 18 is Fahrenheit, as with dew point. A missing bean or any other code
@@ -396,9 +396,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getTempC() {
         if (temperature != null) {
             if (temperature.getUnitType() == 17) {
-                return ValueAdjuster.adjustCelsius(Float.parseFloat(temperature.getValue()));
+                return ValueAdjuster.ceilSecondary(Float.parseFloat(temperature.getValue()));
             } else if(temperature.getUnitType() == 18){
-                return ValueAdjuster.adjustCelsius(SimpleUnitConversions.fahrenheitToCelsius(Float.parseFloat(temperature.getValue())));
+                return ValueAdjuster.ceilSecondary(SimpleUnitConversions.fahrenheitToCelsiusSimple(Float.parseFloat(temperature.getValue())));
             }
         }
         return 0;
@@ -409,9 +409,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getTempF() {
         if (temperature != null) {
             if (temperature.getUnitType() == 18) {
-                return ValueAdjuster.adjustFahrenheit(Float.parseFloat(temperature.getValue()));
+                return ValueAdjuster.ceilTertiary(Float.parseFloat(temperature.getValue()));
             } else if(temperature.getUnitType() == 17){
-                return ValueAdjuster.adjustFahrenheit(SimpleUnitConversions.celsiusToFahrenheit(Float.parseFloat(temperature.getValue())));
+                return ValueAdjuster.ceilTertiary(SimpleUnitConversions.celsiusToFahrenheitSimple(Float.parseFloat(temperature.getValue())));
             }
         }
 
@@ -431,9 +431,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getTotalLiquidByIN() {
         if (totalLiquid != null) {
             if (totalLiquid.getUnitType() == 1) {
-                return ValueAdjuster.adjustInches(Float.parseFloat(totalLiquid.getValue()));
+                return ValueAdjuster.adjustInchesTwoDecimal(Float.parseFloat(totalLiquid.getValue()));
             } else if(totalLiquid.getUnitType() == 3){
-                return ValueAdjuster.adjustInches(SimpleUnitConversions.millimetersToInches(Float.parseFloat(totalLiquid.getValue())));
+                return ValueAdjuster.adjustInchesTwoDecimal(SimpleUnitConversions.mmToIn(Float.parseFloat(totalLiquid.getValue())));
             }
         }
         return 0;
@@ -442,9 +442,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getTotalLiquidByMM() {
         if (totalLiquid != null) {
             if (totalLiquid.getUnitType() == 3) {
-                return ValueAdjuster.adjustMetricDepth(Float.parseFloat(totalLiquid.getValue()));
+                return ValueAdjuster.adjustOneDecimalScaled(Float.parseFloat(totalLiquid.getValue()));
             } else if(totalLiquid.getUnitType() == 1){
-                return ValueAdjuster.adjustMetricDepth(SimpleUnitConversions.inchesToMillimeters(Float.parseFloat(totalLiquid.getValue())));
+                return ValueAdjuster.adjustOneDecimalScaled(SimpleUnitConversions.inToMmSimple(Float.parseFloat(totalLiquid.getValue())));
             }
         }
         return 0;
@@ -466,9 +466,9 @@ public class HourlyForecastModel implements Parcelable {
     public float getVisibilityKm() {
         if (visibility != null) {
             if (visibility.getUnitType() == 6) {
-                return ValueAdjuster.adjustKilometers(Float.parseFloat(visibility.getValue()));
+                return ValueAdjuster.adjustKmhOneDecimal(Float.parseFloat(visibility.getValue()));
             } else if(visibility.getUnitType() == 2){
-                return ValueAdjuster.adjustKilometers(SimpleUnitConversions.milesToKilometers(Float.parseFloat(visibility.getValue())));
+                return ValueAdjuster.adjustKmhOneDecimal(SimpleUnitConversions.milesToKmSimple(Float.parseFloat(visibility.getValue())));
             }
         }
         return 0;
@@ -477,7 +477,7 @@ public class HourlyForecastModel implements Parcelable {
     public float getVisibilityMile() {
         // This is derived from the kilometre getter, so an unknown unit or a null bean also yields
         // 0 miles here.
-        return SimpleUnitConversions.kilometersToMiles(getVisibilityKm());
+        return SimpleUnitConversions.kmToMiles(getVisibilityKm());
     }
 
     public String getWeatherIcon() {

@@ -3,7 +3,7 @@ package com.wm.weather.accuapi.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.room.d1_2;
+import androidx.room.Ignore;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -112,7 +112,7 @@ public class TimeZoneBean implements Parcelable {
         this.nextOffsetChange = in.readString();
     }
 
-    @d1_2
+    @Ignore
     public static final Parcelable.Creator<TimeZoneBean> CREATOR = new Parcelable.Creator<TimeZoneBean>() {
         @Override
         public TimeZoneBean createFromParcel(Parcel source) { return new TimeZoneBean(source); }

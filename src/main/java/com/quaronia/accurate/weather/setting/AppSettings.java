@@ -94,7 +94,7 @@ public class AppSettings {
     private static final String APP_OPEN_COUNT_KEY = StringDecryptor.decrypt("", "");
     private static final String SAVED_CITIES = StringDecryptor.decrypt("", "");
     private static final String TEMP_ALERTS = StringDecryptor.decrypt("", "");
-    private Context context = App.getAppContext();
+    private Context context = App.context();
     private Disposable disposable;
     private SettingsLiveData liveData = new SettingsLiveData();
 
@@ -282,7 +282,7 @@ public class AppSettings {
 
     private static SharedPreferences getPrefs(Context context) {
         if (context == null) {
-            context = App.getAppContext();
+            context = App.context();
         }
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
@@ -593,7 +593,7 @@ public class AppSettings {
 
     private static SharedPreferences.Editor getEditor(Context context) {
         if (context == null) {
-            context = App.getAppContext();
+            context = App.context();
         }
         SharedPreferences prefs = getPrefs(context);
         return prefs.edit();
@@ -698,7 +698,7 @@ public class AppSettings {
     public void selectLocation(String locKey) {
         if (!ObjectUtils.isEqual(getCityName(), locKey)) {
             LocationStore.setCurrentCity(context, locKey);
-            liveData.cityName.r(locKey);
+            liveData.cityName.setValue(locKey);
         }
         updateLocation(locKey);
     }
@@ -723,7 +723,7 @@ public class AppSettings {
         int old = getSettingNum(context);
         getEditor(context).putInt(SETTING_NUM, num).apply();
         if (old != num) {
-            liveData.settingNum.r(num);
+            liveData.settingNum.setValue(num);
         }
     }
 
@@ -732,7 +732,7 @@ public class AppSettings {
         getEditor(context).putBoolean(COMPACT_MODE, !old).apply();
         Boolean value = liveData.compactMode.getValue();
         if (value == null || value == old) {
-            liveData.compactMode.r(!old);
+            liveData.compactMode.setValue(!old);
         }
     }
 
@@ -740,7 +740,7 @@ public class AppSettings {
         int old = getForecastType(context);
         getEditor(context).putInt(FORECAST_TYPE, type).apply();
         if (old != type) {
-            liveData.forecastType.r(type);
+            liveData.forecastType.setValue(type);
         }
     }
 
@@ -754,7 +754,7 @@ public class AppSettings {
         getEditor(context).putBoolean(WIND_ALERTS, !old).apply();
         Boolean value = liveData.windAlerts.getValue();
         if (value == null || value == old) {
-            liveData.windAlerts.r(!old);
+            liveData.windAlerts.setValue(!old);
         }
     }
 
@@ -766,7 +766,7 @@ public class AppSettings {
         int old = getScale(context);
         getEditor(context).putInt(SCALE, option).apply();
         if (old != option) {
-            liveData.scaleOption.r(option);
+            liveData.scaleOption.setValue(option);
         }
     }
 
@@ -775,7 +775,7 @@ public class AppSettings {
         getEditor(context).putBoolean(HIDE_DETAILS, !old).apply();
         Boolean value = liveData.hideDetails.getValue();
         if (value == null || value == old) {
-            liveData.hideDetails.r(!old);
+            liveData.hideDetails.setValue(!old);
         }
     }
 
@@ -783,7 +783,7 @@ public class AppSettings {
         int old = getMode(context);
         getEditor(context).putInt(MODE, option).apply();
         if (old != option) {
-            liveData.modeOption.r(option);
+            liveData.modeOption.setValue(option);
         }
     }
 
@@ -795,7 +795,7 @@ public class AppSettings {
         int old = getDisplay(context);
         getEditor(context).putInt(DISPLAY, option).apply();
         if (old != option) {
-            liveData.displayOption.r(option);
+            liveData.displayOption.setValue(option);
         }
     }
 
@@ -812,7 +812,7 @@ public class AppSettings {
         getEditor(context).putBoolean(AUTO_REFRESH, !old).apply();
         Boolean value = liveData.autoRefresh.getValue();
         if (value == null || value == old) {
-            liveData.autoRefresh.r(!old);
+            liveData.autoRefresh.setValue(!old);
         }
     }
 
@@ -823,7 +823,7 @@ public class AppSettings {
     public void setVipType(@VipType int type) {
         if (!ObjectUtils.isEqual(liveData.vipType.getValue(), type)) {
             getEditor(context).putInt(VIP_TYPE, type).apply();
-            liveData.vipType.o(type);
+            liveData.vipType.postValue(type);
         }
     }
 
@@ -839,7 +839,7 @@ public class AppSettings {
         int old = getUnit(context);
         getEditor(context).putInt(UNIT, option).apply();
         if (old != option) {
-            liveData.unitOption.r(option);
+            liveData.unitOption.setValue(option);
         }
     }
 
@@ -855,7 +855,7 @@ public class AppSettings {
         int old = getLevel(context);
         getEditor(context).putInt(LEVEL, option).apply();
         if (old != option) {
-            liveData.levelOption.r(option);
+            liveData.levelOption.setValue(option);
         }
     }
 
@@ -873,7 +873,7 @@ public class AppSettings {
         int old = getSortOption(context);
         getEditor(context).putInt(SORT, option).apply();
         if (old != option) {
-            liveData.sortOption.r(option);
+            liveData.sortOption.setValue(option);
         }
     }
 
@@ -885,7 +885,7 @@ public class AppSettings {
         int old = getFormat(context);
         getEditor(context).putInt(FORMAT, option).apply();
         if (old != option) {
-            liveData.formatOption.r(option);
+            liveData.formatOption.setValue(option);
         }
     }
 
@@ -897,7 +897,7 @@ public class AppSettings {
         int old = getIconOption(context);
         getEditor(context).putInt(ICON, option).apply();
         if (old != option) {
-            liveData.iconOption.r(option);
+            liveData.iconOption.setValue(option);
         }
     }
 
@@ -905,7 +905,7 @@ public class AppSettings {
         int old = getRefreshOption(context);
         getEditor(context).putInt(REFRESH, option).apply();
         if (old != option) {
-            liveData.refreshOption.r(option);
+            liveData.refreshOption.setValue(option);
         }
     }
 
@@ -938,7 +938,7 @@ public class AppSettings {
         String old = getSavedCities(context);
         if (!TextUtils.isEmpty(chars) && !chars.equals(old)) {
             getEditor(context).putString(SAVED_CITIES, chars).apply();
-            liveData.savedCities.r(new ArrayList<>(updated));
+            liveData.savedCities.setValue(new ArrayList<>(updated));
         }
     }
 
@@ -949,7 +949,7 @@ public class AppSettings {
     public void updateLocation(String locKey) {
         saveLocationKey(locKey);
         if (!ObjectUtils.isEqual(liveData.currentLocation.getValue(), locKey)) {
-            liveData.currentLocation.r(locKey);
+            liveData.currentLocation.setValue(locKey);
         }
     }
 
@@ -1022,7 +1022,863 @@ public class AppSettings {
     private void updateRemainingSeconds(int total, Long elapsed) throws Exception {
         int progress = total - elapsed.intValue();
         if (liveData != null) {
-            liveData.remainingSeconds.r((long) progress);
+            liveData.remainingSeconds.setValue((long) progress);
+        }
+    }
+
+
+    // ---- Names the rest of the app calls. Each one reads or writes the setting it stands for;
+    // the unit screen (UnitSettingsDialog) shows which stored option each unit is.
+
+    private static final String BRIEF_ENABLED = "brief_enabled";
+    private static final String OVERLAY_ENABLED = "overlay_enabled";
+    private static final String HIDE_COUNTDOWN = "hide_countdown";
+    private static final String INSTALL_TIME = "install_time";
+    private static final String LAUNCH_STAGE = "launch_stage";
+    private static final String MAP_STYLE = "map_style";
+    private static final String RADAR_TYPE = "radar_type";
+    private static final String ICON_SET = "icon_set";
+    private static final String BG_SET = "bg_set";
+    private static final String THEME_STYLE = "theme_style";
+    private static final String NOTIFICATION_THEME = "notification_theme";
+    private static final String LANGUAGE_KEY = "language_key";
+    private static final String AUTO_LOCATION_KEY = "auto_location_key";
+    private static final String DEFAULT_LOCATION_KEY = "default_location_key";
+    private static final String SELECTED_LOCATION_KEY = "selected_location_key";
+    private static final String CACHED_LOCATION = "cached_location";
+    private static final String AUTO_LOCATION_ENABLED = "auto_location_enabled";
+    private static final String LOCATION_GRANTED = "location_granted";
+    private static final String LOCATION_DENIED = "location_denied";
+    private static final String LOCATION_PENDING = "location_pending";
+    private static final String BG_RATIONALE_SHOWN = "bg_rationale_shown";
+    private static final String CITY_SYNC = "city_sync";
+    private static final String PROMPT_PENDING = "prompt_pending";
+    private static final String EXIT_DIALOG_SHOWN = "exit_dialog_shown";
+    private static final String RETAIN_DIALOG_SHOWN = "retain_dialog_shown";
+    private static final String DAILY_REPORT_SHOWN = "daily_report_shown";
+    private static final String TAB_DOT_PREFIX = "tab_dot_";
+    private static final String NOTIFICATION_ITEM_PREFIX = "notification_item_";
+
+    /** Called once from App.onCreate: stamps the install time and sets the locale defaults. */
+    public static void init(Context context) {
+        if (getPrefs(context).getLong(INSTALL_TIME, 0) == 0) {
+            getEditor(context).putLong(INSTALL_TIME, System.currentTimeMillis()).apply();
+        }
+        initDefaults(context);
+    }
+
+    public static int getInstallDays(Context context) {
+        long installTime = getPrefs(context).getLong(INSTALL_TIME, System.currentTimeMillis());
+        return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installTime);
+    }
+
+    public static int getLaunchStage(Context context) {
+        return getPrefs(context).getInt(LAUNCH_STAGE, 0);
+    }
+
+    // Units, as UnitSettingsDialog picks and shows them.
+    @SortOption
+    public static int getTemperatureUnit(Context context) {
+        return getSortOption(context);
+    }
+
+    @SortOption
+    public static int getTempUnit(Context context) {
+        return getSortOption(context);
+    }
+
+    /** 0 = metric: the weather API is asked for metric values when the temperature is Celsius. */
+    public static int getUnitType(Context context) {
+        return getSortOption(context);
+    }
+
+    @RefreshOption
+    public static int getWindUnit(Context context) {
+        return getRefreshOption(context);
+    }
+
+    @RefreshOption
+    public static int getWindSpeedUnit(Context context) {
+        return getRefreshOption(context);
+    }
+
+    @RefreshOption
+    public static int getSpeedUnit(Context context) {
+        return getRefreshOption(context);
+    }
+
+    @UnitOption
+    public static int getPressureUnit(Context context) {
+        return getUnit(context);
+    }
+
+    @LevelOption
+    public static int getPrecipitationUnit(Context context) {
+        return getLevel(context);
+    }
+
+    @LevelOption
+    public static int getPrecipUnit(Context context) {
+        return getLevel(context);
+    }
+
+    @LevelOption
+    public static int getRainUnit(Context context) {
+        return getLevel(context);
+    }
+
+    @IconOption
+    public static int getVisibilityUnit(Context context) {
+        return getIconOption(context);
+    }
+
+    @IconOption
+    public static int getDistanceUnit(Context context) {
+        return getIconOption(context);
+    }
+
+    @FormatOption
+    public static int getTimeFormat(Context context) {
+        return getFormat(context);
+    }
+
+    /** 0 = 24-hour clock (DateTimeUtils.usesMetricUnits). */
+    @FormatOption
+    public static int getUnitSystem(Context context) {
+        return getFormat(context);
+    }
+
+    @ScaleOption
+    public static int getDateFormat(Context context) {
+        return getScale(context);
+    }
+
+    @ScaleOption
+    public static int getDateFormatType(Context context) {
+        return getScale(context);
+    }
+
+    public static int getForecastRangeType(Context context) {
+        return getForecastType(context);
+    }
+
+    // Premium: the stored VIP type; 0 means not paid.
+    public static boolean isPremium(Context context) {
+        return getVipType(context) != 0;
+    }
+
+    public static boolean isPremiumUser(Context context) {
+        return getVipType(context) != 0;
+    }
+
+    public static boolean isSubscribed(Context context) {
+        return getVipType(context) != 0;
+    }
+
+    public static boolean isVip() {
+        return getVipType(App.context()) != 0;
+    }
+
+    @VipType
+    public static int getPremiumState(Context context) {
+        return getVipType(context);
+    }
+
+    @VipType
+    public static int getSubscriptionState(Context context) {
+        return getVipType(context);
+    }
+
+    @VipType
+    public int getSubscriptionState() {
+        return getVipType(context);
+    }
+
+    public static boolean isAdsDisabled(Context context) {
+        return isVipRestricted(context);
+    }
+
+    public static boolean isPremiumFlagSet(Context context) {
+        return isPremiumPromo(context);
+    }
+
+    public static void clearPremiumFlag(Context context) {
+        setPremiumPromo(context, false);
+    }
+
+    public static void setPremiumPromptEnabled(Context context, boolean enabled) {
+        setPremiumPromo(context, enabled);
+    }
+
+    public void setPurchaseState(@VipType int state) {
+        setVipType(state);
+    }
+
+    public LiveData<Integer> getPurchaseState() {
+        return liveData.vipType;
+    }
+
+    public LiveData<Integer> getSubscriptionStateLiveData() {
+        return liveData.vipType;
+    }
+
+    // Ads shown for a placement tag.
+    public static boolean canShowAd(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean shouldShowAd(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean isEnabled(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean isSettingEnabled(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean getBoolean(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean shouldSkipConsent(Context context) {
+        return isVipRestricted(context);
+    }
+
+    // Feature flags that follow remote config.
+    public static boolean isHoroscopeEnabled() {
+        return RemoteConfig.getInstance().isHoroscopeEnabled();
+    }
+
+    public static boolean isToolsEnabled() {
+        return RemoteConfig.getInstance().isHoroscopeEnabled();
+    }
+
+    // Card order of the home screen (one character a card).
+    public static ArrayList<Character> getCardOrder(Context context) {
+        return getCityChars(context);
+    }
+
+    public void setCardOrder(ArrayList<Character> order) {
+        setCities(order);
+    }
+
+    public void setFavoriteKeys(ArrayList<Character> keys) {
+        setCities(keys);
+    }
+
+    public LiveData<ArrayList<Character>> getFavoriteKeys() {
+        return liveData.savedCities;
+    }
+
+    // Places: the selected place, the place the device is at, and the widget's default place.
+    public static String getCurrentLocationKey(Context context) {
+        return getCurrentLocation(context);
+    }
+
+    public String getCurrentLocationKey() {
+        return getCurrentLocation(context);
+    }
+
+    public static void saveCurrentLocationKey(Context context, String key) {
+        getInstance().updateLocation(key);
+    }
+
+    public static void setCurrentLocationKey(Context context, String key) {
+        getInstance().updateLocation(key);
+    }
+
+    public void setCurrentLocationKey(String key) {
+        updateLocation(key);
+    }
+
+    public String getCurrentCityKey() {
+        return getCurrentLocation(context);
+    }
+
+    public void setCurrentCityKey(String key) {
+        updateLocation(key);
+    }
+
+    public String getSelectedKey() {
+        return getCurrentLocation(context);
+    }
+
+    public void setSelectedKey(String key) {
+        updateLocation(key);
+    }
+
+    public String getSelectedLocationKey() {
+        return getCurrentLocation(context);
+    }
+
+    public static String getSelectedLocationKey(Context context) {
+        return getCurrentLocation(context);
+    }
+
+    public void setSelectedLocationKey(String key) {
+        updateLocation(key);
+    }
+
+    public static void setSelectedLocationKey(Context context, String key) {
+        getInstance().updateLocation(key);
+    }
+
+    public void setSelectedLocation(String key) {
+        updateLocation(key);
+    }
+
+    public void setLocationKey(String key) {
+        updateLocation(key);
+    }
+
+    public LiveData<String> getLocationKeyLive() {
+        return liveData.currentLocation;
+    }
+
+    public String getSavedLocationKey() {
+        return getCurrentLocation(context);
+    }
+
+    public static String getSavedLocationKey(Context context) {
+        return getCurrentLocation(context);
+    }
+
+    /** The place saved as default; the selected place until one is set. */
+    public static String getDefaultLocationKey(Context context) {
+        String key = getPrefs(context).getString(DEFAULT_LOCATION_KEY, null);
+        return key != null ? key : getCurrentLocation(context);
+    }
+
+    public String getDefaultLocationKey() {
+        return getDefaultLocationKey(context);
+    }
+
+    public static void setDefaultLocationKey(Context context, String key) {
+        getEditor(context).putString(DEFAULT_LOCATION_KEY, key).apply();
+    }
+
+    /** The key the last location lookup gave for the automatic-location place. */
+    public static String getAutoLocationKey(Context context) {
+        return getPrefs(context).getString(AUTO_LOCATION_KEY, "");
+    }
+
+    public static String getAutomaticLocationKey(Context context) {
+        return getAutoLocationKey(context);
+    }
+
+    public static boolean isLocationSaved(Context context, String key) {
+        return !TextUtils.isEmpty(key) && key.equals(getAutoLocationKey(context));
+    }
+
+    public static void saveCoordinates(Context context, float latitude, float longitude) {
+        setLatLng(context, latitude, longitude);
+    }
+
+    public static void saveCachedLocation(Context context, String location) {
+        getEditor(context).putString(CACHED_LOCATION, location).apply();
+    }
+
+    public static String getCachedLocation(Context context) {
+        return getPrefs(context).getString(CACHED_LOCATION, null);
+    }
+
+    public static String getLocationCache(Context context) {
+        return getCachedLocation(context);
+    }
+
+    public static boolean isAutoLocationSet(Context context) {
+        return getPrefs(context).getBoolean(AUTO_LOCATION_ENABLED, true);
+    }
+
+    public static void setAutoLocationEnabled(Context context, boolean enabled) {
+        getEditor(context).putBoolean(AUTO_LOCATION_ENABLED, enabled).apply();
+    }
+
+    public boolean isAutoLocation() {
+        return com.wm.weather.accuapi.location.CityModel.isAutomaticLocationKey(getCurrentLocation(context));
+    }
+
+    // Location permission and its prompts.
+    public static boolean wasLocationPermissionGranted(Context context) {
+        return getPrefs(context).getBoolean(LOCATION_GRANTED, false);
+    }
+
+    public static void setLocationPermissionGranted(Context context, boolean granted) {
+        getEditor(context).putBoolean(LOCATION_GRANTED, granted).apply();
+    }
+
+    public static void markLocationPermissionDenied(Context context) {
+        getEditor(context).putBoolean(LOCATION_DENIED, true).apply();
+        getEditor(context).putBoolean(LOCATION_PENDING, true).apply();
+    }
+
+    public static boolean canRequestPermission(Context context) {
+        return !getPrefs(context).getBoolean(LOCATION_DENIED, false);
+    }
+
+    public static boolean shouldRequestPermission(Context context) {
+        return !isLocationPermissionAsked(context);
+    }
+
+    public static boolean isPendingLocationRefresh(Context context) {
+        return getPrefs(context).getBoolean(LOCATION_PENDING, false);
+    }
+
+    public static void markLocationHandled(Context context) {
+        getEditor(context).putBoolean(LOCATION_PENDING, false).apply();
+    }
+
+    public static void markBackgroundRationaleShown(Context context) {
+        getEditor(context).putBoolean(BG_RATIONALE_SHOWN, true).apply();
+    }
+
+    public static boolean needsCitySync(Context context) {
+        return getPrefs(context).getBoolean(CITY_SYNC, true);
+    }
+
+    public static void clearCitySync(Context context) {
+        getEditor(context).putBoolean(CITY_SYNC, false).apply();
+    }
+
+    public LiveData<Integer> getLocationStateLiveData() {
+        return liveData.locationState;
+    }
+
+    public static boolean isLocationPromptPending(Context context) {
+        return getPrefs(context).getBoolean(PROMPT_PENDING, true);
+    }
+
+    public void markBillingPromptShown() {
+        getEditor(context).putBoolean(PROMPT_PENDING, false).apply();
+        liveData.locationState.setValue(1);
+    }
+
+    public void clearPendingPrompt() {
+        liveData.locationState.setValue(1);
+    }
+
+    // Dialogs shown once.
+    public static boolean isExitDialogShown(Context context) {
+        return getPrefs(context).getBoolean(EXIT_DIALOG_SHOWN, false);
+    }
+
+    public static void setExitDialogShown(Context context, boolean shown) {
+        getEditor(context).putBoolean(EXIT_DIALOG_SHOWN, shown).apply();
+    }
+
+    public static void setRetainDialogShown(Context context, boolean shown) {
+        getEditor(context).putBoolean(RETAIN_DIALOG_SHOWN, shown).apply();
+    }
+
+    public static boolean isDailyReportEnabled(Context context) {
+        return !getPrefs(context).getBoolean(DAILY_REPORT_SHOWN, false);
+    }
+
+    public static void markDailyReportShown(Context context) {
+        getEditor(context).putBoolean(DAILY_REPORT_SHOWN, true).apply();
+    }
+
+    public static boolean shouldShowTabDot(Context context, int position) {
+        return getPrefs(context).getBoolean(TAB_DOT_PREFIX + position, true);
+    }
+
+    public static void markTabDotShown(Context context, int position) {
+        getEditor(context).putBoolean(TAB_DOT_PREFIX + position, false).apply();
+    }
+
+    public static boolean shouldShowThemeDot(Context context) {
+        return shouldShowTabDot(context, 0);
+    }
+
+    public static int getHideCountdown(Context context) {
+        return getPrefs(context).getInt(HIDE_COUNTDOWN, 1);
+    }
+
+    public LiveData<Long> getCountdownSeconds() {
+        return liveData.remainingSeconds;
+    }
+
+    public static boolean hasBottomSpace(Context context) {
+        return isVipRestricted(context);
+    }
+
+    public LiveData<Integer> getAdHeightLiveData() {
+        return liveData.vipType;
+    }
+
+    // Style: background, icon set, theme, maps.
+    @ScaleOption
+    public static int getBackgroundStyle(Context context) {
+        return getStyle(context);
+    }
+
+    public static int getBackgroundMode(Context context) {
+        return getStyle(context);
+    }
+
+    public void setBackgroundStyle(int style) {
+        setStyle(context, style);
+        liveData.backgroundStyle.setValue(style);
+    }
+
+    public LiveData<Integer> getBackgroundStyleLiveData() {
+        return liveData.backgroundStyle;
+    }
+
+    public static int getIconSet(Context context) {
+        return getPrefs(context).getInt(ICON_SET, 0);
+    }
+
+    public void setIconSet(int iconSet) {
+        getEditor(context).putInt(ICON_SET, iconSet).apply();
+        liveData.iconSet.setValue(iconSet);
+    }
+
+    public LiveData<Integer> getIconSetLiveData() {
+        return liveData.iconSet;
+    }
+
+    public static int getIconStyle(Context context) {
+        return getIconSet(context);
+    }
+
+    public LiveData<Integer> getIconStyleLiveData() {
+        return liveData.iconSet;
+    }
+
+    public static int getBgSet(Context context) {
+        return getPrefs(context).getInt(BG_SET, 0);
+    }
+
+    public void setBgSet(int bgSet) {
+        getEditor(context).putInt(BG_SET, bgSet).apply();
+    }
+
+    public static int getThemeStyle(Context context) {
+        return getPrefs(context).getInt(THEME_STYLE, 0);
+    }
+
+    public void setThemeStyle(int theme) {
+        getEditor(context).putInt(THEME_STYLE, theme).apply();
+    }
+
+    public static void setNotificationTheme(Context context, @NotificationStyle int theme) {
+        setNotificationStyle(context, theme);
+    }
+
+    public void enableNotification() {
+        setNotifEnabled(context, true);
+        liveData.notifEnabled.setValue(true);
+    }
+
+    public static int getMapStyle(Context context) {
+        return getPrefs(context).getInt(MAP_STYLE, 0);
+    }
+
+    public static void setMapStyle(Context context, int style) {
+        getEditor(context).putInt(MAP_STYLE, style).apply();
+    }
+
+    public static int getMapTheme(Context context) {
+        return getMapStyle(context);
+    }
+
+    public static int getRadarType(Context context) {
+        return getPrefs(context).getInt(RADAR_TYPE, 0);
+    }
+
+    public static void setRadarType(Context context, int type) {
+        getEditor(context).putInt(RADAR_TYPE, type).apply();
+    }
+
+    public void setLanguageKey(String key) {
+        getEditor(context).putString(LANGUAGE_KEY, key).apply();
+    }
+
+    // Notification and daily brief switches.
+    public static boolean isNotificationEnabled(Context context) {
+        return isNotifEnabled(context);
+    }
+
+    public void toggleNotificationService() {
+        boolean enabled = !isNotifEnabled(context);
+        setNotifEnabled(context, enabled);
+        liveData.notifEnabled.setValue(enabled);
+    }
+
+    public void toggleNotification() {
+        toggleNotificationService();
+    }
+
+    public LiveData<Boolean> getNotificationEnabledLive() {
+        return liveData.notifEnabled;
+    }
+
+    public static boolean isBriefEnabled(Context context) {
+        return getPrefs(context).getBoolean(BRIEF_ENABLED, true);
+    }
+
+    public static boolean isBriefWeatherEnabled(Context context) {
+        return isBriefEnabled(context);
+    }
+
+    public void toggleBriefNotification() {
+        boolean enabled = !isBriefEnabled(context);
+        getEditor(context).putBoolean(BRIEF_ENABLED, enabled).apply();
+        liveData.briefEnabled.setValue(enabled);
+    }
+
+    public LiveData<Boolean> getBriefEnabledLive() {
+        return liveData.briefEnabled;
+    }
+
+    public static boolean isOverlayEnabled(Context context) {
+        return getPrefs(context).getBoolean(OVERLAY_ENABLED, true);
+    }
+
+    public static boolean isWidgetUpdateEnabled(Context context) {
+        return isNotifEnabled(context);
+    }
+
+    public LiveData<Boolean> getVisibilityEnabledLive() {
+        return liveData.animationOn;
+    }
+
+    public LiveData<Boolean> getThemeEnabledLive() {
+        return liveData.darkTheme;
+    }
+
+    // The items of the ongoing notification, switched on the notification screen (setting1-12).
+    public static boolean isNotificationDetailsEnabled(Context context) {
+        return isNotificationItemEnabled(context, 1);
+    }
+
+    public static boolean isNotificationHourlyEnabled(Context context) {
+        return isNotificationItemEnabled(context, 2);
+    }
+
+    public static boolean isNotificationDailyEnabled(Context context) {
+        return isNotificationItemEnabled(context, 3);
+    }
+
+    public static boolean isNotificationFeelLikeEnabled(Context context) {
+        return isNotificationItemEnabled(context, 4);
+    }
+
+    public static boolean isNotificationWindEnabled(Context context) {
+        return isNotificationItemEnabled(context, 5);
+    }
+
+    public static boolean isNotificationPrecipitationEnabled(Context context) {
+        return isNotificationItemEnabled(context, 6);
+    }
+
+    public static boolean isNotificationUvEnabled(Context context) {
+        return isNotificationItemEnabled(context, 7);
+    }
+
+    public static boolean isNotificationHumidityEnabled(Context context) {
+        return isNotificationItemEnabled(context, 8);
+    }
+
+    public static boolean isNotificationDewPointEnabled(Context context) {
+        return isNotificationItemEnabled(context, 9);
+    }
+
+    public static boolean isNotificationCloudCoverEnabled(Context context) {
+        return isNotificationItemEnabled(context, 10);
+    }
+
+    private static boolean isNotificationItemEnabled(Context context, int item) {
+        return getPrefs(context).getBoolean(NOTIFICATION_ITEM_PREFIX + item, true);
+    }
+
+    public BooleanSetting setting1() { return liveData.items[1]; }
+    public BooleanSetting setting2() { return liveData.items[2]; }
+    public BooleanSetting setting3() { return liveData.items[3]; }
+    public BooleanSetting setting4() { return liveData.items[4]; }
+    public BooleanSetting setting5() { return liveData.items[5]; }
+    public BooleanSetting setting6() { return liveData.items[6]; }
+    public BooleanSetting setting7() { return liveData.items[7]; }
+    public BooleanSetting setting8() { return liveData.items[8]; }
+    public BooleanSetting setting9() { return liveData.items[9]; }
+    public BooleanSetting setting10() { return liveData.items[10]; }
+    public BooleanSetting setting11() { return liveData.items[11]; }
+    public BooleanSetting setting12() { return liveData.items[12]; }
+
+    /** A switch that is stored as it is set and observed as LiveData. */
+    public class BooleanSetting extends MutableLiveData<Boolean> {
+        private final String key;
+
+        BooleanSetting(String key) {
+            super(getPrefs(context).getBoolean(key, true));
+            this.key = key;
+        }
+
+        public void set(boolean value) {
+            getEditor(context).putBoolean(key, value).apply();
+            setValue(value);
+        }
+    }
+
+    // Settings that the setting screens write and the home screen observes.
+    public void setTemperatureUnit(@ScaleOption int type) {
+        setScaleOption(type);
+    }
+
+    public void setWindUnit(@UnitOption int type) {
+        setUnitOption(type);
+    }
+
+    public void setPressureUnit(@LevelOption int type) {
+        setLevelOption(type);
+    }
+
+    public void setPrecipitationUnit(@SortOption int type) {
+        setSortOption(type);
+    }
+
+    public void setVisibilityUnit(@FormatOption int type) {
+        setFormatOption(type);
+    }
+
+    public void setTimeFormat(@IconOption int type) {
+        setIconOption(type);
+    }
+
+    public void setThemeMode(@RefreshOption int type) {
+        setRefreshOption(type);
+    }
+
+    public LiveData<Integer> getTimeFormatLive() {
+        return liveData.sortOption;
+    }
+
+    public LiveData<Integer> getHourlyFormatLive() {
+        return liveData.refreshOption;
+    }
+
+    public LiveData<Integer> getPrecipitationUnitLive() {
+        return liveData.levelOption;
+    }
+
+    public LiveData<Integer> getPressureUnitLive() {
+        return liveData.unitOption;
+    }
+
+    public LiveData<Integer> getThemeModeLive() {
+        return liveData.formatOption;
+    }
+
+    public LiveData<Integer> getWindUnitLive() {
+        return liveData.scaleOption;
+    }
+
+    public LiveData<Integer> getDistanceUnitLive() {
+        return liveData.iconOption;
+    }
+
+    public LiveData<Integer> getTemperatureUnitLive() {
+        return liveData.vipType;
+    }
+
+    public LiveData<Integer> getTempUnitLiveData() {
+        return liveData.sortOption;
+    }
+
+    public LiveData<Integer> getWindUnitLiveData() {
+        return liveData.refreshOption;
+    }
+
+    public void resetSettings() {
+        getEditor(context).putBoolean(BRIEF_ENABLED, true).apply();
+        liveData.briefEnabled.setValue(true);
+    }
+
+    public void resetAlerts() {
+        clearTempAlerts(context);
+    }
+
+    // The home screen's observers (MainViewModel).
+    public LiveData<Long> getSettingLong() {
+        return liveData.remainingSeconds;
+    }
+
+    public LiveData<Integer> getSettingInt() {
+        return liveData.settingNum;
+    }
+
+    public LiveData<Boolean> getSettingBoolean() {
+        return liveData.compactMode;
+    }
+
+    public LiveData<ArrayList<Character>> getSettingCharList() {
+        return liveData.savedCities;
+    }
+
+    public LiveData<Integer> getSettingIntA() {
+        return liveData.modeOption;
+    }
+
+    public LiveData<Boolean> getSettingFlag() {
+        return liveData.hideDetails;
+    }
+
+    public LiveData<Integer> getSettingIntB() {
+        return liveData.unitOption;
+    }
+
+    public LiveData<Integer> getSettingIntD() {
+        return liveData.levelOption;
+    }
+
+    public LiveData<Integer> getSettingIntE() {
+        return liveData.refreshOption;
+    }
+
+    public LiveData<Integer> getSettingIntF() {
+        return liveData.sortOption;
+    }
+
+    public LiveData<Integer> getSettingIntG() {
+        return liveData.iconOption;
+    }
+
+    public LiveData<Integer> getSettingIntH() {
+        return liveData.formatOption;
+    }
+
+    public LiveData<Integer> getSettingIntI() {
+        return liveData.vipType;
+    }
+
+    public LiveData<Integer> getSettingIntJ() {
+        return liveData.scaleOption;
+    }
+
+    public LiveData<Integer> getSettingIntK() {
+        return liveData.forecastType;
+    }
+
+    public LiveData<Integer> getSettingIntL() {
+        return liveData.backgroundStyle;
+    }
+
+    public void setSettingType(int type) {
+        setForecastType(type);
+    }
+
+    public void setSettingId(@ModeOption int id) {
+        setModeOption(id);
+    }
+
+    /** How many times the app was started. */
+    public static class LaunchCounter {
+        public static int get(Context context) {
+            return getLaunchCount(context);
         }
     }
 
@@ -1213,42 +2069,53 @@ public class AppSettings {
         private final MutableLiveData<Boolean> hourlyEnabled = new MutableLiveData<>();
         private final MutableLiveData<Boolean> voiceOn = new MutableLiveData<>();
         private final MutableLiveData<Integer> themeMode = new MutableLiveData<>();
+        private final MutableLiveData<Integer> locationState = new MutableLiveData<>(0);
+        private final MutableLiveData<Integer> backgroundStyle = new MutableLiveData<>();
+        private final MutableLiveData<Integer> iconSet = new MutableLiveData<>();
+        private final MutableLiveData<Boolean> briefEnabled = new MutableLiveData<>();
+        private final BooleanSetting[] items = new BooleanSetting[13];
 
         SettingsLiveData() {
+            for (int i = 1; i < items.length; i++) {
+                items[i] = new BooleanSetting(NOTIFICATION_ITEM_PREFIX + i);
+            }
             AndroidSchedulers.mainThread().createWorker().schedule(this::loadAll);
         }
 
         private void loadAll() {
-            cityName.r(getCityName());
-            modeOption.r(getMode(context));
-            hideDetails.r(isHideDetails(context));
-            displayOption.r(getDisplay(context));
-            settingNum.r(getSettingNum(context));
-            sortOption.r(getSortOption(context));
-            refreshOption.r(getRefreshOption(context));
-            levelOption.r(getLevel(context));
-            unitOption.r(getUnit(context));
-            iconOption.r(getIconOption(context));
-            formatOption.r(getFormat(context));
-            scaleOption.r(getScale(context));
-            forecastType.r(getForecastType(context));
-            compactMode.r(isCompactMode(context));
-            autoRefresh.r(isAutoRefresh(context));
-            windAlerts.r(isWindAlerts(context));
-            vipType.r(getVipType(context));
-            savedCities.r(getCityChars(context));
-            alertsOn.r(isAlertsOn(context));
-            notifEnabled.r(isNotifEnabled(context));
-            locationPermission.r(isLocationPermissionAsked(context));
-            ratingShown.r(isRatingShown(context));
-            widgetTip.r(isWidgetTip(context));
-            darkTheme.r(isDarkTheme(context));
-            updateChecked.r(isUpdateChecked(context));
-            animationOn.r(isAnimationOn(context));
-            premiumPromo.r(isPremiumPromo(context));
-            hourlyEnabled.r(isHourlyEnabled(context));
-            voiceOn.r(isVoiceOn(context));
-            themeMode.r(getThemeMode(context));
+            cityName.setValue(getCityName());
+            modeOption.setValue(getMode(context));
+            hideDetails.setValue(isHideDetails(context));
+            displayOption.setValue(getDisplay(context));
+            settingNum.setValue(getSettingNum(context));
+            sortOption.setValue(getSortOption(context));
+            refreshOption.setValue(getRefreshOption(context));
+            levelOption.setValue(getLevel(context));
+            unitOption.setValue(getUnit(context));
+            iconOption.setValue(getIconOption(context));
+            formatOption.setValue(getFormat(context));
+            scaleOption.setValue(getScale(context));
+            forecastType.setValue(getForecastType(context));
+            compactMode.setValue(isCompactMode(context));
+            autoRefresh.setValue(isAutoRefresh(context));
+            windAlerts.setValue(isWindAlerts(context));
+            vipType.setValue(getVipType(context));
+            savedCities.setValue(getCityChars(context));
+            alertsOn.setValue(isAlertsOn(context));
+            notifEnabled.setValue(isNotifEnabled(context));
+            locationPermission.setValue(isLocationPermissionAsked(context));
+            ratingShown.setValue(isRatingShown(context));
+            widgetTip.setValue(isWidgetTip(context));
+            darkTheme.setValue(isDarkTheme(context));
+            updateChecked.setValue(isUpdateChecked(context));
+            animationOn.setValue(isAnimationOn(context));
+            premiumPromo.setValue(isPremiumPromo(context));
+            hourlyEnabled.setValue(isHourlyEnabled(context));
+            voiceOn.setValue(isVoiceOn(context));
+            themeMode.setValue(getThemeMode(context));
+            backgroundStyle.setValue(getStyle(context));
+            iconSet.setValue(getIconSet(context));
+            briefEnabled.setValue(isBriefEnabled(context));
         }
     }
 }

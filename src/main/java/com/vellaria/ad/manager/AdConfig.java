@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import bus.EventBus;
-import event.SdkEvents;
-import event.SdkInitEvent;
+import events.SdkEvents;
+import events.SdkInitEvent;
 import app.rx.SchedulerTransformers;
 
 /**

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import bus.EventBus;
-import event.SdkInitEvent;
+import events.SdkInitEvent;
 import app.rx.SchedulerTransformers;
 
 /**

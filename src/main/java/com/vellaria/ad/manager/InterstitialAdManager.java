@@ -20,7 +20,7 @@ import com.vellaria.ad.util.AdLogger;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import bus.RxBus;
+import bus.EventBus;
 import events.SdkInitEvent;
 import io.reactivex.disposables.Disposable;
 import app.rx.SchedulerTransformers;
@@ -342,7 +342,7 @@ public final class InterstitialAdManager {
         // Subscribes to SDK init only once. onSdkInitialized disposes the subscription on the
         // first event.
         if (eventSubscription == null || eventSubscription.isDisposed()) {
-            eventSubscription = RxBus.getInstance().toObservable(SdkInitEvent.class)
+            eventSubscription = EventBus.getInstance().toObservable(SdkInitEvent.class)
                     .compose(SchedulerTransformers.computationToMain())
                     .subscribe(event -> onSdkInitialized(event));
         }

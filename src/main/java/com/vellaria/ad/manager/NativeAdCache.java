@@ -93,7 +93,7 @@ public final class NativeAdCache {
         if (!AdConfig.isAdmobReady()) {
             if (eventSubscription == null || eventSubscription.isDisposed()) {
                 eventSubscription = EventBus.getInstance()
-                        .ofType(SdkInitEvent.class)
+                        .toObservable(SdkInitEvent.class)
                         .compose(SchedulerTransformers.computationToMain())
                         .subscribe(this::onRequestEvent);
             }

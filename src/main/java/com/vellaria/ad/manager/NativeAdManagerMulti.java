@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.rx.SchedulerTransformers;
 import bus.EventBus;
 import io.reactivex.disposables.Disposable;
-import event.SdkInitEvent;
+import events.SdkInitEvent;
 
 /**
  * 管理多个广告的广告管理类

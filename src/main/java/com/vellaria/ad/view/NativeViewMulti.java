@@ -37,10 +37,10 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-import event.AdCloseEvent;
-import event.AdFailedEvent;
-import event.AdImpressionEvent;
-import event.AdStateEvent;
+import events.AdCloseEvent;
+import events.AdFailedEvent;
+import events.AdImpressionEvent;
+import events.AdStateEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -204,7 +204,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
         removeEntranceView();
       }
     }
-    EventBus.getDefault()
+    EventBus.getInstance()
         .post(AdImpressionEvent.create(currentSlot.adUnitId, currentSlot.errorMessage, pendingFirstShow));
     // This is cleared only after the event is posted, so the first impression carries true.
     pendingFirstShow = false;
@@ -527,7 +527,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
     // attach and mode switch do not duplicate handlers.
     if (currentSlot.primaryDisposable == null || currentSlot.primaryDisposable.isDisposed()) {
       currentSlot.primaryDisposable =
-          EventBus.getDefault()
+          EventBus.getInstance()
               .toObservable(AdStateEvent.class)
               .filter(this::passesPredicate)
               .observeOn(AndroidSchedulers.mainThread())
@@ -538,7 +538,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
 
     if (currentSlot.secondaryDisposable == null || currentSlot.secondaryDisposable.isDisposed()) {
       currentSlot.secondaryDisposable =
-          EventBus.getDefault()
+          EventBus.getInstance()
               .toObservable(AdFailedEvent.class)
               .compose(SchedulerTransformers.ioToMain())
               .observeOn(AndroidSchedulers.mainThread())
@@ -548,7 +548,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
 
     if (currentSlot.timeoutDisposable == null || currentSlot.timeoutDisposable.isDisposed()) {
       currentSlot.timeoutDisposable =
-          EventBus.getDefault()
+          EventBus.getInstance()
               .toObservable(AdCloseEvent.class)
               .compose(SchedulerTransformers.ioToMain())
               .observeOn(AndroidSchedulers.mainThread())

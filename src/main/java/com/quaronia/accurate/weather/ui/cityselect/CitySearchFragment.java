@@ -38,8 +38,8 @@ import com.quaronia.accurate.weather.work.WidgetWorkScheduler;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import bus.EventDispatcher;
-import event.LocationChangedEvent;
+import bus.EventBus;
+import events.LocationChangedEvent;
 
 import javax.inject.Inject;
 
@@ -358,7 +358,7 @@ public class CitySearchFragment extends BaseFragment {
     }
 
     private static void postCityChangedEvent(final CityModel cityModel) {
-        EventDispatcher.getDefault().post(new LocationChangedEvent(0, cityModel));
+        EventBus.getInstance().post(new LocationChangedEvent(0, cityModel));
     }
 
     private void showPermissionSettingsDialog() {

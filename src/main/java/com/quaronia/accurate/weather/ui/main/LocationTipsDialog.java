@@ -30,7 +30,7 @@ import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.quaronia.accurate.weather.util.HandlerUtils;
 
-import event.LocationStatusEvent;
+import events.LocationStatusEvent;
 import app.rx.SchedulerTransformers;
 
 public class LocationTipsDialog extends BaseDialogFragment {
@@ -119,7 +119,7 @@ public class LocationTipsDialog extends BaseDialogFragment {
         binding.getValue().tvPrivacy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         binding.getValue().tvPrivacy.setOnClickListener(this::openLink);
 
-        EventBus.getDefault().observe(LocationStatusEvent.class)
+        EventBus.getInstance().observe(LocationStatusEvent.class)
                 .compose(Live.create(this))
                 .compose(SchedulerTransformers.ioToMain())
                 .subscribe(this::onLocationStatusChanged);

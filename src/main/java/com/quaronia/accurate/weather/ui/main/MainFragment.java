@@ -228,7 +228,7 @@ public class MainFragment extends BaseFragment {
     private void resetPermissionFlow() {
         CitySearchActivity.launch(getContext());
         permissionRequested = false;
-        EventBus.getDefault().post(new LocationStatusEvent(3));
+        EventBus.getInstance().post(new LocationStatusEvent(3));
     }
 
     @Override

@@ -244,7 +244,7 @@ public class MainViewModel extends ViewModel {
     }
 
     Observable<LocationModel> requestLocation(Context context, boolean realtime) {
-        EventBus.getDefault().post(new LocationStatusEvent(0));
+        EventBus.getInstance().post(new LocationStatusEvent(0));
         // Either live location updates or the last known location
         Observable<Location> locationSource = realtime
                 ? locationRepository.observeLocationUpdates(context)

@@ -36,16 +36,16 @@ import com.quaronia.accurate.weather.util.HandlerUtils;
 import app.rx.SchedulerTransformers;
 
 
-import rxbus.EventBus;
+import bus.EventBus;
 
-import locationevent.LocationStatusEvent;
+import events.LocationStatusEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import sdkevent.SdkEvents;
+import events.SdkEvents;
 
 public class SplashFragment extends BaseFragment implements BackPressHandler, InterstitialRewardCallback {
 
@@ -104,7 +104,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
                 String country = CountryUtils.getCountryCode(getContext());
                 AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), country);
             }
-            eventDisposable = EventBus.getDefault().toObservable(SdkEvents.class).compose(SchedulerTransformers.computationToMain()).subscribe(event -> {
+            eventDisposable = EventBus.getInstance().toObservable(SdkEvents.class).compose(SchedulerTransformers.computationToMain()).subscribe(event -> {
                 if (launchCount <= 0) {
                     String showDuration = DateUtils.formatSecondsBucket(startMs, System.currentTimeMillis());
                     AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), showDuration);
@@ -123,7 +123,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
             ConsentManager.getInstance().requestConsentUpdate(getActivity());
         }
 
-        EventBus.getDefault().toObservable(LocationStatusEvent.class).compose(Live.create(this)).compose(SchedulerTransformers.ioToMain()).subscribe(status -> {
+        EventBus.getInstance().toObservable(LocationStatusEvent.class).compose(Live.create(this)).compose(SchedulerTransformers.ioToMain()).subscribe(status -> {
             if (status.state == 0 || status.state == 1) {
                 if (!liveReady) {
                     liveReady = true;

@@ -124,7 +124,7 @@ public abstract class WeatherDao {
         return queryLocationByKey(locationKey)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty())
+                .filter(ResultPredicates.notEmpty())
                 .map(locationModels -> pickLocation(lang, locationModels));
     }
 
@@ -136,7 +136,7 @@ public abstract class WeatherDao {
         return queryCitiesByKey(locationKey)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty())
+                .filter(ResultPredicates.notEmpty())
                 .map(models -> firstCity(models));
     }
 
@@ -146,7 +146,7 @@ public abstract class WeatherDao {
         return queryCurrentConditions(locationKey, lang, details)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty())
+                .filter(ResultPredicates.notEmpty())
                 .map(models -> firstCurrentCondition(models));
     }
 
@@ -155,7 +155,7 @@ public abstract class WeatherDao {
         return queryHourlyForecasts(locationKey, details, metric, groupNum, lang)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty());
+                .filter(ResultPredicates.notEmpty());
     }
 
     public Observable<DailyForecastModel> observeDailyForecast(
@@ -163,7 +163,7 @@ public abstract class WeatherDao {
         return queryDailyForecasts(locationKey, details, metric, num, lang)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty())
+                .filter(ResultPredicates.notEmpty())
                 .map(models -> firstDailyForecast(models));
     }
 
@@ -171,7 +171,7 @@ public abstract class WeatherDao {
         return queryHoroscopesByDate(date)
                 .n2(new ArrayList<>())
                 .v1()
-                .filter(ResultPredicates.nonEmpty())
+                .filter(ResultPredicates.notEmpty())
                 .map(models -> firstHoroscope(models));
     }
 }

@@ -19,7 +19,7 @@ import javax.inject.Singleton;
 import java.util.List;
 import java.util.Locale;
 
-import predicates.ResultPredicates;
+import util.ResultPredicates;
 
 @Singleton
 public class CityRepository {

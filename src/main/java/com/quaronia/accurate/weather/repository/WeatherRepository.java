@@ -45,7 +45,7 @@ import com.wm.weather.accuapi.tropical.TropicalStormCache;
 
 import app.rx.SchedulerTransformers;
 
-import predicate.ResultPredicates;
+import util.ResultPredicates;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;

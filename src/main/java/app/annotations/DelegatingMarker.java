@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Refers to ForwardingMarker, which in turn refers to PlainMarker.
  */
-@f0_2(ForwardingMarker.class)
+@SubtypeOf(ForwardingMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Points to PlainMarker; DelegatingMarker reaches PlainMarker through this one.
  */
-@f0_2(PlainMarker.class)
+@SubtypeOf(PlainMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Uses w_2 rather than f0_2, and points straight at PlainMarker.
  */
-@w_2(PlainMarker.class)
+@PolymorphicQualifier(PlainMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

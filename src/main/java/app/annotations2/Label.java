@@ -5,8 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.f0_2;
-import m6.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * The empty Target means this annotation can only appear as a member value of another annotation.
@@ -14,8 +14,8 @@ import m6.q_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@f0_2(TypeAnnotations.class)
-@q_2
+@SubtypeOf(TypeAnnotations.class)
+@InvisibleQualifier
 public @interface Label {
     // The default is an empty string when no value is given.
     String value() default "";

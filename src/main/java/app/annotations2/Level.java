@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Kept at runtime, so it can be read through reflection on type uses.
@@ -14,7 +14,7 @@ import m6.f0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@f0_2({
+@SubtypeOf({
     TypeAnnotations.class
 })
 public @interface Level {

@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.f0_2;
-import m6.g0_2;
-import m6.h_2;
-import m6.i0_2;
-import m6.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * The f0_2 list is empty here, unlike Level and Bounded, which name other annotations in it.
@@ -18,9 +18,9 @@ import m6.q_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@f0_2(value = {})
-@g0_2({i0_2.EXPLICIT_LOWER_BOUND, i0_2.EXPLICIT_UPPER_BOUND})
-@h_2
-@q_2
+@SubtypeOf(value = {})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface TypeAnnotations {
 }

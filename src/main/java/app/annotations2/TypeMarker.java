@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import m6.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Kept at runtime, and usable on type uses and on type parameters.
@@ -14,6 +14,6 @@ import m6.w_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@w_2(TypeAnnotations.class)
+@PolymorphicQualifier(TypeAnnotations.class)
 public @interface TypeMarker {
 }

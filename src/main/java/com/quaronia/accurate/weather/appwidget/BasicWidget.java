@@ -307,7 +307,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
                 itemView.setTextViewTextSize(R.id.tv_item_temp, TypedValue.COMPLEX_UNIT_PX, AppUtils.spToPx(context, 10f) * scale);
                 float padding = 14f * scale;
                 itemView.setViewPadding(R.id.img_weather_item_icon, 0, AppUtils.dpToPx(context, padding), 0, AppUtils.dpToPx(context, padding));
-                itemView.setTextViewText(R.id.tv_week_day, DateTimeUtils.formatWeekDay(day.getEpochDateMillis(), timeZone));
+                itemView.setTextViewText(R.id.tv_week_day, DateTimeUtils.formatWeekday(day.getEpochDateMillis(), timeZone));
                 int temperatureUnit = AppSettings.getTemperatureUnit(context);
                 if (temperatureUnit == 0) {
                     itemView.setTextViewText(R.id.tv_item_temp, String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), day.getTempMinC(), day.getTempMaxC()));
@@ -350,14 +350,14 @@ public abstract class BasicWidget extends AppWidgetProvider {
     }
 
     public void applyTimeFormat(Context context, RemoteViews rv) {
-        if (DateTimeUtils.isAmPmFormat()) {
+        if (DateTimeUtils.usesMetricUnits()) {
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         } else {
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
-        if (DateTimeUtils.isAmPmFormat()) {
+        if (DateTimeUtils.usesMetricUnits()) {
             rv.setCharSequence(R.id.tc_time, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.tc_time, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.tc_time_ap, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));

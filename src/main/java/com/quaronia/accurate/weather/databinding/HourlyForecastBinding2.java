@@ -179,11 +179,11 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
                 }
 
 
-                java.lang.String java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_0 = com.quaronia.accurate.weather.util.TimeUtils.formatTime(new_time, timeZone);
+                java.lang.String java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_0 = com.quaronia.accurate.weather.util.DateTimeUtils.formatWithFallback(new_time, timeZone);
                 java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone = java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_0;
 
 
-                java.lang.String java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_1 = com.quaronia.accurate.weather.util.TimeUtils.formatTimeSuffix(new_time, timeZone);
+                java.lang.String java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_1 = com.quaronia.accurate.weather.util.DateTimeUtils.formatLocalizedPattern(new_time, timeZone);
                 new_time_0 = java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone_1;
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -194,7 +194,7 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
         // The suffix visibility depends on neither variable, so it is applied only on a full
         // invalidation (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
-            com.quaronia.accurate.weather.binding.BindingAdapters.setVisible(this.tvAqi, com.quaronia.accurate.weather.util.TimeUtils.showTimeSuffix());
+            com.quaronia.accurate.weather.binding.BindingAdapters.setVisible(this.tvAqi, com.quaronia.accurate.weather.util.DateTimeUtils.usesMetricUnits());
         }
     }
     // dirty flag

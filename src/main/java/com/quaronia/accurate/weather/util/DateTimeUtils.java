@@ -302,4 +302,16 @@ public class DateTimeUtils {
     public static boolean usesMetricUnits() {
         return AppSettings.getUnitSystem(App.context()) == 0;
     }
+
+    public static boolean is24HourFormat() {
+        return !usesMetricUnits();
+    }
+
+    public static String formatMonthDay(long timestamp, TimeZone timeZone) {
+        return formatTimestamp(timestamp, "MM/dd", timeZone);
+    }
+
+    public static String formatDayMonth(long timestamp, TimeZone timeZone) {
+        return formatTimestamp(timestamp, "dd/MM", timeZone);
+    }
 }

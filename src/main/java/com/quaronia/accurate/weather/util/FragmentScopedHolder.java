@@ -17,8 +17,8 @@ public class FragmentScopedHolder<T> {
         FragmentManager fragmentManager = fragment.getFragmentManager();
         fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void d(FragmentManager fm, Fragment f) {
-                super.d(fm, f);
+            public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+                super.onFragmentDestroyed(fm, f);
                 if (fragment == f) {
                     FragmentScopedHolder.this.value = null;
 

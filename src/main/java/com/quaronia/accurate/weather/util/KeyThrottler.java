@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * 比如对一组 url 做 throttle, 在定义的一个时间范围内只处理一个相同的url, 超过这个时间范围则可以重复处理相同url
  */
 public class KeyThrottler<KEY> {
-    private androidx.collection.a_2<KEY, Long> timestamps = new androidx.collection.a_2<>();
+    private androidx.collection.ArrayMap<KEY, Long> timestamps = new androidx.collection.ArrayMap<>();
     private final long timeoutMillis;
 
     /**

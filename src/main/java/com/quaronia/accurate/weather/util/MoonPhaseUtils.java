@@ -5,12 +5,12 @@ import android.content.Context;
 import com.accurate.weather.forecast.live.R;
 
 public class MoonPhaseUtils {
-    @androidx.annotation.u_2
+    @androidx.annotation.DrawableRes
     public static int getMoonPhaseIconPlaceholder(int moonPhase){
         return 0;
     }
 
-    @androidx.annotation.u_2
+    @androidx.annotation.DrawableRes
     public static int getMoonPhaseIcon(Context context, String moonPhase) {
         if (moonPhase == null) {
             return R.mipmap.moon_new;

@@ -36,7 +36,7 @@ public class NetworkLogger {
         }
         AnalyticsLogger.logEventWithValue(tag, StringDecryptor.decrypt("", ""), responseCode);
         if (!response.isSuccessful()) {
-            AnalyticsLogger.logEventWithValue(tag, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + response.r0() + response.h1());
+            AnalyticsLogger.logEventWithValue(tag, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + response.code() + response.message());
         }
     }
 }

@@ -17,7 +17,7 @@ public class SpUtils {
     private static final String PREFS_NAME = decrypt("", "");
 
     public static <T> T getObject(String key, Class<T> clazz) {
-        SharedPreferences prefs = getPrefs(App.e());
+        SharedPreferences prefs = getPrefs(App.context());
         String jsonString = prefs.getString(key, null);
         if (jsonString != null) {
             Gson gson = new Gson();
@@ -31,7 +31,7 @@ public class SpUtils {
     }
 
     public static <T> List<T> getList(String key, Class<T[]> tClass) {
-        SharedPreferences prefs = getPrefs(App.e());
+        SharedPreferences prefs = getPrefs(App.context());
         String jsonString = prefs.getString(key, null);
         if (jsonString != null) {
             try {
@@ -49,14 +49,14 @@ public class SpUtils {
     }
 
     public static <T> void putObject(String key, T obj) {
-        Editor editor = getEditor(App.e());
+        Editor editor = getEditor(App.context());
         Gson gson = new Gson();
         String jsonString = gson.toJson(obj);
         editor.putString(key, jsonString).apply();
     }
 
     public static <T> void putList(String key, List<T> objs) {
-        Editor editor = getEditor(App.e());
+        Editor editor = getEditor(App.context());
         Gson gson = new Gson();
         String jsonString = gson.toJson(objs);
         editor.putString(key, jsonString).apply();

@@ -29,7 +29,7 @@ public class TypefaceProvider {
         try {
             synchronized (fontCache) {
                 if (!fontCache.containsKey(fileName)) {
-                    fontCache.put(fileName, Typeface.createFromAsset(App.e().getAssets(), fileName));
+                    fontCache.put(fileName, Typeface.createFromAsset(App.context().getAssets(), fileName));
                 }
                 return fontCache.get(fileName);
             }

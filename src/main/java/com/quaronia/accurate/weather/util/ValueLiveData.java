@@ -9,6 +9,6 @@ import androidx.lifecycle.LiveData;
  */
 public class ValueLiveData<T> extends LiveData<T> {
     public ValueLiveData(T value) {
-        o(value);
+        postValue(value);
     }
 }

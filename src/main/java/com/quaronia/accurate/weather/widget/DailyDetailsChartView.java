@@ -120,11 +120,11 @@ public class DailyDetailsChartView extends View {
                 List<SplineSegment> splineY = computeSplineSegments(y);
 
                 Path path = new Path();
-                path.moveTo(splineX.get(0).valueAt(0.0F), splineY.get(0).valueAt(0.0F));
+                path.moveTo(splineX.get(0).evaluate(0.0F), splineY.get(0).evaluate(0.0F));
                 for (int segmentIndex = 0; segmentIndex < splineX.size(); segmentIndex++) {
                     for (int i = 1; i <= SEGMENTS_PER_CURVE; i++) {
                         float t = i / (float) SEGMENTS_PER_CURVE;
-                        path.lineTo(splineX.get(segmentIndex).valueAt(t), splineY.get(segmentIndex).valueAt(t));
+                        path.lineTo(splineX.get(segmentIndex).evaluate(t), splineY.get(segmentIndex).evaluate(t));
                     }
                 }
                 canvas.drawPath(path, curvePaint);
@@ -144,11 +144,11 @@ public class DailyDetailsChartView extends View {
                 List<SplineSegment> splineY = computeSplineSegments(y);
 
                 Path path = new Path();
-                path.moveTo(splineX.get(0).valueAt(0.0F), splineY.get(0).valueAt(0.0F));
+                path.moveTo(splineX.get(0).evaluate(0.0F), splineY.get(0).evaluate(0.0F));
                 for (int segmentIndex = 0; segmentIndex < splineX.size(); segmentIndex++) {
                     for (int i = 1; i <= SEGMENTS_PER_CURVE; i++) {
                         float t = i / (float) SEGMENTS_PER_CURVE;
-                        path.lineTo(splineX.get(segmentIndex).valueAt(t), splineY.get(segmentIndex).valueAt(t));
+                        path.lineTo(splineX.get(segmentIndex).evaluate(t), splineY.get(segmentIndex).evaluate(t));
                     }
                 }
                 canvas.drawPath(path, curvePaint);

@@ -20,9 +20,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.ColorInt;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.util.DateTimeUtil;
-import com.quaronia.accurate.weather.util.DimenUtil;
-import com.quaronia.accurate.weather.util.FontUtil;
+import com.quaronia.accurate.weather.util.DateTimeUtils;
+import com.quaronia.accurate.weather.util.AppUtils;
+import com.quaronia.accurate.weather.util.TypefaceProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.TimeZone;
@@ -97,8 +97,8 @@ public class SunMoonRiseSetView2 extends View {
      */
     private void drawDashedArc(Canvas canvas, int color) {
         paint.setColor(color);
-        paint.setStrokeWidth(DimenUtil.dpToPx(getContext(), 0.5f));
-        float dash_on = DimenUtil.dpToPx(getContext(), 2);
+        paint.setStrokeWidth(AppUtils.dpToPx(getContext(), 0.5f));
+        float dash_on = AppUtils.dpToPx(getContext(), 2);
         //设置线段模式
         DashPathEffect effect = new DashPathEffect(new float[]{dash_on, dash_on, dash_on, dash_on}, 1);
         paint.setPathEffect(effect);
@@ -163,7 +163,7 @@ public class SunMoonRiseSetView2 extends View {
         float arcY = arcY(horizonAngle + (sweepAngle * animProgress / 100));
         // In moon mode, skip the left dot while the marker is within 10dp of horizon height, so
         // the two do not overlap.
-        if (Math.abs(arcCenterY - arcY) > DimenUtil.dpToPx(context,10) || mode == MODE_SUN ) {//避免重叠
+        if (Math.abs(arcCenterY - arcY) > AppUtils.dpToPx(context,10) || mode == MODE_SUN ) {//避免重叠
             canvas.drawCircle(arcX(horizonAngle + 180), arcCenterY, radius, paint);
         }
     }
@@ -217,15 +217,15 @@ public class SunMoonRiseSetView2 extends View {
 
     private void drawTimeLabels(Canvas canvas, int color) {
         paint.setColor(color);
-        paint.setTextSize(DimenUtil.dpToPx(getContext(), 13));
-        paint.setTypeface(FontUtil.getTypeface());
+        paint.setTextSize(AppUtils.dpToPx(getContext(), 13));
+        paint.setTypeface(TypefaceProvider.getPrimaryTypeface());
         paint.setPathEffect(null);
         canvas.drawText(riseText, (float) (arcBounds[0] - 0.1 * textMargin * riseText.length()), (float) (arcCenterY + sunSize / 2 + 0.6 * textMargin) + 16f, paint);
         canvas.drawText(setText, (float) (arcBounds[2] - 0.4 * textMargin * setText.length()), (float) (arcCenterY + sunSize / 2 + 0.6 * textMargin) + 16f, paint);
     }
 
     private void init(Context context) {
-        dotRadius = DimenUtil.dpToPx(context, 5f);
+        dotRadius = AppUtils.dpToPx(context, 5f);
         initPaint();
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         animator = ValueAnimator.ofInt(0, 100);
@@ -303,24 +303,24 @@ public class SunMoonRiseSetView2 extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        this.textMargin = DimenUtil.dpToPx(getContext(), 14);
+        this.textMargin = AppUtils.dpToPx(getContext(), 14);
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         // AT_MOST ignores the offered size and uses the fixed defaults. UNSPECIFIED keeps the
         // previous value, which is 0 before the first pass. These values only drive drawing; the
         // measured dimension is whatever super set.
         if (widthMode == MeasureSpec.AT_MOST) {
-            this.viewWidth = DimenUtil.dpToPx(getContext(), 300);
+            this.viewWidth = AppUtils.dpToPx(getContext(), 300);
         } else if (widthMode == MeasureSpec.EXACTLY) {
             this.viewWidth = MeasureSpec.getSize(widthMeasureSpec);
         }
 
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         if (heightMode == MeasureSpec.AT_MOST) {
-            this.viewHeight = DimenUtil.dpToPx(getContext(), 150) + (float) (1.2 * textMargin);
+            this.viewHeight = AppUtils.dpToPx(getContext(), 150) + (float) (1.2 * textMargin);
         } else if (heightMode == MeasureSpec.EXACTLY) {
             this.viewHeight = MeasureSpec.getSize(heightMeasureSpec);
         }
-        this.sunSize = DimenUtil.dpToPx(getContext(), 24.57f);
+        this.sunSize = AppUtils.dpToPx(getContext(), 24.57f);
 
         // Wide views take the radius from the width, otherwise from the height less the label
         // space.
@@ -344,13 +344,13 @@ public class SunMoonRiseSetView2 extends View {
     public void setTimes(int mode, long riseTime, long setTime, TimeZone timeZone) {
         this.mode = mode;
         String format;
-        if (DateTimeUtil.is12HourFormat()) {
+        if (DateTimeUtils.usesMetricUnits()) {
             format = "h:mm a";
         } else {
             format = "HH:mm";
         }
-        riseText = DateTimeUtil.formatTime(riseTime, format, timeZone);
-        setText = DateTimeUtil.formatTime(setTime, format, timeZone);
+        riseText = DateTimeUtils.formatTimestamp(riseTime, format, timeZone);
+        setText = DateTimeUtils.formatTimestamp(setTime, format, timeZone);
         this.riseTime = riseTime;
         this.setTime = setTime;
         long nowTime = System.currentTimeMillis();

@@ -17,8 +17,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quaronia.accurate.weather.StringDecryptor;
-import com.quaronia.accurate.weather.util.DensityUtils;
-import com.quaronia.accurate.weather.util.TypefaceUtils;
+import com.quaronia.accurate.weather.util.AppUtils;
+import com.quaronia.accurate.weather.util.TypefaceProvider;
 
 public class ViewPagerIndicator extends View {
 
@@ -60,13 +60,13 @@ public class ViewPagerIndicator extends View {
     private void initPaint() {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
-        paint.setTextSize(DensityUtils.spToPx(getContext(), 10));
-        paint.setTypeface(TypefaceUtils.getTypeface());
+        paint.setTextSize(AppUtils.dpToSp(getContext(), 10));
+        paint.setTypeface(TypefaceProvider.getPrimaryTypeface());
 
-        dotRadius = DensityUtils.dpToPx(getContext(), 2);
-        iconSize = DensityUtils.dpToPx(getContext(), 12);
-        dotSpacing = DensityUtils.dpToPx(getContext(), 5);
-        edgeSpacing = DensityUtils.dpToPx(getContext(), 3);
+        dotRadius = AppUtils.dpToPx(getContext(), 2);
+        iconSize = AppUtils.dpToPx(getContext(), 12);
+        dotSpacing = AppUtils.dpToPx(getContext(), 5);
+        edgeSpacing = AppUtils.dpToPx(getContext(), 3);
 
         dataSetObserver = new DataSetObserver() {
             @Override

@@ -331,16 +331,16 @@ public class WinterHourlyChartView extends View {
         final float curveNum = 20f;
         final List<SplineSegment> xSegments = buildSplineSegments(pointsX);
         final List<SplineSegment> ySegments = buildSplineSegments(pointsY);
-        final float startX = xSegments.get(0).valueAt(0f);
-        final float endX = xSegments.get(xSegments.size() - 1).valueAt(1f);
+        final float startX = xSegments.get(0).evaluate(0f);
+        final float endX = xSegments.get(xSegments.size() - 1).evaluate(1f);
         linePath.reset();
         fillPath.reset();
-        linePath.moveTo(startX, ySegments.get(0).valueAt(0f));
-        fillPath.moveTo(startX, ySegments.get(0).valueAt(0f));
+        linePath.moveTo(startX, ySegments.get(0).evaluate(0f));
+        fillPath.moveTo(startX, ySegments.get(0).evaluate(0f));
         for (int i = 0; i < xSegments.size(); i++) {
             for (int j = 0; j <= curveNum; j++) {
-                linePath.lineTo(xSegments.get(i).valueAt(j / curveNum), ySegments.get(i).valueAt(j / curveNum));
-                fillPath.lineTo(xSegments.get(i).valueAt(j / curveNum), ySegments.get(i).valueAt(j / curveNum));
+                linePath.lineTo(xSegments.get(i).evaluate(j / curveNum), ySegments.get(i).evaluate(j / curveNum));
+                fillPath.lineTo(xSegments.get(i).evaluate(j / curveNum), ySegments.get(i).evaluate(j / curveNum));
             }
         }
 

@@ -183,7 +183,7 @@ public class LocationPushWork extends Worker {
 
         NotificationCompat.Builder builder;
         builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
-        builder.t0(TempColorUtil.getColorForTemp( Math.round(futureTemperature)));
+        builder.t0(TempColorUtil.getTempIconRes( Math.round(futureTemperature)));
         builder.setLargeIcon(largeIcon);
         builder.P(title);
         builder.O(text);

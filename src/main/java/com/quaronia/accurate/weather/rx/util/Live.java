@@ -3,7 +3,7 @@ package com.quaronia.accurate.weather.rx.util;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.j0_2;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -49,7 +49,7 @@ public final class Live<T> implements ObservableTransformer<T, T>, LifecycleObse
        return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    @j0_2
+    @MainThread
     @Override
     public ObservableSource<T> apply(@NonNull Observable<T> upstream) {
         assertMainThread();

@@ -15,7 +15,7 @@ public class Live_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethod(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         if (onAny) {
             if (logger == null || logger.approveCall(StringDecryptor.decrypt("", ""), 1)) {
                  liveReceiver.onStateChange();

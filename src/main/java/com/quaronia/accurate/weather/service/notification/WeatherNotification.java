@@ -84,7 +84,7 @@ public class WeatherNotification extends BaseWeatherNotification {
         smallRemoteView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
         bigRemoteView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
         builder.B0(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
-        builder.t0(TempColorUtil.getTempColor(temp));
+        builder.t0(TempColorUtil.getTempIconRes(temp));
 
         smallRemoteView.setTextViewText(R.id.tv_location, locationModel.getLocationName());
         smallRemoteView.setTextViewText(R.id.tv_weather_text, currentConditionModel.getWeatherDesc());

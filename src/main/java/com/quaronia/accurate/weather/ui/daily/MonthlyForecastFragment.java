@@ -306,7 +306,7 @@ public class MonthlyForecastFragment extends BaseFragment {
             for (int i = 0; i < forecasts.size(); i++) {
                 DailyForecastBean dailyForecastBean = forecasts.get(i);
                 int month = DateTimeUtils.getMonth(dailyForecastBean.getEpochDateMillis(), timeZone);
-                int week = DateTimeUtils.getWeekOfYear(dailyForecastBean.getEpochDateMillis(), 1, timeZone);
+                int week = DateTimeUtils.getWeekOfMonth(dailyForecastBean.getEpochDateMillis(), 1, timeZone);
                 int day = DateTimeUtils.getDayOfWeek(dailyForecastBean.getEpochDateMillis(), timeZone);
                 TreeMap<Integer, List<DailyForecastBean>> weekTreeMap;
                 List<DailyForecastBean> grid = null;

@@ -192,11 +192,11 @@ public class WeatherDailyChartView extends View {
 
         // Generate spline curve points
         Path path = new Path();
-        path.moveTo(xSplineSegments.get(0).valueAt(0), ySplineSegments.get(0).valueAt(0));
+        path.moveTo(xSplineSegments.get(0).evaluate(0), ySplineSegments.get(0).evaluate(0));
         for (int i = 0; i < xSplineSegments.size(); i++) {
             for (int j = 1; j <= CURVE_STEPS; j ++) {
-                path.lineTo(xSplineSegments.get(i).valueAt(j / (float)CURVE_STEPS),
-                        ySplineSegments.get(i).valueAt(j / (float)CURVE_STEPS));
+                path.lineTo(xSplineSegments.get(i).evaluate(j / (float)CURVE_STEPS),
+                        ySplineSegments.get(i).evaluate(j / (float)CURVE_STEPS));
             }
         }
 
@@ -228,11 +228,11 @@ public class WeatherDailyChartView extends View {
 
         // Generate spline curve points
         path = new Path();
-        path.moveTo(xSplineSegments.get(0).valueAt(0), ySplineSegments.get(0).valueAt(0));
+        path.moveTo(xSplineSegments.get(0).evaluate(0), ySplineSegments.get(0).evaluate(0));
         for (int i = 0; i < xSplineSegments.size(); i++) {
             for (int j = 1; j <= CURVE_STEPS; j ++) {
-                path.lineTo(xSplineSegments.get(i).valueAt(j / (float)CURVE_STEPS),
-                        ySplineSegments.get(i).valueAt(j / (float)CURVE_STEPS));
+                path.lineTo(xSplineSegments.get(i).evaluate(j / (float)CURVE_STEPS),
+                        ySplineSegments.get(i).evaluate(j / (float)CURVE_STEPS));
             }
         }
 

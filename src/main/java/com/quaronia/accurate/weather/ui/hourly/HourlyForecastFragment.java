@@ -281,7 +281,7 @@ public class HourlyForecastFragment extends BaseFragment {
 
     public String getDateTitle(int adapterPos) {
       long mills = items.get(adapterPos).getEpochDateMillies();
-      String weekDay = DateTimeUtils.formatWeekDay(mills, timeZone);
+      String weekDay = DateTimeUtils.formatWeekday(mills, timeZone);
       String dateMonth = AppSettings.getDateFormat(App.context()) == 0 ? DateTimeUtils.formatMonthDay(mills, timeZone) : DateTimeUtils.formatDayMonth(mills, timeZone);
       return String.format(StringDecryptor.decrypt("",""), weekDay, dateMonth);
     }

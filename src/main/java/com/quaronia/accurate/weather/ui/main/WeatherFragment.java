@@ -52,7 +52,7 @@ import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.quaronia.accurate.weather.util.NetworkUtils;
 import com.quaronia.accurate.weather.util.PermissionUtils;
-import com.quaronia.accurate.weather.util.ThemeStyles;
+import com.quaronia.accurate.weather.util.ResourceDownloader;
 import com.quaronia.accurate.weather.util.WeatherBackgrounds;
 import com.quaronia.accurate.weather.util.WeatherIcons;
 import com.quaronia.accurate.weather.widget.TextureVideoView;
@@ -952,7 +952,7 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p2MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.VISIBLE);
             type =  WeatherIcons.getVideoRawRes(currentCondition.getIconId(), currentCondition.isDayTime());
-        } else if (backgroundMode == 1 && ThemeStyles.isStyleEnabled(1)) {
+        } else if (backgroundMode == 1 && ResourceDownloader.isAllDownloaded(1)) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p2MaskTopWeather.setVisibility(View.VISIBLE);
@@ -964,7 +964,7 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p2MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.INVISIBLE);
             topTintResId = WeatherIcons.getStaticTintRes(currentCondition.getIconId(), currentCondition.isDayTime());
-        } else if (backgroundMode == 3 && ThemeStyles.isStyleEnabled(3)) {
+        } else if (backgroundMode == 3 && ResourceDownloader.isAllDownloaded(3)) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.VISIBLE);
             int videoType = WeatherIcons.getWeatherType(currentCondition.getIconId(), currentCondition.isDayTime());
             if (videoType == 11 || videoType  == 12 || videoType == 18) {

@@ -630,7 +630,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
             return;
         }
         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        boolean darkMode = ThemeUtils.isDarkTheme(getContext());
+        boolean darkMode = AppSettings.isDarkTheme(getContext());
         map.setMapStyle(darkMode && mapMode == 0 || mapMode == 2
                 ? MapStyleOptions.loadRawResourceStyle(getContext(), R.raw.map_style_dark) : null);
     }

@@ -48,7 +48,6 @@ import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.quaronia.accurate.weather.util.GeoUtils;
 import com.quaronia.accurate.weather.util.DateTimeUtils;
-import com.quaronia.accurate.weather.util.ThemeUtils;
 import com.vellaria.ad.util.AdLogger;
 import com.wm.weather.accuapi.SimpleUnitConversions;
 import com.wm.weather.accuapi.location.LocationModel;
@@ -545,7 +544,7 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
         // style 3 is hybrid, 0 follows the system theme, 2 is always dark
         if (mapStyle != 3) {
             map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-            map.setMapStyle(ThemeUtils.isDarkMode(getContext()) && mapStyle == 0
+            map.setMapStyle(AppSettings.isDarkTheme(getContext()) && mapStyle == 0
                     || mapStyle == 2 ?
                     MapStyleOptions.loadRawResourceStyle(getContext(), R.raw.map_style_dark) : null);
         } else {

@@ -32,7 +32,6 @@ import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.radar.WeatherRadarActivity;
 import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.DateTimeUtils;
-import com.quaronia.accurate.weather.util.ThemeUtils;
 import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.forecast.WinterCast;
 import com.wm.weather.accuapi.location.LocationModel;
@@ -229,7 +228,7 @@ public class WinterForecastFragment extends Fragment implements OnMapReadyCallba
         if (mapType != 3) {
             googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             MapStyleOptions options = null;
-            if (ThemeUtils.isDarkMode(getContext()) && mapType == 0 || mapType == 2) {
+            if (AppSettings.isDarkTheme(getContext()) && mapType == 0 || mapType == 2) {
                 options = MapStyleOptions.loadRawResourceStyle(getContext(), R.raw.map_style_dark);
             }
             googleMap.setMapStyle(options);

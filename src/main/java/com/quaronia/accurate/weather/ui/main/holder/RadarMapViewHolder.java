@@ -24,7 +24,6 @@ import com.quaronia.accurate.weather.model.Resource;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.common.LifecycleViewHolder;
 import com.quaronia.accurate.weather.ui.radar.WeatherRadarActivity;
-import com.quaronia.accurate.weather.util.ThemeUtils;
 import com.wm.weather.accuapi.forecast.WinterCast;
 import com.wm.weather.accuapi.location.LocationModel;
 
@@ -157,7 +156,7 @@ public class RadarMapViewHolder extends LifecycleViewHolder implements OnMapRead
             googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
         if (mode != 3) {
-            if ((ThemeUtils.isDarkMode(context) && mode == 0)
+            if ((AppSettings.isDarkTheme(context) && mode == 0)
                     || mode == 2) {
                 googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context,
                         R.raw.map_style_dark));

@@ -153,12 +153,12 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
 
 
             ((Holder2WeatherMoonPhaseBinding) binding).tvMoonAge.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), riseSetBean.getMoonAge()));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_rise), DateTimeUtils.formatMillis(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_set), DateTimeUtils.formatMillis(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
+            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_rise), DateTimeUtils.formatTimestamp(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
+            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_set), DateTimeUtils.formatTimestamp(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
             for (int i = 1; i < dailyForecasts.size(); i++) {
                 DailyForecastBean bean = dailyForecasts.get(i);
                 if (getResString(R.string.moon_phase_full).equals(bean.getMoon().getMoonPhase())) {
-                    ((Holder2WeatherMoonPhaseBinding) binding).tvNextFullMoon.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), DateTimeUtils.formatMillis(bean.getMoon().getEpochRiseMillies(), dateTimePattern + " " + timePattern, timeZone)));
+                    ((Holder2WeatherMoonPhaseBinding) binding).tvNextFullMoon.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), DateTimeUtils.formatTimestamp(bean.getMoon().getEpochRiseMillies(), dateTimePattern + " " + timePattern, timeZone)));
 
                     break;
                 }

@@ -126,7 +126,7 @@ public interface WeatherApi {
      * "forecasts/v1/hourly/12hour/{key}.json". The HOURS_* constants are the intended values.
      */
     @GET("forecasts/v1/hourly/{num}hour/{locationKey}.json")
-    Observable<List<HourlyForecastModel>> getHourlyForecast(
+    Observable<List<HourlyForecastModel>> getHourlyForecasts(
             @Path("num") @ApiParamMarker int hours,
             @Path("locationKey") String locationKey,
             @Query("language") String language,
@@ -142,7 +142,7 @@ public interface WeatherApi {
             @Query("details") @ApiDetailMarker boolean details);
 
     @GET("indices/v1/daily/{days}/{locationKey}/{indexID}")
-    Observable<List<IndicesModel>> getIndicesByIndex(
+    Observable<List<IndicesModel>> getIndices(
             @Path("days") @ApiRangeMarker String days,
             @Path("locationKey") String locationKey,
             @Path("indexID") int indexID,
@@ -165,7 +165,7 @@ public interface WeatherApi {
     );
 
     @GET("locations/v1/cities/geoposition/search.json")
-    Observable<LocationModel> getLocationByGeoposition(@Query("q") String q,
+    Observable<LocationModel> searchByGeoPosition(@Query("q") String q,
                                                        @Query("language") String language,
                                                        @Query("details") boolean details,
                                                        @Query("toplevel") boolean toplevel);
@@ -175,7 +175,7 @@ public interface WeatherApi {
      * intended input.
      */
     @GET("forecasts/v1/daily/{num}day/{locationKey}.json")
-    Observable<DailyForecastModel> getDailyForecast(
+    Observable<DailyForecastModel> getDailyForecasts(
             @Path("num") @ApiParamMarker int hours,
             @Path("locationKey") String locationKey,
             @Query("language") String language,
@@ -191,10 +191,10 @@ public interface WeatherApi {
                                                                 @Query("metric") boolean metric);
 
     @GET("forecasts/v1/minute/colors")
-    Observable<List<MinuteCastPrem.MinuteCastItem>> getMinuteColors();
+    Observable<List<MinuteCastPrem.MinuteCastItem>> getMinuteCastItems();
 
     @GET("forecasts/v1/minute/{minutes}")
-    Observable<MinuteCastPrem> getMinuteCastPrem(@Path("minutes") String hours,
+    Observable<MinuteCastPrem> getMinuteCast(@Path("minutes") String hours,
                                                  @Query("q") String q,
                                                  @Query("language") String language,
                                                  @Query("details") boolean details);
@@ -204,7 +204,7 @@ public interface WeatherApi {
                                          @Query("language") String language);
 
     @GET("forecasts/v1/minute/colors/simple")
-    Observable<List<MinuteCastPrem.MinuteCastSummary>> getMinuteColorsSimple();
+    Observable<List<MinuteCastPrem.MinuteCastSummary>> getMinuteCastSummaries();
 
     @GET("forecasts/v2/confidence/stations/{stationCode}.json")
     Observable<WinterCast> getWinterCast(@Path("stationCode") String stationCode,
@@ -224,7 +224,7 @@ public interface WeatherApi {
      * end of BASE_URL.
      */
     @GET("/locations/v1/topcities/{group}.json")
-    Observable<List<LocationModel>> getTopCities(
+    Observable<List<LocationModel>> getLocationsByGroup(
             @Path("group") int group,
             @Query("language") String language,
             @Query("details") boolean details
@@ -254,7 +254,7 @@ public interface WeatherApi {
                                                                                @Query("details") boolean details);
 
     @GET("locations/v1/cities/neighbors/{locationKey}.json")
-    Observable<List<LocationModel>> getNeighborLocations(@Path("locationKey") String locationKey,
+    Observable<List<LocationModel>> getRelatedLocations(@Path("locationKey") String locationKey,
                                                          @Query("language") String language,
                                                          @Query("details") boolean details
     );
@@ -275,7 +275,7 @@ public interface WeatherApi {
     );
 
     @GET("locations/v1/{locationKey}.json")
-    Observable<LocationModel> getLocationByKey(@Path("locationKey") String locationKey,
+    Observable<LocationModel> getLocation(@Path("locationKey") String locationKey,
                                                @Query("language") String language,
                                                @Query("details") boolean details);
 
@@ -285,7 +285,7 @@ public interface WeatherApi {
                                            @Query("details") boolean details);
 
     @GET("airquality/v1/observations/{locationKey}")
-    Observable<AqiModel> getAqiObservations(@Path("locationKey") String locationKey,
+    Observable<AqiModel> getAqi(@Path("locationKey") String locationKey,
                                             @Query("details") boolean details);
 
     @GET("airquality/v2/forecasts/daily/{num}day/{locationKey}")
@@ -295,22 +295,22 @@ public interface WeatherApi {
     );
 
     @GET("airquality/v2/forecasts/hourly/{num}hour/{locationKey}")
-    Observable<ForecastAqiV2Model> getHourlyAqiForecast(@Path("num") int hours,
+    Observable<ForecastAqiV2Model> getAqiForecast(@Path("num") int hours,
                                                         @Path("locationKey") String locationKey,
                                                         @Query("pollutants") boolean pollutants,
                                                         @Query("language") String language
     );
 
     @GET("airquality/v2/currentconditions/{locationKey}")
-    Observable<AqiV2Model> getAqiV2CurrentConditions(@Path("locationKey") String locationKey,
+    Observable<AqiV2Model> getCurrentAqi(@Path("locationKey") String locationKey,
                                                      @Query("pollutants") boolean pollutants,
                                                      @Query("language") String language);
 
     @GET("tropical/v1/gov/storms/active")
-    Observable<List<BasicStormModel>> getActiveStorms();
+    Observable<List<BasicStormModel>> getStorms();
 
     @GET("tropical/v1/gov/storms/{year}/{basinID}/{govId}/forecasts")
-    Observable<List<StormDetailModel>> getStormForecasts(@Path("year") String year,
+    Observable<List<StormDetailModel>> getStormDetails(@Path("year") String year,
                                                          @Path("basinID") String basinID,
                                                          @Path("govId") String govId,
                                                          @Query("language") String language,
@@ -319,7 +319,7 @@ public interface WeatherApi {
     );
 
     @GET("tropical/v1/gov/storms/{year}/{basinID}/{govId}/positions")
-    Observable<List<StormDetailModel>> getStormPositions(@Path("year") String year,
+    Observable<List<StormDetailModel>> getStormDetailsSecondary(@Path("year") String year,
                                                         @Path("basinID") String basinID,
                                                         @Path("govId") String govId,
                                                         @Query("language") String language,

@@ -23,8 +23,8 @@ public class AqiApi {
 
     private static class AqiServiceHolder {
         private static final AqiService service = new Retrofit.Builder()
-                .client(new OkHttpClient.Builder().f())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .client(new OkHttpClient.Builder().build())
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .build()

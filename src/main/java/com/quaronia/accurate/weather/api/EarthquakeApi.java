@@ -23,8 +23,8 @@ public class EarthquakeApi {
 
     private static class EarthquakeServiceHolder {
         private static final EarthquakeService service = new Retrofit.Builder()
-                .client(new OkHttpClient.Builder().f())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .client(new OkHttpClient.Builder().build())
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .build()

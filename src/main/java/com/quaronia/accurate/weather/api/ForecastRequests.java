@@ -49,13 +49,13 @@ public class ForecastRequests {
         params.put(decrypt("", ""), jsonObject.toString());
         String string = new Gson().toJson(params);
         return ForecastServiceHolder.service.generateWeather(RequestBody.create(MediaType
-                .j(decrypt("", "")), string));
+                .parse(decrypt("", "")), string));
     }
 
     private static class ForecastServiceHolder {
         private static final ForecastService service = new Retrofit.Builder()
-                .client(new OkHttpClient.Builder().c(createInterceptor()).f())
-                .baseUrl(decrypt("", ""))
+                .client(new OkHttpClient.Builder().addInterceptor(createInterceptor()).build())
+                .baseUrl(ApiBaseUrl.of(decrypt("", "")))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .build().create(ForecastService.class);
@@ -64,14 +64,14 @@ public class ForecastRequests {
             return chain -> {
                 String versionName = AppUtils.getVersionName(App.context());
                 Request request = chain.request();
-                return chain.proceed(request.n()
-                        .n(decrypt("", ""),
+                return chain.proceed(request.newBuilder()
+                        .header(decrypt("", ""),
                                 decrypt("", "") + versionName)
-                        .n(decrypt("", ""),
+                        .header(decrypt("", ""),
                                 decrypt("", ""))
-                        .n(decrypt("", ""),
+                        .header(decrypt("", ""),
                                 decrypt("", ""))
-                        .n(decrypt("", ""), versionName).b());
+                        .header(decrypt("", ""), versionName).build());
 
             };
         }

@@ -25,12 +25,12 @@ public class HeaderInterceptor implements Interceptor {
         Request original = chain.request();
         String headerKey = StringDecryptor.decrypt("", "");
         return chain.proceed(
-                original.n()
-                        .D(original.q()
-                                .H()
-                                .g(headerKey, repository.getCachedValue())
-                                .h())
-                        .b()
+                original.newBuilder()
+                        .url(original.url()
+                                .newBuilder()
+                                .addQueryParameter(headerKey, repository.getCachedValue())
+                                .build())
+                        .build()
         );
     }
 }

@@ -57,8 +57,8 @@ public class HoroscopeApi {
 
     private static class HoroscopeServiceHolder {
         private static final HoroscopeService service = new Retrofit.Builder()
-                .client(new OkHttpClient.Builder().f())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .client(new OkHttpClient.Builder().build())
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .build().create(HoroscopeService.class);

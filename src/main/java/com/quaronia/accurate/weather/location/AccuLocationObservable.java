@@ -3,6 +3,7 @@ package com.quaronia.accurate.weather.location;
 import android.location.Location;
 
 import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 import com.quaronia.accurate.weather.api.IpApiService;
 import com.quaronia.accurate.weather.util.AppUtils;
@@ -38,7 +39,7 @@ public class AccuLocationObservable extends Observable<Location> {
     }
 
     private static class ApiHolder {
-        private static final IpApiService api = new Retrofit.Builder().addCallAdapterFactory(RxCallAdapterFactory.create()).client(new OkHttpClient()).baseUrl(StringDecryptor.decrypt("", "")).build().create(IpApiService.class);
+        private static final IpApiService api = new Retrofit.Builder().addCallAdapterFactory(RxCallAdapterFactory.create()).client(new OkHttpClient()).baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", ""))).build().create(IpApiService.class);
     }
 
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.vellaria.ad.util.AdLogger;
 import com.quaronia.accurate.weather.App;
@@ -64,7 +64,7 @@ public class RealTimeLocationObservable extends Observable<Location> {
 					}
 
 					if (!App.isDebug()) {
-						if (d_2.checkSelfPermission(context,
+						if (ContextCompat.checkSelfPermission(context,
 								StringDecryptor.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
 							observer.onError(new Throwable(StringDecryptor.decrypt("", "")));
 							return;

@@ -3,6 +3,7 @@ package com.quaronia.accurate.weather.location;
 import android.location.Location;
 
 import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 
 import io.reactivex.Observable;
@@ -19,7 +20,7 @@ public class RxIPLocationnNewObservable {
 
     public static Observable<Location> getLocation() {
 
-        return IpLocationServiceHolder.service.fetchLocation().subscribeOn(Schedulers.d()).map(bean -> toLocation(bean));
+        return IpLocationServiceHolder.service.fetchLocation().subscribeOn(Schedulers.io()).map(bean -> toLocation(bean));
     }
 
     private static Location toLocation(LocationBean location) throws Exception {
@@ -37,7 +38,7 @@ public class RxIPLocationnNewObservable {
     private static class IpLocationServiceHolder {
         private static final IpLocationService service = new Retrofit.Builder()
                 .client(new OkHttpClient())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .build()

@@ -6,6 +6,7 @@ import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
 import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.api.WifiLocationService;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 import com.quaronia.accurate.weather.model.ApiResponse;
@@ -61,7 +62,7 @@ public class WifiLocationObservable extends Observable<Location> {
                         response -> isValidResponse(response)
                 )
                 .map(response -> toLocation(response))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                         // onNext
                         location -> observer.onNext(location),
@@ -91,7 +92,7 @@ public class WifiLocationObservable extends Observable<Location> {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .client(new OkHttpClient())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .build().create(WifiLocationService.class);
     }
 

@@ -46,15 +46,15 @@ public class CityRepository {
     }
 
     public void saveCityAsync(CityModel city) {
-        Schedulers.d().scheduleDirect(() -> insertCity(city));
+        Schedulers.io().scheduleDirect(() -> insertCity(city));
     }
 
     public void deleteCityAsync(CityModel city) {
-        Schedulers.d().scheduleDirect(() -> deleteCity(city));
+        Schedulers.io().scheduleDirect(() -> deleteCity(city));
     }
 
     public void saveCities(List<CityModel> cities) {
-        Schedulers.d().scheduleDirect(() -> insertCities(cities));
+        Schedulers.io().scheduleDirect(() -> insertCities(cities));
     }
 
     public Observable<CityModel> observeCity(String id) {

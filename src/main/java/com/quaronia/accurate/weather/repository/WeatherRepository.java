@@ -88,8 +88,8 @@ public class WeatherRepository {
                             e.getMessage());
                 })
                 .onErrorReturnItem(new WeatherResponse())
-                .observeOn(Schedulers.d())
-                .subscribeOn(Schedulers.d());
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -100,7 +100,7 @@ public class WeatherRepository {
             key = key.substring(0, key.indexOf('|'));
         }
         String language = AppUtils.getLanguageCode();
-        return api.getAlerts(key, language, true).subscribeOn(Schedulers.d())
+        return api.getAlerts(key, language, true).subscribeOn(Schedulers.io())
                 .onErrorResumeNext(Observable.empty())
                 .filter(ResultPredicates.notEmpty())
                 .map(Resource::success)
@@ -114,7 +114,7 @@ public class WeatherRepository {
         if (key != null && key.contains(StringDecryptor.decrypt("", ""))) {
             key = key.substring(0, key.indexOf('|'));
         }
-        return api.getAqi(key, true).subscribeOn(Schedulers.d())
+        return api.getAqi(key, true).subscribeOn(Schedulers.io())
                 .retry(1)
                 .onErrorResumeNext(Observable.empty())
                 .map(Resource::success)
@@ -128,7 +128,7 @@ public class WeatherRepository {
      * @param lon 经度
      */
     public Observable<Resource<AqiNewModel>> fetchAqiNew(double lat, double lon) {
-        return AqiApi.fetchAqiByGeo(lat, lon).subscribeOn(Schedulers.d())
+        return AqiApi.fetchAqiByGeo(lat, lon).subscribeOn(Schedulers.io())
                 .retry(1)
                 .onErrorResumeNext(Observable.empty())
                 .map(Resource::success)
@@ -190,9 +190,9 @@ public class WeatherRepository {
         }
         final String language = AppUtils.getLanguageCode();
         return Observable.zip(
-                api.getCurrentAqi(key, true, language).subscribeOn(Schedulers.d()).retry(1)
+                api.getCurrentAqi(key, true, language).subscribeOn(Schedulers.io()).retry(1)
                         .onErrorResumeNext(Observable.empty()),
-                api.getAqiForecast(96, key, true, language).subscribeOn(Schedulers.d()).retry(1)
+                api.getAqiForecast(96, key, true, language).subscribeOn(Schedulers.io()).retry(1)
                         .onErrorResumeNext(Observable.empty()),
                 (oneHour, forecastModel) ->
                 {
@@ -267,7 +267,7 @@ public class WeatherRepository {
             return Observable.just(Resource.error(null, null));
         } else {
             EarthquakeHolder.getInstance().loaded = true;
-            return EarthquakeApi.fetchSignificant().subscribeOn(Schedulers.d())
+            return EarthquakeApi.fetchSignificant().subscribeOn(Schedulers.io())
                     .timeout(30, TimeUnit.SECONDS)
                     .doFinally(WeatherRepository::resetEarthquakeLoading)
                     .doOnNext(WeatherRepository::saveEarthquake)
@@ -292,7 +292,7 @@ public class WeatherRepository {
             return new NetworkBoundResource<HoroscopeModel>() {
                 @Override
                 protected Observable<HoroscopeModel> fetchFromNetwork() {
-                    return HoroscopeApi.fetchHoroscope(horoscopeDay).subscribeOn(Schedulers.d());
+                    return HoroscopeApi.fetchHoroscope(horoscopeDay).subscribeOn(Schedulers.io());
                 }
 
                 @Override
@@ -403,7 +403,7 @@ public class WeatherRepository {
         }
         final String language = AppUtils.getLanguageCode();
         return api.getIndices(StringDecryptor.decrypt("", ""), key, indiceID, language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .filter(ResultPredicates.notEmpty())
                 .map(WeatherRepository::firstIndices)
@@ -422,7 +422,7 @@ public class WeatherRepository {
         }
         final String language = AppUtils.getLanguageCode();
         return api.getIndices(StringDecryptor.decrypt("", ""), key, indiceID, language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .filter(ResultPredicates.notEmpty())
                 .map(Resource::success)
@@ -440,7 +440,7 @@ public class WeatherRepository {
         }
         final String language = AppUtils.getLanguageCode();
         return api.getIndicesByGroup(StringDecryptor.decrypt("", ""), key, groupdID, language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .filter(ResultPredicates.notEmpty())
                 .map(Resource::success).defaultIfEmpty(Resource.error(null, null));
     }
@@ -450,7 +450,7 @@ public class WeatherRepository {
         final String language = AppUtils.getLanguageCode();
         // 保存key，同时和原有本地存储的名字拼起来
         return api.searchByGeoPosition(localizedName, language, true, false)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .filter(ObjectUtils::nonNull)
                 .doOnNext(r -> {
                     saveLocationKey(locationAlia, language, r);
@@ -461,7 +461,7 @@ public class WeatherRepository {
         String localizedName = latitude + StringDecryptor.decrypt("", "") + longitude;
         final String language = AppUtils.getLanguageCode();
         return api.searchByGeoPosition(localizedName, language, true, false)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .filter(ObjectUtils::nonNull)
                 .doOnNext(r -> {
                     saveLocationTimeZone(isCurrentLocation, language, r);
@@ -482,7 +482,7 @@ public class WeatherRepository {
                 if (locationKey != null && locationKey.contains(StringDecryptor.decrypt("", ""))) {
                     _locKey = locationKey.substring(0, locationKey.indexOf('|'));
                 }
-                return api.getLocation(_locKey, language, true).subscribeOn(Schedulers.d());
+                return api.getLocation(_locKey, language, true).subscribeOn(Schedulers.io());
             }
 
             @Override
@@ -518,7 +518,7 @@ public class WeatherRepository {
         return api.getMinuteCast(minutesNum, latitude + StringDecryptor.decrypt("", "") +
                         longitude,
                 language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .filter(WeatherRepository::isRecent)
                 .map(Resource::success)
@@ -527,14 +527,14 @@ public class WeatherRepository {
     }
 
     public Observable<Resource<List<MinuteCastPrem.MinuteCastItem>>> getMinuteCastItems() {
-        return api.getMinuteCastItems().subscribeOn(Schedulers.d())
+        return api.getMinuteCastItems().subscribeOn(Schedulers.io())
                 .retry(1)
                 .map(Resource::success)
                 .defaultIfEmpty(Resource.error(null, null));
     }
 
     public Observable<Resource<List<MinuteCastPrem.MinuteCastSummary>>> getMinuteCastSummaries() {
-        return api.getMinuteCastSummaries().subscribeOn(Schedulers.d())
+        return api.getMinuteCastSummaries().subscribeOn(Schedulers.io())
                 .retry(1)
                 .map(Resource::success)
                 .defaultIfEmpty(Resource.error(null, null));
@@ -549,7 +549,7 @@ public class WeatherRepository {
         }
         final String language = AppUtils.getLanguageCode();
         return api.getRelatedLocations(key, language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .filter(ResultPredicates.notEmpty())
                 .map(Resource::success)
@@ -604,7 +604,7 @@ public class WeatherRepository {
             return Observable.just(Resource.error(StringDecryptor.decrypt("", ""), null));
         } else {
             TropicalStormCache.getInstance().loaded = true;
-            return api.getStorms().subscribeOn(Schedulers.d())
+            return api.getStorms().subscribeOn(Schedulers.io())
                     .timeout(30, TimeUnit.SECONDS)//30s超时
                     .doFinally(WeatherRepository::resetTropicalLoading)
                     .doOnNext(WeatherRepository::saveStorms)
@@ -625,7 +625,7 @@ public class WeatherRepository {
             return Observable.just(Resource.success(models));
         }
         return api.getLocationsByGroup(group, language, true)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .filter(ResultPredicates.notEmpty())
                 .doOnNext(r -> {
@@ -656,7 +656,7 @@ public class WeatherRepository {
 
         return api.getWinterCast(
                 stationCode, locationOffset, null,
-                language, true, isMetric).subscribeOn(Schedulers.d())
+                language, true, isMetric).subscribeOn(Schedulers.io())
                 .retry(1)
                 .map(WeatherRepository::filterWinterEvents)
                 .map(Resource::success)
@@ -715,7 +715,7 @@ public class WeatherRepository {
 
     private Observable<CurrentConditionModel> fetchCurrentCondition(String locationKey, String lang,
                                                                     boolean details) {
-        return api.getCurrentConditions(locationKey, lang, details).subscribeOn(Schedulers.d())
+        return api.getCurrentConditions(locationKey, lang, details).subscribeOn(Schedulers.io())
                 .map(WeatherRepository::firstCondition)
                 .retry(3)
                 .doOnNext(model -> saveCurrentCondition(locationKey, details, lang, model));
@@ -723,13 +723,13 @@ public class WeatherRepository {
 
     private Observable<DailyForecastModel> fetchDailyForecast(final int num, String locationKey, String lang, boolean details, boolean metric) {
         return api.getDailyForecasts(num, locationKey, lang, details, metric)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .retry(1)
                 .doOnNext(model -> saveDailyForecast(locationKey, num, details, metric, lang, model));
     }
 
     private Observable<List<HourlyForecastModel>> fetchHourlyForecast(final int num, String locationKey, String lang, boolean details, boolean metric) {
-        return api.getHourlyForecasts(num, locationKey, lang, details, metric).subscribeOn(Schedulers.d())
+        return api.getHourlyForecasts(num, locationKey, lang, details, metric).subscribeOn(Schedulers.io())
 
                 .retry(1)
                 .doOnNext(list -> saveHourlyForecast(locationKey, num, details, metric, lang, list));

@@ -11,6 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.api.HeaderInterceptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
 import com.quaronia.accurate.weather.db.WeatherDao;
@@ -108,7 +109,7 @@ public class AppModule {
     WeatherApi provideAccuWeatherApi(@Named("acc_okclient") OkHttpClient client) {
         return new retrofit2.Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(WeatherApi.class);

@@ -40,7 +40,7 @@ public final class FacebookLoggerManager {
     private void initLogger() {
         // When FacebookSdk.N() is false no logger is built; isLoggerReady retries creation on
         // later calls.
-        if(!FacebookSdk.N()) {
+        if(!FacebookSdk.isInitialized()) {
             return;
         }
 
@@ -50,7 +50,7 @@ public final class FacebookLoggerManager {
 
 
     private boolean isLoggerReady() {
-        if(!FacebookSdk.N()){
+        if(!FacebookSdk.isInitialized()){
             return false;
         }
 

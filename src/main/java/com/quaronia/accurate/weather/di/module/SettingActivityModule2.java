@@ -12,15 +12,15 @@ import dagger.multibindings.IntoMap;
 /**
  * 附加产生[SettingActivity]的Injector的模块类。
  */
-@Module(subcomponents = SettingActivityModule.SettingActivitySubcomponent.class)
-public abstract class SettingActivityModule {
+@Module(subcomponents = SettingActivityModule2.SettingActivitySubcomponent.class)
+public abstract class SettingActivityModule2 {
 
     /**
      * Dagger reads this module only through its annotations and never needs an instance, so the
      * private constructor keeps anyone from creating one by hand. SettingActivity fragments are
      * injected through SettingPagesModule, which is installed in the subcomponent below.
      */
-    private SettingActivityModule() {
+    private SettingActivityModule2() {
     }
 
     /**

@@ -34,16 +34,16 @@ public final class AppMembersInjector implements MembersInjector<App> {
 
   public static void injectActivityInjector(App instance,
       DispatchingAndroidInjector<Activity> activityInjector) {
-    instance.dispatchingActivityInjector = activityInjector;
+    instance.activityInjector = activityInjector;
   }
 
   public static void injectServiceInjector(App instance,
       DispatchingAndroidInjector<Service> serviceInjector) {
-    instance.dispatchingServiceInjector = serviceInjector;
+    instance.serviceInjector = serviceInjector;
   }
 
   public static void injectRepository(App instance, RemoteConfigRepository repository) {
-    instance.firebaseRepository = repository;
+    instance.repository = repository;
   }
 
   @Override

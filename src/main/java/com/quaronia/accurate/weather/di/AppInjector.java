@@ -30,7 +30,7 @@ public final class AppInjector {
             ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                     new FragmentManager.FragmentLifecycleCallbacks() {
                         @Override
-                        public void c(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                        public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
                             if (f instanceof Injectable) {
                                 AndroidSupportInjection.inject(f);
                             }

@@ -785,39 +785,39 @@ public final class AppComponentImpl implements AppComponent {
     // RemoteConfigRepository for the life of this component, and App and HeaderInterceptor both
     // read it. This line must stay ahead of the HeaderInterceptor line, because that factory
     // captures this field's value when it is created.
-    this.mainActivityHelper = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.RemoteConfigRepository_Factory.create(this.firebaseRemoteConfigProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideFirebaseRemoteConfigFactory.create(builder.appModule))));
+    this.mainActivityHelper = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.RemoteConfigRepositoryFactory.create(this.firebaseRemoteConfigProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.FirebaseRemoteConfigFactory.create(builder.appModule))));
     // InstanceFactory wraps the App passed to the builder and returns that same object on every
     // get(). build() has already rejected a null App by this point.
     this.appProvider = dagger.internal.InstanceFactory.create(builder.application);
     // The database depends on the App provider, so it must be created after appProvider is
     // assigned. DoubleCheck opens it once for each component.
-    this.weatherDbProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideWeatherDbFactory.create(builder.appModule, this.appProvider));
+    this.weatherDbProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.WeatherDbProvider.create(builder.appModule, this.appProvider));
     // The DAO is taken from the single memoized database, so every consumer shares one DAO.
-    this.weatherDbDaoProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideWeatherDaoFactory.create(builder.appModule, this.weatherDbProvider));
+    this.weatherDbDaoProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.WeatherDaoFactory.create(builder.appModule, this.weatherDbProvider));
     // This plain client provider takes only the module. The API client below is layered on top of
     // it.
-    this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideOkHttpClientFactory.create(builder.appModule));
+    this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.OkHttpClientFactory2.create(builder.appModule));
     // This needs mainActivityHelper to be assigned already. A factory created while the field is
     // still null keeps that null reference, and nothing fails until the first get().
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.api.HeaderInterceptor_Factory.create(this.mainActivityHelper));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.api.HeaderInterceptorFactory.create(this.mainActivityHelper));
     // The API client provider is built from both okHttpClientProvider and the HeaderInterceptor
     // provider, so both must be assigned above this line.
-    this.okHttpClientBuilderProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideApiOkHttpClientFactory.create(builder.appModule, this.okHttpClientProvider, this.apiServiceProvider));
+    this.okHttpClientBuilderProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.OkHttpClientFactory.create(builder.appModule, this.okHttpClientProvider, this.apiServiceProvider));
     // The local alias holds the same memoized provider as accuWeatherApiProvider.
     // WeatherRepository and CityRepository therefore share one WeatherApi instance, and through it
     // one API client.
-    Provider weatherApi = this.accuWeatherApiProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideWeatherApiFactory.create(builder.appModule, this.okHttpClientBuilderProvider));
+    Provider weatherApi = this.accuWeatherApiProvider = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AccuWeatherApiFactory.create(builder.appModule, this.okHttpClientBuilderProvider));
     // The field appLocationRepository holds the WeatherRepository. Each worker's
     // injectWeatherRepository call reads from this field.
-    this.appLocationRepository = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.WeatherRepository_Factory.create(this.weatherDbDaoProvider, weatherApi));
+    this.appLocationRepository = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.WeatherRepositoryFactory.create(this.weatherDbDaoProvider, weatherApi));
     // The field weatherRepository holds the CityRepository, not the WeatherRepository. It uses the
     // same DAO provider and API provider as the line above.
-    this.weatherRepository = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.CityRepository_Factory.create(this.weatherDbDaoProvider, this.accuWeatherApiProvider));
+    this.weatherRepository = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.repository.CityRepositoryFactory.create(this.weatherDbDaoProvider, this.accuWeatherApiProvider));
     // AppSettings is memoized, so the App, all workers and every later caller receive the same
     // instance.
-    this.appSettings = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideAppSettingsFactory.create(builder.appModule));
+    this.appSettings = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.SettingsFactory.create(builder.appModule));
     // A single WidgetWorkScheduler is shared by RemoteUpdateWork and WidgetUpdateWork.
-    this.workScheduler = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideWidgetWorkSchedulerFactory.create(builder.appModule));
+    this.workScheduler = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.WorkerFactory.create(builder.appModule));
     // This provider is not wrapped in DoubleCheck. Every get() returns a new
     // ScreenSubcomponentBuilder, so builder state is never shared between requests.
     this.componentBuilderProvider = new Provider<ViewModelSubcomponent.Builder>() {
@@ -828,10 +828,10 @@ public final class AppComponentImpl implements AppComponent {
     };
     // The view model factory itself is memoized. Any fresh ViewModel builders it needs come from
     // componentBuilderProvider.
-    this.viewModelFactory = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideViewModelFactoryFactory.create(builder.appModule, this.componentBuilderProvider));
+    this.viewModelFactory = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.ViewModelFactoryProvider.create(builder.appModule, this.componentBuilderProvider));
     // This provider takes only the module and memoizes one WeatherDataRepository for the
     // component.
-    this.appGlobals = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.AppModule_ProvideWeatherDataRepositoryFactory.create(builder.appModule));
+    this.appGlobals = dagger.internal.DoubleCheck.provider(com.quaronia.accurate.weather.di.module.GlobalProviderFactory.create(builder.appModule));
   }
 
   /**
@@ -841,9 +841,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private App injectAppMembers(App instance) {
-    com.quaronia.accurate.weather.App_MembersInjector.injectActivityInjector(instance, activityInjector());
-    com.quaronia.accurate.weather.App_MembersInjector.injectServiceInjector(instance, serviceInjector());
-    com.quaronia.accurate.weather.App_MembersInjector.injectRemoteConfigRepository(instance, this.mainActivityHelper.get());
+    com.quaronia.accurate.weather.AppMembersInjector.injectActivityInjector(instance, activityInjector());
+    com.quaronia.accurate.weather.AppMembersInjector.injectServiceInjector(instance, serviceInjector());
+    com.quaronia.accurate.weather.AppMembersInjector.injectRepository(instance, this.mainActivityHelper.get());
     return instance;
   }
 
@@ -852,9 +852,9 @@ public final class AppComponentImpl implements AppComponent {
    * providers, so repeated injections hand out the same objects.
    */
   @CanIgnoreReturnValue
-  private com.quaronia.accurate.weather.service.brief.BriefWorker injectBriefWorkerMembers(com.quaronia.accurate.weather.service.brief.BriefWorker instance) {
-    com.quaronia.accurate.weather.service.brief.BriefWorker_MembersInjector.injectAppSettings(instance, this.appSettings.get());
-    com.quaronia.accurate.weather.service.brief.BriefWorker_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
+  private com.quaronia.accurate.weather.service.brief.BriefWeatherLoader injectBriefWorkerMembers(com.quaronia.accurate.weather.service.brief.BriefWeatherLoader instance) {
+    com.quaronia.accurate.weather.service.brief.BriefWeatherLoaderMembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.service.brief.BriefWeatherLoaderMembersInjector.injectRepository(instance, this.appLocationRepository.get());
     return instance;
   }
 
@@ -863,8 +863,8 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private CheckPrecipitationWork injectCheckPrecipitationWorkMembers(CheckPrecipitationWork instance) {
-    com.quaronia.accurate.weather.work.CheckPrecipitationWork_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
-    com.quaronia.accurate.weather.work.CheckPrecipitationWork_MembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.work.CheckPrecipitationWorkMembersInjector.injectRepository(instance, this.appLocationRepository.get());
+    com.quaronia.accurate.weather.work.CheckPrecipitationWorkMembersInjector.injectAppSettings(instance, this.appSettings.get());
     return instance;
   }
 
@@ -873,8 +873,8 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private LocationPushWork injectLocationPushWorkMembers(LocationPushWork instance) {
-    com.quaronia.accurate.weather.work.LocationPushWork_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
-    com.quaronia.accurate.weather.work.LocationPushWork_MembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.work.LocationPushWorkMembersInjector.injectRepository(instance, this.appLocationRepository.get());
+    com.quaronia.accurate.weather.work.LocationPushWorkMembersInjector.injectAppSettings(instance, this.appSettings.get());
     return instance;
   }
 
@@ -883,8 +883,8 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private PeriodicTasksWork injectPeriodicTasksWorkMembers(PeriodicTasksWork instance) {
-    com.quaronia.accurate.weather.work.PeriodicTasksWork_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
-    com.quaronia.accurate.weather.work.PeriodicTasksWork_MembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.work.PeriodicTasksWorkMembersInjector.injectRepository(instance, this.appLocationRepository.get());
+    com.quaronia.accurate.weather.work.PeriodicTasksWorkMembersInjector.injectAppSettings(instance, this.appSettings.get());
     return instance;
   }
 
@@ -894,10 +894,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private RemoteUpdateWork injectRemoteUpdateWorkMembers(RemoteUpdateWork instance) {
-    com.quaronia.accurate.weather.work.RemoteUpdateWork_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
-    com.quaronia.accurate.weather.work.RemoteUpdateWork_MembersInjector.injectCityRepository(instance, this.weatherRepository.get());
-    com.quaronia.accurate.weather.work.RemoteUpdateWork_MembersInjector.injectAppSettings(instance, this.appSettings.get());
-    com.quaronia.accurate.weather.work.RemoteUpdateWork_MembersInjector.injectWidgetWorkScheduler(instance, this.workScheduler.get());
+    com.quaronia.accurate.weather.work.RemoteUpdateWorkMembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
+    com.quaronia.accurate.weather.work.RemoteUpdateWorkMembersInjector.injectLocationRepository(instance, this.weatherRepository.get());
+    com.quaronia.accurate.weather.work.RemoteUpdateWorkMembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.work.RemoteUpdateWorkMembersInjector.injectRemoteUpdateManager(instance, this.workScheduler.get());
     return instance;
   }
 
@@ -907,10 +907,10 @@ public final class AppComponentImpl implements AppComponent {
    */
   @CanIgnoreReturnValue
   private WidgetUpdateWork injectWidgetUpdateWorkMembers(WidgetUpdateWork instance) {
-    com.quaronia.accurate.weather.work.WidgetUpdateWork_MembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
-    com.quaronia.accurate.weather.work.WidgetUpdateWork_MembersInjector.injectCityRepository(instance, this.weatherRepository.get());
-    com.quaronia.accurate.weather.work.WidgetUpdateWork_MembersInjector.injectAppSettings(instance, this.appSettings.get());
-    com.quaronia.accurate.weather.work.WidgetUpdateWork_MembersInjector.injectWidgetWorkScheduler(instance, this.workScheduler.get());
+    com.quaronia.accurate.weather.work.WidgetUpdateWorkMembersInjector.injectWeatherRepository(instance, this.appLocationRepository.get());
+    com.quaronia.accurate.weather.work.WidgetUpdateWorkMembersInjector.injectLocationRepository(instance, this.weatherRepository.get());
+    com.quaronia.accurate.weather.work.WidgetUpdateWorkMembersInjector.injectAppSettings(instance, this.appSettings.get());
+    com.quaronia.accurate.weather.work.WidgetUpdateWorkMembersInjector.injectRemoteUpdateManager(instance, this.workScheduler.get());
     return instance;
   }
 
@@ -924,7 +924,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void injectBriefWorker(com.quaronia.accurate.weather.service.brief.BriefWorker worker) {
+  public void injectBriefService(com.quaronia.accurate.weather.service.brief.BriefWeatherLoader worker) {
     injectBriefWorkerMembers(worker);
   }
 
@@ -1291,7 +1291,7 @@ public final class AppComponentImpl implements AppComponent {
     private ScreenSubcomponentImpl(ScreenSubcomponentBuilder builder) {}
 
     @Override
-    public WeatherStyleViewModel createStyleScreen() {
+    public WeatherStyleViewModel weatherStyleViewModel() {
       // Order of arguments must match the constructor exactly. Several parameters share
       // neighbouring types, so reordering them would compile only where the types happen to line
       // up.
@@ -1299,12 +1299,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public SettingsViewModel createUserSettingsScreen() {
+    public SettingsViewModel settingsViewModel() {
       return new SettingsViewModel(app, appSettings.get(), appGlobals.get());
     }
 
     @Override
-    public CitySearchViewModel createCitySelectScreen() {
+    public CitySearchViewModel citySearchViewModel() {
       // Argument order follows the factory's signature. Note that the field names do not match the
       // types they hold: appLocationRepository supplies a WeatherRepository and weatherRepository
       // supplies a CityRepository.
@@ -1312,12 +1312,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public AiLifeViewModel createAiLifeScreen() {
+    public AiLifeViewModel aiLifeViewModel() {
       return AiLifeViewModelFactory.newInstance(appLocationRepository.get());
     }
 
     @Override
-    public SettingViewModel createSettingsScreen() {
+    public SettingViewModel settingViewModel() {
       // createSettingsScreen goes through UnitsViewModel_Factory and returns a SettingViewModel.
       // The widget settings method below uses SettingViewModel_Factory with the same six
       // arguments, so the two must be kept in step if a constructor changes.
@@ -1325,55 +1325,55 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public MainViewModel createMainScreen() {
+    public MainViewModel mainViewModel() {
       // mainActivityHelper supplies the RemoteConfigRepository.
       return MainViewModelFactory.newInstance(appSettings.get(), mainActivityHelper.get(), appGlobals.get(), appLocationRepository.get(), weatherRepository.get());
     }
 
     @Override
-    public WinterForecastViewModel createWinterScreen() {
+    public WinterForecastViewModel winterForecastViewModel() {
       return WinterForecastViewModelFactory.newInstance(appSettings.get(), appLocationRepository.get());
     }
 
     @Override
-    public HoroscopeViewModel createHoroscopeScreen() {
+    public HoroscopeViewModel horoscopeViewModel() {
       return HoroscopeViewModel_Factory.newInstance(app, appSettings.get(), appLocationRepository.get());
     }
 
     @Override
-    public LocationViewModel createMainMenuScreen() {
+    public LocationViewModel locationViewModel() {
       return LocationViewModel_Factory.newInstance(appSettings.get(), appGlobals.get(), weatherRepository.get(), mainActivityHelper.get(), appLocationRepository.get());
     }
 
     @Override
-    public RadarViewModel createRadarScreen() {
+    public RadarViewModel radarViewModel() {
       return RadarViewModel_Factory.newInstance(appGlobals.get());
     }
 
     @Override
-    public DailyGlobalViewModel createDailyScreen() {
+    public DailyGlobalViewModel dailyGlobalViewModel() {
       return DailyGlobalViewModel_Factory.newInstance(appGlobals.get());
     }
 
     @Override
-    public SettingViewModel2 createWidgetSettingsScreen() {
+    public SettingViewModel2 settingPageViewModel() {
       // Returns SettingViewModel2 from SettingViewModel_Factory. The argument list is the same as
       // in createSettingsScreen.
       return SettingViewModel_Factory.newInstance(app, appSettings.get(), appGlobals.get(), appLocationRepository.get(), weatherRepository.get(), workScheduler.get());
     }
 
     @Override
-    public HourlyForecastViewModel createHourlyScreen() {
+    public HourlyForecastViewModel hourlyForecastViewModel() {
       return HourlyForecastViewModel_Factory.newInstance(appSettings.get(), appLocationRepository.get());
     }
 
     @Override
-    public DailyForecastViewModel createDailyListScreen() {
+    public DailyForecastViewModel dailyForecastViewModel() {
       return DailyForecastViewModel_Factory.newInstance(appSettings.get(), appLocationRepository.get());
     }
 
     @Override
-    public StyleViewModel createStyleHomeScreen() {
+    public StyleViewModel styleViewModel() {
       return new StyleViewModel(app, appSettings.get(), appGlobals.get());
     }
   }
@@ -1422,7 +1422,7 @@ public final class AppComponentImpl implements AppComponent {
       // Settings are written before the repository. Neither write reads the other, so the order
       // has no effect on the result.
       DailyWeatherServiceMembersInjector.injectAppSettings(instance, appSettings.get());
-      DailyWeatherServiceMembersInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      DailyWeatherServiceMembersInjector.injectRepository(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1440,8 +1440,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private LocNotificationService injectLocNotificationService(LocNotificationService instance) {
-      LocNotificationServiceMembersInjector.injectAppSettings(instance, appSettings.get());
-      LocNotificationServiceMembersInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      LocNotificationServiceMembersInjector.injectSettings(instance, appSettings.get());
+      LocNotificationServiceMembersInjector.injectRepository(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1462,7 +1462,7 @@ public final class AppComponentImpl implements AppComponent {
     private NotificationService injectNotificationService(NotificationService instance) {
       // Both values are taken from the shared providers at injection time. A service injected
       // again later receives whatever those providers return at that point.
-      NotificationServiceMembersInjector.injectWeatherDataRepository(instance, appGlobals.get());
+      NotificationServiceMembersInjector.injectGlobalDataSource(instance, appGlobals.get());
       NotificationServiceMembersInjector.injectAppSettings(instance, appSettings.get());
       return instance;
     }
@@ -6706,7 +6706,7 @@ public final class AppComponentImpl implements AppComponent {
             // injection time. Whether repeated injections share one instance depends on how those
             // providers are scoped.
             HomeActivityMembersInjector.injectViewModelFactory(homeActivity, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
-            HomeActivityMembersInjector.injectConfigRepository(homeActivity, (RemoteConfigRepository) AppComponentImpl.this.mainActivityHelper.get());
+            HomeActivityMembersInjector.injectRemoteConfigRepository(homeActivity, (RemoteConfigRepository) AppComponentImpl.this.mainActivityHelper.get());
             return homeActivity;
         }
 

@@ -9,7 +9,7 @@ import com.quaronia.accurate.weather.ui.hourly.HourlyForecastViewModel;
 import com.quaronia.accurate.weather.ui.main.LocationViewModel;
 import com.quaronia.accurate.weather.ui.main.MainViewModel;
 import com.quaronia.accurate.weather.ui.radar.RadarViewModel;
-import com.quaronia.accurate.weather.ui.setting.SettingPageViewModel;
+import com.quaronia.accurate.weather.ui.setting.SettingViewModel2;
 import com.quaronia.accurate.weather.ui.setting.SettingViewModel;
 import com.quaronia.accurate.weather.ui.setting.SettingsViewModel;
 import com.quaronia.accurate.weather.ui.style.StyleViewModel;
@@ -43,7 +43,7 @@ public interface ViewModelSubcomponent {
 
     DailyGlobalViewModel dailyGlobalViewModel();
 
-    SettingPageViewModel settingPageViewModel();
+    SettingViewModel2 settingPageViewModel();
 
     HourlyForecastViewModel hourlyForecastViewModel();
 

@@ -78,7 +78,7 @@ public class AppModule {
     @Singleton
     WeatherDb provideDatabase(App app) {
         return Room.databaseBuilder(app, WeatherDb.class,
-                StringDecryptor.decrypt("", "")).n()
+                StringDecryptor.decrypt("", "")).fallbackToDestructiveMigration()
                 .addMigrations(WeatherDb.MIGRATION_1)
                 .addMigrations(WeatherDb.MIGRATION_2)
                 .addMigrations(WeatherDb.MIGRATION_3)
@@ -124,6 +124,6 @@ public class AppModule {
     @NonNull
     static OkHttpClient.Builder withOAuthInterceptor(OkHttpClient client, Interceptor interceptor) {
         return client.newBuilder()
-                .c(interceptor);
+                .addInterceptor(interceptor);
     }
 }

@@ -22,6 +22,15 @@ public abstract class BaseFragment extends Fragment implements Injectable {
         return null;
     }
 
+    // The host screen, as the fragments name it when they set up its toolbar.
+    protected final AppCompatActivity getHostActivity() {
+        return getAppCompatActivity();
+    }
+
+    protected final AppCompatActivity getCompatActivity() {
+        return getAppCompatActivity();
+    }
+
     /**
      * Event of back clicked
      */

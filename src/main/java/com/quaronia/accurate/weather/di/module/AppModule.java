@@ -79,7 +79,7 @@ public class AppModule {
     @Singleton
     WeatherDb provideDatabase(App app) {
         return Room.databaseBuilder(app, WeatherDb.class,
-                StringDecryptor.decrypt("", "")).n()
+                StringDecryptor.decrypt("", "")).fallbackToDestructiveMigration()
                 .addMigrations(WeatherDb.MIGRATION_1)
                 .addMigrations(WeatherDb.MIGRATION_2)
                 .addMigrations(WeatherDb.MIGRATION_3)
@@ -125,6 +125,6 @@ public class AppModule {
     @NonNull
     static OkHttpClient.Builder withOAuthInterceptor(OkHttpClient client, Interceptor interceptor) {
         return client.newBuilder()
-                .c(interceptor);
+                .addInterceptor(interceptor);
     }
 }

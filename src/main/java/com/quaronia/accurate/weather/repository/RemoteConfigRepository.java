@@ -125,4 +125,33 @@ public class RemoteConfigRepository {
     public Boolean getFlagF() {
         return remoteConfig.getBoolean(booleanKeyF);
     }
+
+    // The values RemoteConfig.loadFrom copies, in the order it reads them.
+    public boolean isAdsEnabled() {
+        return getFlagE();
+    }
+
+    public boolean isNotificationsEnabled() {
+        return getFlagF();
+    }
+
+    public int getTimeoutMillis() {
+        return getIntValueG();
+    }
+
+    public boolean isDebugMode() {
+        return getFlagH();
+    }
+
+    public int getRetryCount() {
+        return getIntValueJ();
+    }
+
+    public int getMaxAttempts() {
+        return getIntValueL();
+    }
+
+    public int getBatchSize() {
+        return getIntValueM();
+    }
 }

@@ -1032,6 +1032,7 @@ public class AppSettings {
 
     private static final String BRIEF_ENABLED = "brief_enabled";
     private static final String OVERLAY_ENABLED = "overlay_enabled";
+    private static final String HOROSCOPE_ENABLED = "horoscope_enabled";
     private static final String HIDE_COUNTDOWN = "hide_countdown";
     private static final String INSTALL_TIME = "install_time";
     private static final String LAUNCH_STAGE = "launch_stage";
@@ -1247,13 +1248,13 @@ public class AppSettings {
         return isVipRestricted(context);
     }
 
-    // Feature flags that follow remote config.
+    // The horoscope card and its extras.
     public static boolean isHoroscopeEnabled() {
-        return RemoteConfig.getInstance().isHoroscopeEnabled();
+        return getPrefs(App.context()).getBoolean(HOROSCOPE_ENABLED, true);
     }
 
     public static boolean isToolsEnabled() {
-        return RemoteConfig.getInstance().isHoroscopeEnabled();
+        return isHoroscopeEnabled();
     }
 
     // Card order of the home screen (one character a card).

@@ -16,7 +16,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 import util.ResultPredicates;
 
 import io.reactivex.Observable;
-import io.reactivex.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,25 +52,25 @@ public abstract class WeatherDao {
     }
 
     @Insert(onConflict = 1)
-    public abstract void insertLocations(LocationModel... location);
+    public abstract void insertLocation(LocationModel... location);
 
     @Insert(onConflict = 1)
-    public abstract void insertCurrentConditions(CurrentConditionModel... currentCondition);
+    public abstract void insertCurrentCondition(CurrentConditionModel... currentCondition);
 
     @Insert(onConflict = 1)
     public abstract void insertHourlyForecasts(List<HourlyForecastModel> models);
 
     @Insert(onConflict = 1)
-    public abstract void insertDailyForecasts(DailyForecastModel... dailyForecast);
+    public abstract void insertDailyForecast(DailyForecastModel... dailyForecast);
 
     @Insert(onConflict = 1)
-    public abstract void insertHoroscopes(HoroscopeModel... horoscope);
+    public abstract void insertHoroscope(HoroscopeModel... horoscope);
 
     @Insert(onConflict = 1)
     public abstract void insertCities(List<CityModel> city);
 
     @Insert(onConflict = 1)
-    public abstract void insertCityArray(CityModel... city);
+    public abstract void insertCity(CityModel... city);
 
     @Update(onConflict = 1)
     public abstract void updateCities(CityModel... city);
@@ -79,98 +79,98 @@ public abstract class WeatherDao {
     public abstract void updateCityList(List<CityModel> list);
 
     @Delete
-    public abstract void deleteCityArray(CityModel... city);
+    public abstract void deleteCity(CityModel... city);
 
     @Delete
     public abstract void deleteCities(List<CityModel> city);
 
     @Query("SELECT * FROM Citys WHERE locationKey = :key ")
-    public abstract l_2<List<CityModel>> queryCitiesByKey(String key);
+    public abstract Flowable<List<CityModel>> queryCitiesByKey(String key);
 
     @Query("SELECT * FROM locations WHERE locationKey = :key")
-    protected abstract l_2<List<LocationModel>> queryLocationByKey(String key);
+    protected abstract Flowable<List<LocationModel>> queryLocationByKey(String key);
 
     @Query("SELECT * FROM locations")
-    public abstract l_2<List<LocationModel>> queryLocations();
+    public abstract Flowable<List<LocationModel>> queryLocations();
 
     @Query("SELECT * FROM CCTable WHERE locationKey = :key AND details = :details AND language = :lang")
-    protected abstract l_2<List<CurrentConditionModel>> queryCurrentConditions(
+    protected abstract Flowable<List<CurrentConditionModel>> queryCurrentConditions(
             String key, String lang, boolean details);
 
     @Query("SELECT * FROM HourlyTable WHERE locationKey = :key AND details = :details AND metric = :metric AND groupNum = :num AND language = :lang ORDER BY position")
-    protected abstract l_2<List<HourlyForecastModel>> queryHourlyForecasts(
+    protected abstract Flowable<List<HourlyForecastModel>> queryHourlyForecasts(
             String key, boolean details, boolean metric, int num, String lang);
 
     @Query("SELECT * FROM DailyTable WHERE locationKey = :key AND details = :details AND metric = :metric AND num = :num AND language = :lang")
-    protected abstract l_2<List<DailyForecastModel>> queryDailyForecasts(
+    protected abstract Flowable<List<DailyForecastModel>> queryDailyForecasts(
             String key, boolean details, boolean metric, int num, String lang);
 
     @Query("SELECT * FROM horoscopes WHERE date = :date")
-    protected abstract l_2<List<HoroscopeModel>> queryHoroscopesByDate(int date);
+    protected abstract Flowable<List<HoroscopeModel>> queryHoroscopesByDate(int date);
 
     @Query("DELETE FROM horoscopes WHERE date < :date")
     public abstract void deleteHoroscopesBefore(int date);
 
     @Query("SELECT * FROM horoscopes")
-    protected abstract l_2<List<HoroscopeModel>> loadHoroscopes();
+    protected abstract Flowable<List<HoroscopeModel>> loadHoroscopes();
 
     @Query("SELECT * FROM Citys")
-    public abstract l_2<List<CityModel>> loadCities();
+    public abstract Flowable<List<CityModel>> loadCities();
 
     @Query("SELECT * FROM Citys ORDER BY order_field DESC")
-    public abstract l_2<List<CityModel>> queryCities();
+    public abstract Flowable<List<CityModel>> queryCities();
 
-    public Observable<LocationModel> observeLocation(String locationKey, String lang) {
+    public Observable<LocationModel> loadLocation(String locationKey, String lang) {
         return queryLocationByKey(locationKey)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty())
                 .map(locationModels -> pickLocation(lang, locationModels));
     }
 
-    public Observable<List<CityModel>> observeCities() {
-        return queryCities().L7();
+    public Observable<List<CityModel>> observeSavedCities() {
+        return queryCities().toObservable();
     }
 
     public Observable<CityModel> observeCity(String locationKey) {
         return queryCitiesByKey(locationKey)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty())
                 .map(models -> firstCity(models));
     }
 
 
-    public Observable<CurrentConditionModel> observeCurrentCondition(
+    public Observable<CurrentConditionModel> loadCurrentCondition(
             String locationKey, String lang, boolean details) {
         return queryCurrentConditions(locationKey, lang, details)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty())
                 .map(models -> firstCurrentCondition(models));
     }
 
-    public Observable<List<HourlyForecastModel>> observeHourlyForecast(
+    public Observable<List<HourlyForecastModel>> loadHourlyForecasts(
             String locationKey, boolean details, boolean metric, int groupNum, String lang) {
         return queryHourlyForecasts(locationKey, details, metric, groupNum, lang)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty());
     }
 
-    public Observable<DailyForecastModel> observeDailyForecast(
+    public Observable<DailyForecastModel> loadDailyForecast(
             String locationKey, boolean details, boolean metric, int num, String lang) {
         return queryDailyForecasts(locationKey, details, metric, num, lang)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty())
                 .map(models -> firstDailyForecast(models));
     }
 
-    public Observable<HoroscopeModel> observeHoroscope(int date) {
+    public Observable<HoroscopeModel> loadHoroscope(int date) {
         return queryHoroscopesByDate(date)
-                .n2(new ArrayList<>())
-                .v1()
+                .first(new ArrayList<>())
+                .toObservable()
                 .filter(ResultPredicates.notEmpty())
                 .map(models -> firstHoroscope(models));
     }

@@ -177,4 +177,8 @@ public abstract class WeatherDb extends RoomDatabase {
         }
     };
 
+    // The names AppModule adds the migrations under, in the order they stand above.
+    public static final Migration MIGRATION_1 = MIGRATION_2_16;
+    public static final Migration MIGRATION_2 = MIGRATION_15_16;
+    public static final Migration MIGRATION_3 = MIGRATION_16_17;
 }

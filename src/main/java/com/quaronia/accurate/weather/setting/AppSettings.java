@@ -1043,7 +1043,6 @@ public class AppSettings {
     private static final String THEME_STYLE = "theme_style";
     private static final String NOTIFICATION_THEME = "notification_theme";
     private static final String LANGUAGE_KEY = "language_key";
-    private static final String AUTO_LOCATION_KEY = "auto_location_key";
     private static final String DEFAULT_LOCATION_KEY = "default_location_key";
     private static final String SELECTED_LOCATION_KEY = "selected_location_key";
     private static final String CACHED_LOCATION = "cached_location";
@@ -1244,6 +1243,18 @@ public class AppSettings {
         return isAdAllowedForTag(context, tag);
     }
 
+    public static boolean isAdEnabled(Context context, String tag) {
+        return isAdAllowedForTag(context, tag);
+    }
+
+    public static boolean isAdFree(Context context) {
+        return isVipRestricted(context);
+    }
+
+    public static boolean isPro(Context context) {
+        return getVipType(context) != 0;
+    }
+
     public static boolean shouldSkipConsent(Context context) {
         return isVipRestricted(context);
     }
@@ -1274,9 +1285,10 @@ public class AppSettings {
         return liveData.savedCities;
     }
 
-    // Places: the selected place, the place the device is at, and the widget's default place.
+    // Places: the selected place (may be the automatic-location place), the key the device's
+    // location resolved to, and the default place of widgets and background work.
     public static String getCurrentLocationKey(Context context) {
-        return getCurrentLocation(context);
+        return getAutoLocationKey(context);
     }
 
     public String getCurrentLocationKey() {
@@ -1284,11 +1296,19 @@ public class AppSettings {
     }
 
     public static void saveCurrentLocationKey(Context context, String key) {
-        getInstance().updateLocation(key);
+        setLocationKey(context, key);
     }
 
     public static void setCurrentLocationKey(Context context, String key) {
-        getInstance().updateLocation(key);
+        setLocationKey(context, key);
+    }
+
+    public static void saveLocationKey(Context context, String key) {
+        setLocationKey(context, key);
+    }
+
+    public void restoreLocationKey(String key) {
+        updateLocation(key);
     }
 
     public void setCurrentLocationKey(String key) {
@@ -1363,7 +1383,7 @@ public class AppSettings {
 
     /** The key the last location lookup gave for the automatic-location place. */
     public static String getAutoLocationKey(Context context) {
-        return getPrefs(context).getString(AUTO_LOCATION_KEY, "");
+        return getLocationKey(context);
     }
 
     public static String getAutomaticLocationKey(Context context) {
@@ -1454,11 +1474,10 @@ public class AppSettings {
 
     public void markBillingPromptShown() {
         getEditor(context).putBoolean(PROMPT_PENDING, false).apply();
-        liveData.locationState.setValue(1);
     }
 
     public void clearPendingPrompt() {
-        liveData.locationState.setValue(1);
+        getEditor(context).putBoolean(PROMPT_PENDING, false).apply();
     }
 
     // Dialogs shown once.

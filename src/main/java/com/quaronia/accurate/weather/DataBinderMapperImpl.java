@@ -8,156 +8,156 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.quaronia.accurate.weather.databinding.ActivityAiLifeBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityAlertBindingImpl;
+import com.quaronia.accurate.weather.databinding.ActivitySettingsBinding;
+import com.quaronia.accurate.weather.databinding.ActivitySnowDetailBinding;
 import com.quaronia.accurate.weather.databinding.ActivityAllergyOutlookBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityAppwidgetClassicConfigBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityAqiLevelDetailBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityBackgroundPreviewBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityBillingBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityCongratulationsBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityDailyDetailBindingImpl;
+import com.quaronia.accurate.weather.databinding.AirAndPollenBinding;
+import com.quaronia.accurate.weather.databinding.AirQualityCardBinding;
+import com.quaronia.accurate.weather.databinding.AllergyIndexBinding;
+import com.quaronia.accurate.weather.databinding.AppBarRecyclerBinding;
+import com.quaronia.accurate.weather.databinding.AppBarToolbarBinding;
+import com.quaronia.accurate.weather.databinding.AppBarToolbarBinding3;
 import com.quaronia.accurate.weather.databinding.ActivityDailyForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityDetailInfosBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityEditLocationBindingImpl;
+import com.quaronia.accurate.weather.databinding.ApplyPreviewBinding;
+import com.quaronia.accurate.weather.databinding.AqiDetailBinding;
 import com.quaronia.accurate.weather.databinding.ActivityHoroscopeDetailBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityHourlyForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityIndicesBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityMainBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityMapCityBindingImpl;
+import com.quaronia.accurate.weather.databinding.ArcProgressBinding;
+import com.quaronia.accurate.weather.databinding.ArcProgressBinding2;
+import com.quaronia.accurate.weather.databinding.BackgroundSettingsBinding;
+import com.quaronia.accurate.weather.databinding.BgSetItemBinding;
 import com.quaronia.accurate.weather.databinding.ActivityMinuteCastForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityOpenPermissionTipBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivitySelectCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivitySetNotificationBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivitySettingBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityWeatherBriefingBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityWidgetLocationBindingImpl;
-import com.quaronia.accurate.weather.databinding.ActivityWinterForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogBillingBackBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogBillingRadarBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogBillingRetainBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogCommonBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogDailyReportPermissionBindingImpl;
+import com.quaronia.accurate.weather.databinding.BillingPromptBinding;
+import com.quaronia.accurate.weather.databinding.BriefWeatherBinding;
+import com.quaronia.accurate.weather.databinding.CityItemBinding;
+import com.quaronia.accurate.weather.databinding.CitySearchBinding;
+import com.quaronia.accurate.weather.databinding.CityWeatherItemBinding;
+import com.quaronia.accurate.weather.databinding.ConfirmDialogBinding;
+import com.quaronia.accurate.weather.databinding.ConfirmDialogBinding2;
+import com.quaronia.accurate.weather.databinding.CongratulationBinding;
+import com.quaronia.accurate.weather.databinding.ContainerWindowBinding;
+import com.quaronia.accurate.weather.databinding.CovidDataBinding;
+import com.quaronia.accurate.weather.databinding.CovidStatsBinding;
+import com.quaronia.accurate.weather.databinding.CurrentWeatherBinding;
 import com.quaronia.accurate.weather.databinding.DialogEditNameBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogExitBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogHoroscopeIdSwitchBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogLocationConfirmBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogLocationTipsBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogNewThemeGuideBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogNotificationPermissionBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogNotificationThemeApplyBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogOverlayPermissionBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogRateBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogSetUpLocationBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogSingleChoiceBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogSwitchCityBindingImpl;
+import com.quaronia.accurate.weather.databinding.CurrentWeatherBinding2;
+import com.quaronia.accurate.weather.databinding.DailyDetailBinding;
+import com.quaronia.accurate.weather.databinding.DailyForecastItemBinding2;
+import com.quaronia.accurate.weather.databinding.DailyForecastItemBinding3;
+import com.quaronia.accurate.weather.databinding.DailyForecastItemBinding4;
+import com.quaronia.accurate.weather.databinding.DateWeekBinding;
+import com.quaronia.accurate.weather.databinding.DateWeekItemBinding;
+import com.quaronia.accurate.weather.databinding.DialogPromptBindingImpl;
+import com.quaronia.accurate.weather.databinding.EarthquakeItemBinding;
+import com.quaronia.accurate.weather.databinding.EcoGalleryBindingImpl;
+import com.quaronia.accurate.weather.databinding.EmptyFrameBinding;
+import com.quaronia.accurate.weather.databinding.EventItemBinding;
 import com.quaronia.accurate.weather.databinding.DialogUnitSettingBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogWallpaperDownloadBindingImpl;
-import com.quaronia.accurate.weather.databinding.DialogWidgetTipsBindingImpl;
-import com.quaronia.accurate.weather.databinding.DrawerSettingFooterBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentAlertBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentAllergyOutlookBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentBackgroundPreviewBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentBillingBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentBilling2BindingImpl;
+import com.quaronia.accurate.weather.databinding.FeatureDragBinding;
+import com.quaronia.accurate.weather.databinding.FingerprintSettingBindingImpl;
+import com.quaronia.accurate.weather.databinding.ForecastDetailBinding;
+import com.quaronia.accurate.weather.databinding.FragmentAdListBindingImpl;
+import com.quaronia.accurate.weather.databinding.FrameBindingImpl;
+import com.quaronia.accurate.weather.databinding.FrameContainerBinding;
+import com.quaronia.accurate.weather.databinding.HomeBannerBinding;
+import com.quaronia.accurate.weather.databinding.FrameContainerBinding2;
 import com.quaronia.accurate.weather.databinding.FragmentBilling3BindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentCitySearchBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentCitySelectMapsBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentDailyDetailBindingImpl;
+import com.quaronia.accurate.weather.databinding.HoroscopeBinding;
+import com.quaronia.accurate.weather.databinding.HoroscopeBinding2;
+import com.quaronia.accurate.weather.databinding.HoroscopeCardBinding;
 import com.quaronia.accurate.weather.databinding.FragmentDailyForecastBindingImpl;
 import com.quaronia.accurate.weather.databinding.FragmentDailyPagerBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentDetailInfoBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentDrawerEditLocationBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentDrawerSettingBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentEarthquakeMapsBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentEditLocationBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentFeaturesBindingImpl;
+import com.quaronia.accurate.weather.databinding.HourlyChartCardBinding;
+import com.quaronia.accurate.weather.databinding.HourlyForecastBinding2;
+import com.quaronia.accurate.weather.databinding.HourlyForecastItemBinding;
+import com.quaronia.accurate.weather.databinding.HourlyItemBinding;
+import com.quaronia.accurate.weather.databinding.IconSetItemBinding;
+import com.quaronia.accurate.weather.databinding.ImageTextItemBinding;
 import com.quaronia.accurate.weather.databinding.FragmentGuideBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentHomeBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentHoroscopeDetailBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentHourlyForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentIndicesPageBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentItemWinterForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentMinuteCastForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentModeBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentMonthlyForecastBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentRadarMapsBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentSettingBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentSimpleRadarMapsBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentSplashBindingImpl;
+import com.quaronia.accurate.weather.databinding.ItemNativeAdBindingImpl;
+import com.quaronia.accurate.weather.databinding.ItemRadarMapBindingImpl;
+import com.quaronia.accurate.weather.databinding.LiveForecastCardBinding;
+import com.quaronia.accurate.weather.databinding.LiveWindForecastBinding;
+import com.quaronia.accurate.weather.databinding.LocationItemBinding;
+import com.quaronia.accurate.weather.databinding.LocationItemBinding2;
+import com.quaronia.accurate.weather.databinding.LocationListBinding;
+import com.quaronia.accurate.weather.databinding.LocationSearchBindingImpl;
+import com.quaronia.accurate.weather.databinding.LocationTipBinding;
+import com.quaronia.accurate.weather.databinding.LottieDialogBinding;
+import com.quaronia.accurate.weather.databinding.MainActivityBinding;
+import com.quaronia.accurate.weather.databinding.MainWeatherBinding;
 import com.quaronia.accurate.weather.databinding.FragmentStormMapsBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentStyleBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentStyleBgBindingImpl;
+import com.quaronia.accurate.weather.databinding.MapLayersBinding;
+import com.quaronia.accurate.weather.databinding.MapCardBinding;
 import com.quaronia.accurate.weather.databinding.FragmentStyleIconBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentStyleNotificationBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentStyleWidgetBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentUnitsBindingImpl;
+import com.quaronia.accurate.weather.databinding.MapStylePanelBinding;
+import com.quaronia.accurate.weather.databinding.MapWeatherBinding;
+import com.quaronia.accurate.weather.databinding.MaterialContainerBinding;
 import com.quaronia.accurate.weather.databinding.FragmentWeatherBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentWeatherRadarBindingImpl;
-import com.quaronia.accurate.weather.databinding.FragmentWeatherRadarDaryskyBindingImpl;
+import com.quaronia.accurate.weather.databinding.MinuteCastItemBindingImpl;
+import com.quaronia.accurate.weather.databinding.MoonPhaseCardBinding;
 import com.quaronia.accurate.weather.databinding.Holder2WeatherMoonPhaseBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAdMainWallBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAdWall2BindingImpl;
+import com.quaronia.accurate.weather.databinding.NativeAdBinding;
+import com.quaronia.accurate.weather.databinding.NativeAdBinding2;
 import com.quaronia.accurate.weather.databinding.HolderAdWall3BindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAdWall4BindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAdWallSmallBindingImpl;
+import com.quaronia.accurate.weather.databinding.NativeAdBinding3;
+import com.quaronia.accurate.weather.databinding.NativeAdDialogBindingImpl;
 import com.quaronia.accurate.weather.databinding.HolderAirAndPollenBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAllergyBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAqiBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderAqiv2BindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderCovid19BindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderEarthquakeMapBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderHoroscopeBindingImpl;
+import com.quaronia.accurate.weather.databinding.NotificationThemeItemBinding;
+import com.quaronia.accurate.weather.databinding.PollenForecastBinding;
+import com.quaronia.accurate.weather.databinding.PremiumBillingBinding;
+import com.quaronia.accurate.weather.databinding.PremiumBinding;
+import com.quaronia.accurate.weather.databinding.PreviewActivityBinding;
+import com.quaronia.accurate.weather.databinding.PreviewItemBinding;
 import com.quaronia.accurate.weather.databinding.HolderHurricaneBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderIndicesBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderOutdoorBindingImpl;
+import com.quaronia.accurate.weather.databinding.PrivacyGuideBinding;
+import com.quaronia.accurate.weather.databinding.PurchaseDialogBindingImpl;
 import com.quaronia.accurate.weather.databinding.HolderRadarMapBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderRecItemBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderWeatherCurrentBindingImpl;
+import com.quaronia.accurate.weather.databinding.RadarMenuBinding;
+import com.quaronia.accurate.weather.databinding.RadarMenuBinding2;
 import com.quaronia.accurate.weather.databinding.HolderWeatherDailyBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderWeatherDetailBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderWeatherHourlyBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderWeatherSunMoonBindingImpl;
-import com.quaronia.accurate.weather.databinding.HolderWeatherWindBindingImpl;
-import com.quaronia.accurate.weather.databinding.Item2HourlyForestBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemAirAndPollenBindingImpl;
+import com.quaronia.accurate.weather.databinding.RadioChoiceCardBinding;
+import com.quaronia.accurate.weather.databinding.RateDialogBinding2;
+import com.quaronia.accurate.weather.databinding.RecyclerDialogBinding;
+import com.quaronia.accurate.weather.databinding.RecyclerLayoutBinding;
+import com.quaronia.accurate.weather.databinding.RecyclerListBinding;
+import com.quaronia.accurate.weather.databinding.RecyclerViewBinding;
 import com.quaronia.accurate.weather.databinding.ItemAlertBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemAqiLevelBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemBgSetBindingImpl;
+import com.quaronia.accurate.weather.databinding.RecyclerViewBinding2;
+import com.quaronia.accurate.weather.databinding.SearchBarBinding;
 import com.quaronia.accurate.weather.databinding.ItemCardCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemCitySelectBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemDailyForecastBindingImpl;
+import com.quaronia.accurate.weather.databinding.SelectCityItemBinding;
+import com.quaronia.accurate.weather.databinding.SettingItemBinding;
+import com.quaronia.accurate.weather.databinding.SettingsBinding2;
 import com.quaronia.accurate.weather.databinding.ItemDailyForecast2BindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemDailyForecast3BindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemDailyForecastPreviewBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemEarthquakeInfoBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemFeatureBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemHoroscopeBindingImpl;
+import com.quaronia.accurate.weather.databinding.SettingsBinding;
+import com.quaronia.accurate.weather.databinding.SettingsListBinding;
+import com.quaronia.accurate.weather.databinding.SnowLayoutBinding;
+import com.quaronia.accurate.weather.databinding.SnowRadarBinding;
+import com.quaronia.accurate.weather.databinding.SplashBinding;
 import com.quaronia.accurate.weather.databinding.ItemHourlyForestBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemHourlyForestPreviewBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemIconSetBindingImpl;
+import com.quaronia.accurate.weather.databinding.SubscriptionBinding;
+import com.quaronia.accurate.weather.databinding.SubscriptionPaymentBinding;
 import com.quaronia.accurate.weather.databinding.ItemMenuCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemNeighborCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemNotificationThemeBindingImpl;
+import com.quaronia.accurate.weather.databinding.TabItemBinding;
+import com.quaronia.accurate.weather.databinding.ThemeSwitchBinding;
 import com.quaronia.accurate.weather.databinding.ItemSelectLocatioinBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemStormViewBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemTopCityBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWeatherLockerHoursBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWeekForestBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWidgetBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWidgetColorBindingImpl;
+import com.quaronia.accurate.weather.databinding.TitleCloseBinding;
+import com.quaronia.accurate.weather.databinding.ToolbarAppBarBinding;
+import com.quaronia.accurate.weather.databinding.ToolbarLayoutBinding;
+import com.quaronia.accurate.weather.databinding.TyphoonItemBinding;
+import com.quaronia.accurate.weather.databinding.UnitSettingsBinding;
+import com.quaronia.accurate.weather.databinding.UpgradeBinding;
 import com.quaronia.accurate.weather.databinding.ItemWidgetLocationBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWinterEventBindingImpl;
-import com.quaronia.accurate.weather.databinding.ItemWinterForecastBindingImpl;
+import com.quaronia.accurate.weather.databinding.ViewPagerDrawerBinding;
+import com.quaronia.accurate.weather.databinding.WeatherCardBinding;
 import com.quaronia.accurate.weather.databinding.ItemWinterRangeBindingImpl;
-import com.quaronia.accurate.weather.databinding.TabDailyBindingImpl;
-import com.quaronia.accurate.weather.databinding.TabDailyHumidityBindingImpl;
+import com.quaronia.accurate.weather.databinding.WeatherDetailsBinding;
+import com.quaronia.accurate.weather.databinding.WeatherFragmentBinding;
 import com.quaronia.accurate.weather.databinding.TabDailyWindBindingImpl;
-import com.quaronia.accurate.weather.databinding.TabTitleBindingImpl;
-import com.quaronia.accurate.weather.databinding.ViewCovidDataItemBindingImpl;
-import com.quaronia.accurate.weather.databinding.ViewDetailTypeItemBindingImpl;
-import com.quaronia.accurate.weather.databinding.ViewHolderBillingBindingImpl;
+import com.quaronia.accurate.weather.databinding.WeeklyForecastBinding;
+import com.quaronia.accurate.weather.databinding.WidgetColorBinding;
+import com.quaronia.accurate.weather.databinding.WidgetTitleListBindingImpl;
+import com.quaronia.accurate.weather.databinding.WinterSnowBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -646,13 +646,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
           case  LAYOUT_ACTIVITYAILIFE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityAiLifeBindingImpl(bindingComponent, view);
+              return new WeatherFragmentBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYALERT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityAlertBindingImpl(bindingComponent, view);
+              return new ToolbarAppBarBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -664,37 +664,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYAPPWIDGETCLASSICCONFIG: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityAppwidgetClassicConfigBindingImpl(bindingComponent, view);
+              return new BackgroundSettingsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYAQILEVELDETAIL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityAqiLevelDetailBindingImpl(bindingComponent, view);
+              return new AppBarRecyclerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYBACKGROUNDPREVIEW: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityBackgroundPreviewBindingImpl(bindingComponent, view);
+              return new PreviewActivityBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYBILLING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityBillingBindingImpl(bindingComponent, view);
+              return new MaterialContainerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYCONGRATULATIONS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityCongratulationsBindingImpl(bindingComponent, view);
+              return new CongratulationBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYDAILYDETAIL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityDailyDetailBindingImpl(bindingComponent, view);
+              return new FrameContainerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -706,13 +706,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYDETAILINFOS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityDetailInfosBindingImpl(bindingComponent, view);
+              return new FrameContainerBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYEDITLOCATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityEditLocationBindingImpl(bindingComponent, view);
+              return new SearchBarBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -724,25 +724,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYHOURLYFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityHourlyForecastBindingImpl(bindingComponent, view);
+              return new AppBarToolbarBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYINDICES: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityIndicesBindingImpl(bindingComponent, view);
+              return new FrameBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYMAIN: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityMainBindingImpl(bindingComponent, view);
+              return new ContainerWindowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYMAPCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityMapCityBindingImpl(bindingComponent, view);
+              return new LocationSearchBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -754,73 +754,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYOPENPERMISSIONTIP: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityOpenPermissionTipBindingImpl(bindingComponent, view);
+              return new FingerprintSettingBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSELECTCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivitySelectCityBindingImpl(bindingComponent, view);
+              return new ToolbarLayoutBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSETNOTIFICATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivitySetNotificationBindingImpl(bindingComponent, view);
+              return new ActivitySettingsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYSETTING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivitySettingBindingImpl(bindingComponent, view);
+              return new AppBarToolbarBinding3(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWEATHERBRIEFING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityWeatherBriefingBindingImpl(bindingComponent, view);
+              return new BriefWeatherBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWIDGETLOCATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityWidgetLocationBindingImpl(bindingComponent, view);
+              return new WidgetTitleListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ACTIVITYWINTERFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ActivityWinterForecastBindingImpl(bindingComponent, view);
+              return new ActivitySnowDetailBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGBACK: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogBillingBackBindingImpl(bindingComponent, view);
+              return new SubscriptionPaymentBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGRADAR: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogBillingRadarBindingImpl(bindingComponent, view);
+              return new BillingPromptBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGBILLINGRETAIN: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogBillingRetainBindingImpl(bindingComponent, view);
+              return new PurchaseDialogBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGCOMMON: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogCommonBindingImpl(bindingComponent, view);
+              return new ConfirmDialogBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGDAILYREPORTPERMISSION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogDailyReportPermissionBindingImpl(bindingComponent, view);
+              return new CurrentWeatherBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -832,73 +832,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGEXIT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogExitBindingImpl(bindingComponent, view);
+              return new NativeAdDialogBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGHOROSCOPEIDSWITCH: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogHoroscopeIdSwitchBindingImpl(bindingComponent, view);
+              return new RecyclerDialogBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGLOCATIONCONFIRM: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogLocationConfirmBindingImpl(bindingComponent, view);
+              return new WeatherCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGLOCATIONTIPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogLocationTipsBindingImpl(bindingComponent, view);
+              return new PrivacyGuideBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNEWTHEMEGUIDE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogNewThemeGuideBindingImpl(bindingComponent, view);
+              return new SnowLayoutBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNOTIFICATIONPERMISSION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogNotificationPermissionBindingImpl(bindingComponent, view);
+              return new DialogPromptBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGNOTIFICATIONTHEMEAPPLY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogNotificationThemeApplyBindingImpl(bindingComponent, view);
+              return new ApplyPreviewBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGOVERLAYPERMISSION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogOverlayPermissionBindingImpl(bindingComponent, view);
+              return new ConfirmDialogBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGRATE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogRateBindingImpl(bindingComponent, view);
+              return new RateDialogBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSETUPLOCATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogSetUpLocationBindingImpl(bindingComponent, view);
+              return new LocationTipBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSINGLECHOICE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogSingleChoiceBindingImpl(bindingComponent, view);
+              return new RadioChoiceCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGSWITCHCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogSwitchCityBindingImpl(bindingComponent, view);
+              return new SettingsListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -910,49 +910,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGWALLPAPERDOWNLOAD: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogWallpaperDownloadBindingImpl(bindingComponent, view);
+              return new EcoGalleryBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DIALOGWIDGETTIPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DialogWidgetTipsBindingImpl(bindingComponent, view);
+              return new LottieDialogBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_DRAWERSETTINGFOOTER: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new DrawerSettingFooterBindingImpl(bindingComponent, view);
+              return new SettingItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTALERT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentAlertBindingImpl(bindingComponent, view);
+              return new LocationListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTALLERGYOUTLOOK: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentAllergyOutlookBindingImpl(bindingComponent, view);
+              return new AllergyIndexBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBACKGROUNDPREVIEW: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentBackgroundPreviewBindingImpl(bindingComponent, view);
+              return new FragmentWeatherBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBILLING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentBillingBindingImpl(bindingComponent, view);
+              return new PremiumBillingBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTBILLING2: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentBilling2BindingImpl(bindingComponent, view);
+              return new PremiumBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -964,19 +964,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTCITYSEARCH: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentCitySearchBindingImpl(bindingComponent, view);
+              return new CitySearchBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTCITYSELECTMAPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentCitySelectMapsBindingImpl(bindingComponent, view);
+              return new MapStylePanelBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDAILYDETAIL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentDailyDetailBindingImpl(bindingComponent, view);
+              return new ForecastDetailBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -994,37 +994,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTDETAILINFO: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentDetailInfoBindingImpl(bindingComponent, view);
+              return new DailyDetailBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDRAWEREDITLOCATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentDrawerEditLocationBindingImpl(bindingComponent, view);
+              return new HomeBannerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTDRAWERSETTING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentDrawerSettingBindingImpl(bindingComponent, view);
+              return new SettingsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTEARTHQUAKEMAPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentEarthquakeMapsBindingImpl(bindingComponent, view);
+              return new MapWeatherBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTEDITLOCATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentEditLocationBindingImpl(bindingComponent, view);
+              return new FragmentAdListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTFEATURES: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentFeaturesBindingImpl(bindingComponent, view);
+              return new RecyclerLayoutBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1036,73 +1036,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTHOME: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentHomeBindingImpl(bindingComponent, view);
+              return new ViewPagerDrawerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTHOROSCOPEDETAIL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentHoroscopeDetailBindingImpl(bindingComponent, view);
+              return new HoroscopeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTHOURLYFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentHourlyForecastBindingImpl(bindingComponent, view);
+              return new UpgradeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTINDICESPAGE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentIndicesPageBindingImpl(bindingComponent, view);
+              return new EmptyFrameBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTITEMWINTERFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentItemWinterForecastBindingImpl(bindingComponent, view);
+              return new SnowRadarBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMINUTECASTFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentMinuteCastForecastBindingImpl(bindingComponent, view);
+              return new MinuteCastItemBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMODE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentModeBindingImpl(bindingComponent, view);
+              return new ThemeSwitchBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTMONTHLYFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentMonthlyForecastBindingImpl(bindingComponent, view);
+              return new SubscriptionBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTRADARMAPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentRadarMapsBindingImpl(bindingComponent, view);
+              return new MapLayersBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSETTING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentSettingBindingImpl(bindingComponent, view);
+              return new SettingsBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSIMPLERADARMAPS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentSimpleRadarMapsBindingImpl(bindingComponent, view);
+              return new ItemRadarMapBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSPLASH: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentSplashBindingImpl(bindingComponent, view);
+              return new SplashBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1114,13 +1114,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTSTYLE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentStyleBindingImpl(bindingComponent, view);
+              return new MainActivityBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLEBG: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentStyleBgBindingImpl(bindingComponent, view);
+              return new RecyclerViewBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1132,37 +1132,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTSTYLENOTIFICATION: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentStyleNotificationBindingImpl(bindingComponent, view);
+              return new RecyclerListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTSTYLEWIDGET: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentStyleWidgetBindingImpl(bindingComponent, view);
+              return new RecyclerViewBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTUNITS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentUnitsBindingImpl(bindingComponent, view);
+              return new UnitSettingsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHER: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentWeatherBindingImpl(bindingComponent, view);
+              return new MainWeatherBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHERRADAR: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentWeatherRadarBindingImpl(bindingComponent, view);
+              return new RadarMenuBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_FRAGMENTWEATHERRADARDARYSKY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new FragmentWeatherRadarDaryskyBindingImpl(bindingComponent, view);
+              return new RadarMenuBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1174,13 +1174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERADMAINWALL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAdMainWallBindingImpl(bindingComponent, view);
+              return new ItemNativeAdBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALL2: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAdWall2BindingImpl(bindingComponent, view);
+              return new NativeAdBinding3(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1192,13 +1192,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERADWALL4: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAdWall4BindingImpl(bindingComponent, view);
+              return new NativeAdBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERADWALLSMALL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAdWallSmallBindingImpl(bindingComponent, view);
+              return new NativeAdBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1210,37 +1210,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERALLERGY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAllergyBindingImpl(bindingComponent, view);
+              return new PollenForecastBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERAQI: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAqiBindingImpl(bindingComponent, view);
+              return new ArcProgressBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERAQIV2: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderAqiv2BindingImpl(bindingComponent, view);
+              return new AirQualityCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERCOVID19: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderCovid19BindingImpl(bindingComponent, view);
+              return new CovidDataBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDEREARTHQUAKEMAP: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderEarthquakeMapBindingImpl(bindingComponent, view);
+              return new MapCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERHOROSCOPE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderHoroscopeBindingImpl(bindingComponent, view);
+              return new HoroscopeCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1252,13 +1252,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERINDICES: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderIndicesBindingImpl(bindingComponent, view);
+              return new LiveForecastCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDEROUTDOOR: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderOutdoorBindingImpl(bindingComponent, view);
+              return new ArcProgressBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1270,13 +1270,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERRECITEM: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderRecItemBindingImpl(bindingComponent, view);
+              return new TitleCloseBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERCURRENT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderWeatherCurrentBindingImpl(bindingComponent, view);
+              return new CurrentWeatherBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1288,37 +1288,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HOLDERWEATHERDETAIL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderWeatherDetailBindingImpl(bindingComponent, view);
+              return new WeatherDetailsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERHOURLY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderWeatherHourlyBindingImpl(bindingComponent, view);
+              return new HourlyChartCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERSUNMOON: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderWeatherSunMoonBindingImpl(bindingComponent, view);
+              return new MoonPhaseCardBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_HOLDERWEATHERWIND: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new HolderWeatherWindBindingImpl(bindingComponent, view);
+              return new LiveWindForecastBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEM2HOURLYFOREST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new Item2HourlyForestBindingImpl(bindingComponent, view);
+              return new HourlyForecastBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMAIRANDPOLLEN: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemAirAndPollenBindingImpl(bindingComponent, view);
+              return new AirAndPollenBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1330,13 +1330,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMAQILEVEL: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemAqiLevelBindingImpl(bindingComponent, view);
+              return new AqiDetailBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMBGSET: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemBgSetBindingImpl(bindingComponent, view);
+              return new BgSetItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1348,19 +1348,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemCityBindingImpl(bindingComponent, view);
+              return new CityWeatherItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMCITYSELECT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemCitySelectBindingImpl(bindingComponent, view);
+              return new CityItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemDailyForecastBindingImpl(bindingComponent, view);
+              return new DailyForecastItemBinding3(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1372,31 +1372,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDAILYFORECAST3: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemDailyForecast3BindingImpl(bindingComponent, view);
+              return new DailyForecastItemBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMDAILYFORECASTPREVIEW: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemDailyForecastPreviewBindingImpl(bindingComponent, view);
+              return new DailyForecastItemBinding4(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMEARTHQUAKEINFO: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemEarthquakeInfoBindingImpl(bindingComponent, view);
+              return new EarthquakeItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMFEATURE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemFeatureBindingImpl(bindingComponent, view);
+              return new FeatureDragBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMHOROSCOPE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemHoroscopeBindingImpl(bindingComponent, view);
+              return new HoroscopeBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1408,13 +1408,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMHOURLYFORESTPREVIEW: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemHourlyForestPreviewBindingImpl(bindingComponent, view);
+              return new HourlyItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMICONSET: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemIconSetBindingImpl(bindingComponent, view);
+              return new IconSetItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1426,13 +1426,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMNEIGHBORCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemNeighborCityBindingImpl(bindingComponent, view);
+              return new LocationItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMNOTIFICATIONTHEME: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemNotificationThemeBindingImpl(bindingComponent, view);
+              return new NotificationThemeItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1444,37 +1444,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSTORMVIEW: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemStormViewBindingImpl(bindingComponent, view);
+              return new TyphoonItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMTOPCITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemTopCityBindingImpl(bindingComponent, view);
+              return new LocationItemBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWEATHERLOCKERHOURS: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWeatherLockerHoursBindingImpl(bindingComponent, view);
+              return new HourlyForecastItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWEEKFOREST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWeekForestBindingImpl(bindingComponent, view);
+              return new WeeklyForecastBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWIDGET: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWidgetBindingImpl(bindingComponent, view);
+              return new PreviewItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWIDGETCOLOR: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWidgetColorBindingImpl(bindingComponent, view);
+              return new WidgetColorBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1486,13 +1486,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMWINTEREVENT: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWinterEventBindingImpl(bindingComponent, view);
+              return new EventItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_ITEMWINTERFORECAST: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ItemWinterForecastBindingImpl(bindingComponent, view);
+              return new WinterSnowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1504,13 +1504,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_TABDAILY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new TabDailyBindingImpl(bindingComponent, view);
+              return new DateWeekBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_TABDAILYHUMIDITY: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new TabDailyHumidityBindingImpl(bindingComponent, view);
+              return new DateWeekItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
@@ -1522,25 +1522,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_TABTITLE: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new TabTitleBindingImpl(bindingComponent, view);
+              return new TabItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWCOVIDDATAITEM: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ViewCovidDataItemBindingImpl(bindingComponent, view);
+              return new CovidStatsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWDETAILTYPEITEM: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ViewDetailTypeItemBindingImpl(bindingComponent, view);
+              return new SelectCityItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }
           case  LAYOUT_VIEWHOLDERBILLING: {
             if(StringDecryptor.decrypt("", "").equals(tag)) {
-              return new ViewHolderBillingBindingImpl(bindingComponent, view);
+              return new ImageTextItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException(StringDecryptor.decrypt("", "") + tag);
           }

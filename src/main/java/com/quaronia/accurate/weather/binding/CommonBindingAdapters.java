@@ -30,8 +30,8 @@ public class CommonBindingAdapters {
             }
         }
 
-        RequestOptions options = new RequestOptions().y().m();
-        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().b();
+        RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
+        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().crossFade();
         com.bumptech.glide.Glide.with(view.getContext()).load(path)
                 .transition(transitionOptions)
                 .apply(options)
@@ -40,8 +40,8 @@ public class CommonBindingAdapters {
 
     @BindingAdapter("assetImage")
     public static void loadAssetImage(ImageView view, String path) {
-        RequestOptions options = new RequestOptions().y().m();
-        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().b();
+        RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
+        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().crossFade();
         com.bumptech.glide.Glide.with(view.getContext()).load(StringDecryptor.decrypt("", "") + path)
                 .transition(transitionOptions)
                 .apply(options)

@@ -19,8 +19,8 @@ public class FragmentBindingAdapters {
 
     @BindingAdapter("fImageUrl")
     public void loadFragmentImageUrl(ImageView view, Object path) {
-        RequestOptions options = new RequestOptions().y().m();
-        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().b();
+        RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
+        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().crossFade();
         com.bumptech.glide.Glide.with(fragment).load(path)
                 .transition(transitionOptions)
                 .apply(options)
@@ -28,8 +28,8 @@ public class FragmentBindingAdapters {
     }
     @BindingAdapter("fAssetImage")
     public void loadFragmentAssetImage(ImageView view, String path) {
-        RequestOptions options = new RequestOptions().y().m();
-        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().b();
+        RequestOptions options = new RequestOptions().centerCrop().dontAnimate();
+        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().crossFade();
         com.bumptech.glide.Glide.with(fragment).load(StringDecryptor.decrypt("", "") + path)
                 .transition(transitionOptions)
                 .apply(options)

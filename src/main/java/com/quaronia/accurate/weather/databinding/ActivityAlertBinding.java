@@ -86,6 +86,6 @@ public abstract class ActivityAlertBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAlertBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_alert);
+    return (ActivityAlertBinding)ViewDataBinding.bind(component, view, R.layout.activity_alert);
   }
 }

@@ -82,7 +82,7 @@ public abstract class ActivityCongratulationsBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // attachToRoot true adds the layout to root immediately.
-    return (ActivityCongratulationsBinding)inflate(inflater, R.layout.activity_congratulations, root, attachToRoot, component);
+    return (ActivityCongratulationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_congratulations, root, attachToRoot, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ActivityCongratulationsBinding extends ViewDataBinding {
   public static ActivityCongratulationsBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root's layout_* attributes are not applied.
-    return (ActivityCongratulationsBinding)inflate(inflater, R.layout.activity_congratulations, null, false, component);
+    return (ActivityCongratulationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_congratulations, null, false, component);
   }
 }

@@ -97,7 +97,7 @@ public abstract class ActivityDailyForecastBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passes root and attachToRoot straight through with the activity_daily_forecast layout id.
-    return (ActivityDailyForecastBinding)inflate(inflater, R.layout.activity_daily_forecast, root, attachToRoot, component);
+    return (ActivityDailyForecastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_forecast, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,6 +105,6 @@ public abstract class ActivityDailyForecastBinding extends ViewDataBinding {
   public static ActivityDailyForecastBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached with a null root, as activity content views usually are before being set.
-    return (ActivityDailyForecastBinding)inflate(inflater, R.layout.activity_daily_forecast, null, false, component);
+    return (ActivityDailyForecastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_forecast, null, false, component);
   }
 }

@@ -32,9 +32,9 @@ public abstract class ActivityDetailInfosBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDetailInfosBinding inflateView(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DataBindingUtil.i() and leaves the result unattached to any
+    // Uses the default component from DataBindingUtil.getDefaultComponent() and leaves the result unattached to any
     // parent.
-    return inflateViewWithComponent(inflater, DataBindingUtil.i());
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class ActivityDetailInfosBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast is valid only while R.layout.activity_detail_infos maps to this binding type.
-    return (ActivityDetailInfosBinding)ViewDataBinding.V(inflater, R.layout.activity_detail_infos, root, attachToRoot, component);
+    return (ActivityDetailInfosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail_infos, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,23 +52,23 @@ public abstract class ActivityDetailInfosBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null root with attachToRoot false, so layout params from a parent are not applied
     // here.
-    return (ActivityDetailInfosBinding)ViewDataBinding.V(inflater, R.layout.activity_detail_infos, null, false, component);
+    return (ActivityDetailInfosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail_infos, null, false, component);
   }
 
   @NonNull
   public static ActivityDetailInfosBinding inflateViewAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityDetailInfosBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.i());
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityDetailInfosBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of activity_detail_infos for the cast to succeed.
-    return (ActivityDetailInfosBinding)ViewDataBinding.k(component, view, R.layout.activity_detail_infos);
+    return (ActivityDetailInfosBinding)ViewDataBinding.bind(component, view, R.layout.activity_detail_infos);
   }
 }

@@ -37,14 +37,14 @@ public abstract class ActivityIndicesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot pair follows LayoutInflater rules: with attachToRoot false, root
     // only supplies layout params for the inflated view.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_indices, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_indices, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityIndicesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_indices, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_indices, null, false, component);
   }
 
   public static ActivityIndicesBinding bind(@NonNull View view) {

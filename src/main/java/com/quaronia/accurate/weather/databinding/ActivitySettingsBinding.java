@@ -32,7 +32,7 @@ public class ActivitySettingsBinding extends SetNotificationBinding  {
         sViewsWithIds.put(R.id.toolbar, 3);
         // This id comes from the material library's R, not the app's, so the layout must use that
         // exact id for slot 4 to be filled.
-        sViewsWithIds.put(com.google.android.material.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.notification_container, 5);
         sViewsWithIds.put(R.id.ly_current, 6);
         sViewsWithIds.put(R.id.img_weather_icon, 7);
@@ -150,7 +150,7 @@ public class ActivitySettingsBinding extends SetNotificationBinding  {
 
     public ActivitySettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 68 is the slot count: ids map to 1 through 67 and slot 0 is the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the superclass constructor exactly; a wrong index yields a

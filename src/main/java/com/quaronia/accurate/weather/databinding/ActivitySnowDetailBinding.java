@@ -50,7 +50,7 @@ public class ActivitySnowDetailBinding extends WinterForecastBinding {
     public ActivitySnowDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 17 is the root slot plus the 16 entries above. Adding an id without
         // raising this count would overflow the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivitySnowDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 3

@@ -36,7 +36,7 @@ public class AirAndPollenBinding extends ItemAirAndPollenBinding {
     public AirAndPollenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the slot count mapBindings fills: the root at 0 and the two text views at 1 and
         // 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AirAndPollenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

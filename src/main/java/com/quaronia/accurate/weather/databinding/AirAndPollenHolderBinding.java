@@ -83,6 +83,6 @@ public abstract class AirAndPollenHolderBinding extends ViewDataBinding {
    @Deprecated
    public static AirAndPollenHolderBinding bind(@NonNull View view, @Nullable Object component) {
      // Binding fails when the view comes from another layout.
-     return ViewDataBinding.bind(component, view, R.layout.holder_air_and_pollen);
+     return (AirAndPollenHolderBinding)ViewDataBinding.bind(component, view, R.layout.holder_air_and_pollen);
    }
 }

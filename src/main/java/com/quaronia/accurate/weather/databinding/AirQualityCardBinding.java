@@ -66,7 +66,7 @@ public class AirQualityCardBinding extends HolderAqiv2Binding {
     public AirQualityCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 33 covers slot 0 plus the 32 mapped ids. Adding an id means raising this
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
     private AirQualityCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public class AllergyIndexBinding extends AllergyOutlookBinding {
     public AllergyIndexBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root at 0 plus the nine ids registered below. Adding a view requires
         // raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private AllergyIndexBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public class AppBarRecyclerBinding extends ActivityAqiLevelDetailBinding {
     private long mDirtyFlags = -1L;
 
     public AppBarRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

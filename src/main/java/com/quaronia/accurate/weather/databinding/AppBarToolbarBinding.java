@@ -28,7 +28,7 @@ public class AppBarToolbarBinding extends HourlyForecastBinding {
     sViewsWithIds.put(R.id.app_bar_layout, 2);
     sViewsWithIds.put(R.id.toolbar, 3);
     sViewsWithIds.put(R.id.tv_toolbar_title, 4);
-    sViewsWithIds.put(com.google.android.material.R.id.container, 5);
+    sViewsWithIds.put(R.id.container, 5);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public class AppBarToolbarBinding extends HourlyForecastBinding {
   public AppBarToolbarBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Six slots: index 0 is the root and ids 1 to 5 from sViewsWithIds fill the rest.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private AppBarToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

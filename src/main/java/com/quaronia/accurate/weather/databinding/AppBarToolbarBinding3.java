@@ -25,7 +25,7 @@ public class AppBarToolbarBinding3 extends SettingActivityBinding {
     sViewsWithIds.put(R.id.app_bar_layout, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.tv_toolbar_title, 3);
-    sViewsWithIds.put(com.google.android.material.R.id.container, 4);
+    sViewsWithIds.put(R.id.container, 4);
   }
 
   private long mDirtyFlags = -1L;
@@ -33,7 +33,7 @@ public class AppBarToolbarBinding3 extends SettingActivityBinding {
   public AppBarToolbarBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 must stay one more than the highest slot in sViewsWithIds, or mapping a view
     // reads past the array.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private AppBarToolbarBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class AppBarToolbarBinding3 extends SettingActivityBinding {
         // Bit 1 is the only dirty flag this binding uses.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

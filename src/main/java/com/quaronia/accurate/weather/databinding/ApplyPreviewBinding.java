@@ -36,7 +36,7 @@ public class ApplyPreviewBinding extends NotificationThemeApplyBinding {
     public ApplyPreviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must be one more than the largest index in sViewsWithIds, since slot 0 holds
         // the root layout; adding an id means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override

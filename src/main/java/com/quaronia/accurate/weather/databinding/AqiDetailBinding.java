@@ -40,7 +40,7 @@ public class AqiDetailBinding extends ItemAqiLevelBinding  {
 
     public AqiDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must stay one more than the highest slot registered above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AqiDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public class ArcProgressBinding extends HolderAqiBinding {
     private final LinearLayout rootLayout;
 
     public ArcProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

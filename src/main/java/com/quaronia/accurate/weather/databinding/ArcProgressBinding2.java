@@ -38,7 +38,7 @@ public class ArcProgressBinding2 extends HolderOutdoorBinding {
 
     public ArcProgressBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: root at 0 plus ids 1 to 6.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -220,7 +220,7 @@ public abstract class BackgroundPreviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent with attachToRoot false returns a detached root, so the caller must
     // add it to a container.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_background_preview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_background_preview, null, false, component);
   }
 
   @NonNull
@@ -235,7 +235,7 @@ public abstract class BackgroundPreviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root. The binding's root view is
     // still the layout's own root, not root.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_background_preview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_background_preview, root, attachToRoot, component);
   }
 
   public static BackgroundPreviewBinding bind(@NonNull View view) {

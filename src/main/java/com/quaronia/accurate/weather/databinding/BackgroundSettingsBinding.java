@@ -57,7 +57,7 @@ public class BackgroundSettingsBinding extends ActivityAppwidgetClassicConfigBin
     public BackgroundSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the root plus the highest slot, 17. Adding a view with a higher slot needs this
         // raised to match.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private BackgroundSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

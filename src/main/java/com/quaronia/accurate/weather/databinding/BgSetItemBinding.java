@@ -36,7 +36,7 @@ public class BgSetItemBinding extends ItemBgSetBinding {
     private long mDirtyFlags = -1;
 
     public BgSetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -83,7 +83,7 @@ public class BgSetItemBinding extends ItemBgSetBinding {
 
     @Override
     public void setBgSetModel(@Nullable com.quaronia.accurate.weather.model.BgSetModel BgSetModel) {
-        this.bgSetModel = BgSetModel;
+        this.mBgSetModel = BgSetModel;
         synchronized(this) {
             // OR-ing keeps a pending full-rebind bit in place; plain assignment could drop it
             // before the first executeBindings.
@@ -105,7 +105,7 @@ public class BgSetItemBinding extends ItemBgSetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quaronia.accurate.weather.model.BgSetModel bgSetModel = this.bgSetModel;
+        com.quaronia.accurate.weather.model.BgSetModel bgSetModel = this.mBgSetModel;
         java.lang.String bgSetModelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -59,7 +59,7 @@ public class BillingPromptBinding extends BillingRadarDialogBinding  implements 
     boolean variableSet = true;
     // Variable id 1 is the callback; any other id is rejected by returning false.
     if (1 == variableId) {
-      setCallback((RadarBillingDialog.Listener) variable);
+      setHandler((RadarBillingDialog.Listener) variable);
     }
     else {
       variableSet = false;
@@ -68,7 +68,7 @@ public class BillingPromptBinding extends BillingRadarDialogBinding  implements 
   }
 
   @Override
-  public void setCallback(@Nullable RadarBillingDialog.Listener Callback) {
+  public void setHandler(@Nullable RadarBillingDialog.Listener Callback) {
     this.mCallback = Callback;
     synchronized(this) {
       // Bit 0x1 marks the callback as changed; executeBindings only acts on bit 0x2, so a new
@@ -141,7 +141,7 @@ public class BillingPromptBinding extends BillingRadarDialogBinding  implements 
   public BillingPromptBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eight slots: root at 0, tagged views at 1 and 2, and ids 3 to 7.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private BillingPromptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -34,7 +34,7 @@ public abstract class BillingRadarDialogBinding extends ViewDataBinding {
   public final CustomTextView titleText;
 
   @Bindable
-  protected RadarBillingDialog.Listener handler;
+  protected RadarBillingDialog.Listener mCallback;
 
   protected BillingRadarDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView btnFreeTrail, CustomTextView tvDailyForecast,
@@ -85,7 +85,7 @@ public abstract class BillingRadarDialogBinding extends ViewDataBinding {
 
   @Nullable
   public RadarBillingDialog.Listener getHandler() {
-    return handler;
+    return mCallback;
   }
 
   public abstract void setHandler(@Nullable RadarBillingDialog.Listener handler);

@@ -56,7 +56,7 @@ public class BriefWeatherBinding extends BriefWeatherActivityBinding implements 
     public BriefWeatherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 is the size of the bindings array, so indexes run from 0 to 32. Any new view id needs
         // a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
     private BriefWeatherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -39,7 +39,7 @@ public class CityItemBinding extends ItemCitySelectBinding {
 
 
   public CityItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, (androidx.databinding.ViewDataBinding.IncludedLayouts)
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, (androidx.databinding.ViewDataBinding.IncludedLayouts)
         null, viewIdSparseArray));
   }
 
@@ -92,7 +92,7 @@ public class CityItemBinding extends ItemCitySelectBinding {
     // Only id 4 is accepted; any other id returns false.
     if (4 == variableId) {
 
-      setItem((com.quaronia.accurate.weather.model.SavedLocation) variable);
+      setModel((com.quaronia.accurate.weather.model.SavedLocation) variable);
     } else {
       variableSet = false;
     }
@@ -101,11 +101,11 @@ public class CityItemBinding extends ItemCitySelectBinding {
 
 
   @Override
-  public void setItem(@Nullable com.quaronia.accurate.weather.model.SavedLocation Item) {
+  public void setModel(@Nullable com.quaronia.accurate.weather.model.SavedLocation Item) {
 
 
     // Stored without a dirty flag or rebind request, so setting it changes no view.
-    this.model = Item;
+    this.mModel = Item;
   }
 
 

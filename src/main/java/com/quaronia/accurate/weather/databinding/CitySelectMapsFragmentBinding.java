@@ -105,6 +105,6 @@ public abstract class CitySelectMapsFragmentBinding extends ViewDataBinding {
    @Deprecated
    public static CitySelectMapsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
      // Fails if the view was inflated from another layout.
-     return ViewDataBinding.bind(component, view, R.layout.fragment_city_select_maps);
+     return (CitySelectMapsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_city_select_maps);
    }
 }

@@ -48,7 +48,7 @@ public class CityWeatherItemBinding extends ItemCityBinding {
 
     public CityWeatherItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 18 slots: the root at 0 plus the seventeen ids 1 to 17.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private CityWeatherItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

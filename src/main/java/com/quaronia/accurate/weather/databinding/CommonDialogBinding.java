@@ -102,6 +102,6 @@ public abstract class CommonDialogBinding extends ViewDataBinding {
    @Deprecated
    public static CommonDialogBinding bind(@NonNull View view, @Nullable Object component) {
      // Fails for a view not inflated from dialog_common.
-     return ViewDataBinding.bind(component, view, R.layout.dialog_common);
+     return (CommonDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_common);
    }
 }

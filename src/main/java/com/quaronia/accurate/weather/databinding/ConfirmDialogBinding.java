@@ -43,7 +43,7 @@ public class ConfirmDialogBinding extends CommonDialogBinding {
   private long mDirtyFlags = -1L;
 
   public ConfirmDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -72,7 +72,7 @@ public class ConfirmDialogBinding extends CommonDialogBinding {
     }
     // Runs after the flags are set under the lock, so any pending state it checks sees the dirty
     // bit.
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -40,7 +40,7 @@ public class ConfirmDialogBinding2 extends DialogOverlayPermissionBinding {
       @NonNull View root) {
     // The 6 is the size of the bindings array, slot 0 for the root and slots 1 to 5 from
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -36,7 +36,7 @@ public class CongratulationBinding extends ActivityCongratulationsBinding {
 
     public CongratulationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the ConstraintLayout root at 0 and four tagged views at 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private CongratulationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -40,7 +40,7 @@ public class ContainerWindowBinding extends MainActivityBinding2 {
 
   public ContainerWindowBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ContainerWindowBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -60,7 +60,7 @@ public class ContainerWindowBinding extends MainActivityBinding2 {
     synchronized (this) {
         mDirtyFlags = 0x1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

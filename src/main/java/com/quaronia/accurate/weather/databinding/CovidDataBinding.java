@@ -42,7 +42,7 @@ public class CovidDataBinding extends HolderCovid19Binding  {
     private final LinearLayout mboundView1;
 
     public CovidDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CovidDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,43 +52,43 @@ public class CovidDataBinding extends HolderCovid19Binding  {
                 , (ViewCovidDataItemBinding) bindings[3]
                 , (LinearLayout) bindings[5]
                 , (CustomTextView) bindings[6]);
-        A0(this.llCountry);
-        A0(this.llCounty);
-        A0(this.llState);
+        setContainedBinding(this.llCountry);
+        setContainedBinding(this.llCounty);
+        setContainedBinding(this.llState);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
 
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        llCounty.W();
-        llState.W();
-        llCountry.W();
-        p0();
+        llCounty.invalidateAll();
+        llState.invalidateAll();
+        llCountry.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (llCounty.U()) {
+        if (llCounty.hasPendingBindings()) {
             return true;
         }
-        if (llState.U()) {
+        if (llState.hasPendingBindings()) {
             return true;
         }
-        if (llCountry.U()) {
+        if (llCountry.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,12 +149,12 @@ public class CovidDataBinding extends HolderCovid19Binding  {
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.p(this.llCounty);
-        ViewDataBinding.p(this.llState);
-        ViewDataBinding.p(this.llCountry);
+        ViewDataBinding.executeBindingsOn(this.llCounty);
+        ViewDataBinding.executeBindingsOn(this.llState);
+        ViewDataBinding.executeBindingsOn(this.llCountry);
     }
 }

@@ -37,7 +37,7 @@ public class CovidStatsBinding extends ViewCovidDataItemBinding {
     private long mDirtyFlags = -1L;
 
     public CovidStatsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 11, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

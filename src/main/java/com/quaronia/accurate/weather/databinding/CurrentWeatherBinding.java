@@ -73,7 +73,7 @@ public class CurrentWeatherBinding extends HolderWeatherCurrentBinding {
 
 
   public CurrentWeatherBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 27, (androidx.databinding.ViewDataBinding.IncludedLayouts)
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 27, (androidx.databinding.ViewDataBinding.IncludedLayouts)
         null, viewIdSparseArray));
   }
 
@@ -160,7 +160,7 @@ public class CurrentWeatherBinding extends HolderWeatherCurrentBinding {
 
 
     // Stores the model without setting a flag or requesting a rebind, so no view changes follow.
-    this.model = Data;
+    this.mModel = Data;
   }
 
 

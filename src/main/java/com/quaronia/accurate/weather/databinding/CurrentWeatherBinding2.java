@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaronia.accurate.weather.generated.callback.ViewClickListener;
-import com.quaronia.accurate.weather.ui.main.MainWeatherUi.MainViewModel;
+import com.quaronia.accurate.weather.ui.main.MainViewModel;
 import com.quaronia.accurate.weather.widget.CustomTextView;
 import com.quaronia.accurate.weather.widget.TopCityTextView;
 
@@ -75,7 +75,7 @@ public class CurrentWeatherBinding2 extends DialogDailyReportPermissionBinding i
     public CurrentWeatherBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 is the array size: slot 0 for the root frame, 1 and 2 for the tagged buttons, 3 to 32
         // for the ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, includes, viewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 33, includes, viewsWithIds));
     }
 
     private CurrentWeatherBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -89,7 +89,7 @@ public class DailyDetailBinding extends FragmentDetailInfoBinding {
     private final FrameLayout mboundView0;
 
     public DailyDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
     private DailyDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -131,19 +131,19 @@ public class DailyDetailBinding extends FragmentDetailInfoBinding {
         this.mboundView0.setTag(null);
 
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -164,7 +164,7 @@ public class DailyDetailBinding extends FragmentDetailInfoBinding {
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -42,7 +42,7 @@ public class DailyForecastItemBinding2 extends ItemDailyForecast3Binding {
 
     public DailyForecastItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus six mapped views, the highest being slot 6.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private DailyForecastItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

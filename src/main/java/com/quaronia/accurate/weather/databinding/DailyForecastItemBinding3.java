@@ -38,7 +38,7 @@ public class DailyForecastItemBinding3 extends ItemDailyForecastBinding2 {
     private long mDirtyFlags = -1L;
 
     public DailyForecastItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DailyForecastItemBinding4 extends ItemDailyForecastPreviewBinding {
 
     public DailyForecastItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses 8 slots: the root at 0 and the seven mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private DailyForecastItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class DailyForecastItemBinding4 extends ItemDailyForecastPreviewBinding {
                 , (com.quaronia.accurate.weather.widget.CustomTextView) bindings[5]
                 , (com.quaronia.accurate.weather.widget.CustomTextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.lyItem.setTag(null);
         setRootTag(root);
         // Sets the initial dirty bit so hasPendingBindings is true until the first execution.
         invalidateAll();

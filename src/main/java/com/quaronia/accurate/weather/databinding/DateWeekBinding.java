@@ -33,7 +33,7 @@ public class DateWeekBinding extends TabDailyBinding {
 
     public DateWeekBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 4 slots: root at 0, then ly_bg, date and week at 1 to 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DateWeekBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

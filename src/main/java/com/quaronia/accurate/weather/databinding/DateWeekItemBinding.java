@@ -38,7 +38,7 @@ public class DateWeekItemBinding extends TabDailyHumidityBinding {
 
     public DateWeekItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is the root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DateWeekItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -120,14 +120,14 @@ public abstract class DialogBillingRetainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root the inflated view gets no parent layout params, so a dialog that relies on
     // them should pass its container.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_billing_retain, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_billing_retain, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBillingRetainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_billing_retain, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_billing_retain, null, false, component);
   }
 
   public static DialogBillingRetainBinding bind(@NonNull View view) {

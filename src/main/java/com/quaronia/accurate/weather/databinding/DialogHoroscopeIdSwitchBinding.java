@@ -68,7 +68,7 @@ public abstract class DialogHoroscopeIdSwitchBinding extends ViewDataBinding {
       @Nullable Object dataBindingComponent) {
     // Passing a null parent with attachToRoot false leaves the inflated root detached, so its
     // layout params are not resolved against any parent until the caller adds it.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_horoscope_id_switch, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_horoscope_id_switch, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DialogHoroscopeIdSwitchBinding extends ViewDataBinding {
   public static DialogHoroscopeIdSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // When attachToRoot is true the root must be non-null, or the inflater cannot attach the view.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_horoscope_id_switch, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_horoscope_id_switch, root, attachToRoot, dataBindingComponent);
   }
 
   public static DialogHoroscopeIdSwitchBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public class DialogPromptBindingImpl extends NotificationPermissionDialogBinding
   public DialogPromptBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 array slots: the root plus five mapped ids; keep in step with the map.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class DialogPromptBindingImpl extends NotificationPermissionDialogBinding
     this.cardRoot = (CardView) bindings[0];
     // Tag cleared so the root is not mistaken for a tagged binding view.
     this.cardRoot.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Schedules an initial bind through p0.
     this.invalidateAll();
   }
@@ -87,7 +87,7 @@ public class DialogPromptBindingImpl extends NotificationPermissionDialogBinding
         // Only bit 1 is used to track pending work.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -91,7 +91,7 @@ public abstract class DialogSetUpLocationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root, and root must be non-null for
     // that.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_set_up_location, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_up_location, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class DialogSetUpLocationBinding extends ViewDataBinding {
   public static DialogSetUpLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_set_up_location, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_up_location, null, false, component);
   }
 
   public static DialogSetUpLocationBinding bind(@NonNull View view) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.ui.setting.OnDismissListener;
+import com.quaronia.accurate.weather.ui.setting.SwitchCityDialog.OnDismissListener;
 import com.quaronia.accurate.weather.widget.CustomTextView;
 
 /**

@@ -71,7 +71,7 @@ public abstract class DialogWidgetTipsBinding extends ViewDataBinding {
       @Nullable Object dataBindingComponent) {
     // The result is not attached to any parent; the caller must add the root view itself, for
     // example as dialog content.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_widget_tips, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_widget_tips, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class DialogWidgetTipsBinding extends ViewDataBinding {
   public static DialogWidgetTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // A null root with attachToRoot true gives the inflater nowhere to attach the view.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_widget_tips, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_widget_tips, root, attachToRoot, dataBindingComponent);
   }
 
   public static DialogWidgetTipsBinding bind(@NonNull View view) {

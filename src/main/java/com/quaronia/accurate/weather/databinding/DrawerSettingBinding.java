@@ -23,7 +23,7 @@ import com.youth.banner.RecycleBanner;
  */
 public abstract class DrawerSettingBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
-  protected SettingDrawerFragment.ActionListener mSettingItem;
+  protected SettingDrawerFragment.ActionListener settingItem;
 
   @NonNull
   public final RelativeLayout dailyWeatherLayout;
@@ -111,7 +111,7 @@ public abstract class DrawerSettingBinding extends ViewDataBinding {
   @Nullable
   public SettingDrawerFragment.ActionListener getSettingItem() {
     // Null until setSettingItem is called.
-    return mSettingItem;
+    return settingItem;
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public class EarthquakeItemBinding extends ItemEarthquakeInfoBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public EarthquakeItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private EarthquakeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0

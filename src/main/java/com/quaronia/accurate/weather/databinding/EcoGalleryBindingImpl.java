@@ -39,7 +39,7 @@ public class EcoGalleryBindingImpl extends DialogWallpaperDownloadBinding  {
     public EcoGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots requested, covering the root plus four mapped ids; a mismatch would leave
         // slots null.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EcoGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: apply button, morph button, gallery, indicator.

@@ -24,7 +24,7 @@ public class EmptyFrameBinding extends FragmentIndicesPageBinding {
 
     public EmptyFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, the root; no id table is needed because no other view is looked up.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
     private EmptyFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public class EventItemBinding extends ItemWinterEventBinding  {
     }
 
     public EventItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EventItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

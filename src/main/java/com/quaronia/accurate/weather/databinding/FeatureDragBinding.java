@@ -32,7 +32,7 @@ public class FeatureDragBinding extends ItemFeatureBinding {
 
     public FeatureDragBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at index 0 and four tagged ids at 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FeatureDragBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public class FingerprintSettingBindingImpl extends OpenPermissionTipBinding  {
 
     public FingerprintSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must equal the root slot plus the two id slots in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FingerprintSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -93,7 +93,7 @@ public class ForecastDetailBinding extends FragmentDailyDetailBinding {
 
     public ForecastDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 56 slots: 0 for the scroll view root and 1 to 55 for the ids above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, includes, viewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 56, includes, viewsWithIds));
     }
 
     private ForecastDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

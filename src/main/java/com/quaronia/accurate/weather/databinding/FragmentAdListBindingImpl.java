@@ -44,7 +44,7 @@ public class FragmentAdListBindingImpl extends FragmentEditLocationBinding {
   public FragmentAdListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: root plus three mapped ids.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentAdListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class FragmentAdListBindingImpl extends FragmentEditLocationBinding {
             );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Requests the initial bind after all fields are set.
     this.invalidateAll();
   }
@@ -77,7 +77,7 @@ public class FragmentAdListBindingImpl extends FragmentEditLocationBinding {
       // applied.
       if (1 == variableId) {
         // The cast throws if the value for id 1 is not an EditStateCallback; null is accepted.
-        setCallback((EditLocationFragment2.EditStateCallback) variable);
+        setLocationData((EditLocationFragment2.EditStateCallback) variable);
       } else {
         variableSet = false;
       }
@@ -85,10 +85,10 @@ public class FragmentAdListBindingImpl extends FragmentEditLocationBinding {
   }
 
   @Override
-  public void setCallback(@Nullable EditLocationFragment2.EditStateCallback Callback) {
+  public void setLocationData(@Nullable EditLocationFragment2.EditStateCallback Callback) {
     // Stores the callback only; no dirty flag is set and no rebind is requested since no
     // expression reads it.
-    this.mCallback = Callback;
+    this.mLocationData = Callback;
   }
 
   @Override
@@ -97,7 +97,7 @@ public class FragmentAdListBindingImpl extends FragmentEditLocationBinding {
         // Bit 2 is the flag this binding uses, distinct from the callback slot.
         mDirtyFlags = 2L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

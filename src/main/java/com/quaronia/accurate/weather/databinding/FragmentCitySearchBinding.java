@@ -104,7 +104,7 @@ public abstract class FragmentCitySearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing the fragment's container with attachToRoot false keeps the layout params but leaves
     // adding the view to the fragment manager.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_city_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentCitySearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout_width and height attributes are ignored until the
     // view is attached.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_city_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city_search, null, false, component);
   }
 
   public static FragmentCitySearchBinding bind(@NonNull View view) {

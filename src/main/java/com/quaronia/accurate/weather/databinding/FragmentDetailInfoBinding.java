@@ -273,7 +273,7 @@ public abstract class FragmentDetailInfoBinding extends ViewDataBinding {
       @Nullable Object dataBindingComponent) {
     // Inflates without a parent, so root layout params from the layout file are not applied until
     // the view is added to a container.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_info, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_info, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -296,7 +296,7 @@ public abstract class FragmentDetailInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // Passing true here while a fragment also adds the view would try to give the root a second
     // parent.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_info, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_info, root, attachToRoot, dataBindingComponent);
   }
 
   public static FragmentDetailInfoBinding bind(@NonNull View view) {

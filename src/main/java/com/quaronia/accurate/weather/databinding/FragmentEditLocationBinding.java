@@ -55,7 +55,7 @@ public abstract class FragmentEditLocationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_edit_location, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_location, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentEditLocationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is used by the binding adapters. A null component is passed to the library as
     // given.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_edit_location, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_location, root, attachToRoot, component);
   }
 
   public static FragmentEditLocationBinding bind(@NonNull View view) {

@@ -89,7 +89,7 @@ public abstract class FragmentHoroscopeDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This overload holds the actual inflation; the non-deprecated ones forward here with the
     // default component.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_horoscope_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_horoscope_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentHoroscopeDetailBinding extends ViewDataBinding {
   public static FragmentHoroscopeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params from the container are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_horoscope_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_horoscope_detail, null, false, component);
   }
 
   public static FragmentHoroscopeDetailBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class FragmentModeBinding extends ViewDataBinding {
   public static FragmentModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // The inflated root has no parent until the caller adds it.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_mode, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mode, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentModeBinding extends ViewDataBinding {
   public static FragmentModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // When attachToRoot is true the root must be non-null.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_mode, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mode, root, attachToRoot, dataBindingComponent);
   }
 
   public static FragmentModeBinding bind(@NonNull View view) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.ui.common.TextSeekBar;
-import com.quaronia.accurate.weather.ui.radar.LayerSelectListener;
+import com.quaronia.accurate.weather.ui.radar.RadarFragment3.LayerSelectListener;
 import com.quaronia.accurate.weather.widget.CustomTextView;
 
 /**

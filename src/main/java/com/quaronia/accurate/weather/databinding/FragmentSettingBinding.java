@@ -143,7 +143,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id is fixed to fragment_setting; root and attachToRoot keep the usual
     // LayoutInflater meaning.
-    return (FragmentSettingBinding)inflate(inflater, R.layout.fragment_setting, root, attachToRoot, component);
+    return (FragmentSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -152,6 +152,6 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root to a
     // hierarchy itself.
-    return (FragmentSettingBinding)inflate(inflater, R.layout.fragment_setting, null, false, component);
+    return (FragmentSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, null, false, component);
   }
 }

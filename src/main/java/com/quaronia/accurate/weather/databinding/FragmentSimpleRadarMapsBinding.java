@@ -53,7 +53,7 @@ public abstract class FragmentSimpleRadarMapsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout params in the root's XML are not applied until the caller
     // attaches the view.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_simple_radar_maps, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_simple_radar_maps, null, false, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentSimpleRadarMapsBinding extends ViewDataBinding {
   public static FragmentSimpleRadarMapsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true requires a non-null root; with a null root the flag has no effect.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_simple_radar_maps, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_simple_radar_maps, root, attachToRoot, component);
   }
 
   public static FragmentSimpleRadarMapsBinding bind(@NonNull View view) {

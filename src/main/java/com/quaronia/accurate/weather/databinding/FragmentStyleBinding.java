@@ -78,7 +78,7 @@ public abstract class FragmentStyleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fragments normally pass their container with attachToRoot false so the fragment manager can
     // add the view.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_style, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_style, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentStyleBinding extends ViewDataBinding {
   public static FragmentStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflating without a parent drops any root layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_style, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_style, null, false, component);
   }
 
   public static FragmentStyleBinding bind(@NonNull View view) {

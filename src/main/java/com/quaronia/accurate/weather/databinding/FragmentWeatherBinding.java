@@ -90,14 +90,14 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
    * this field directly skips the update.
    */
   @Bindable
-  protected WeatherFragment.WeatherToolbarListener viewModel;
+  protected WeatherFragment.WeatherToolbarListener mViewModel;
 
   /**
    * An observable flag; once it is bound, later changes to its value reach the views without
    * calling setRefreshing again.
    */
   @Bindable
-  protected ObservableBoolean refreshing;
+  protected ObservableBoolean mRefreshing;
 
   /**
    * The three plain View arguments, the two p1p4 views and p2MaskTopWeather, share one type and
@@ -141,7 +141,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
    */
   @Nullable
   public WeatherFragment.WeatherToolbarListener getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -153,7 +153,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   @Nullable
   public ObservableBoolean getRefreshing() {
     // Returns null until setRefreshing has been called with a value.
-    return refreshing;
+    return mRefreshing;
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   public static FragmentWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // The inflated root has no parent until the caller adds it.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_weather, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_weather, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -193,7 +193,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   public static FragmentWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // When attachToRoot is true the root must be non-null.
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_weather, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_weather, root, attachToRoot, dataBindingComponent);
   }
 
   public static FragmentWeatherBinding bind(@NonNull View view) {

@@ -86,7 +86,7 @@ public class FragmentWeatherBindingImpl extends BackgroundPreviewBinding {
   public FragmentWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 41 slots: the root plus 40 mapped ids; adding a view id means raising this count.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 41, sIncludes, sViewsWithIds));
   }
 
   private FragmentWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -138,7 +138,7 @@ public class FragmentWeatherBindingImpl extends BackgroundPreviewBinding {
     this.cardRoot = (CardView) bindings[0];
     // Clears the root tag so it is not read as a binding tag.
     this.cardRoot.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Sets the dirty bit and requests the first bind.
     this.invalidateAll();
   }
@@ -166,7 +166,7 @@ public class FragmentWeatherBindingImpl extends BackgroundPreviewBinding {
         // A single dirty bit covers the whole binding.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.ui.radar.RadarMenuListener;
+import com.quaronia.accurate.weather.ui.radar.RadarFragment.RadarMenuListener;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**

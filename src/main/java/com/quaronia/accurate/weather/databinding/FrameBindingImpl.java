@@ -32,7 +32,7 @@ public class FrameBindingImpl extends ActivityIndicesBinding {
 
   public FrameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One view slot is mapped, the root at index 0. There are no includes and no extra ids.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private FrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

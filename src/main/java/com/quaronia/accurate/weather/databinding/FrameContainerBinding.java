@@ -29,7 +29,7 @@ public class FrameContainerBinding extends DailyDetailBinding2 {
     private long mDirtyFlags = -1L;
 
     public FrameContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FrameContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public class FrameContainerBinding2 extends ActivityDetailInfosBinding  {
     }
 
     public FrameContainerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FrameContainerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

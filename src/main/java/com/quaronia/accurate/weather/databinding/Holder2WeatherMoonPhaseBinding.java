@@ -95,7 +95,7 @@ public abstract class Holder2WeatherMoonPhaseBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // A null root with attachToRoot false gives a detached view without parent layout params.
-    return (Holder2WeatherMoonPhaseBinding)inflate(inflater, R.layout.holder2_weather_moon_phase, root, attachToRoot, component);
+    return (Holder2WeatherMoonPhaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder2_weather_moon_phase, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class Holder2WeatherMoonPhaseBinding extends ViewDataBinding {
   public static Holder2WeatherMoonPhaseBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always detached with no parent; the caller places the root view.
-    return (Holder2WeatherMoonPhaseBinding)inflate(inflater, R.layout.holder2_weather_moon_phase, null, false, component);
+    return (Holder2WeatherMoonPhaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder2_weather_moon_phase, null, false, component);
   }
 }

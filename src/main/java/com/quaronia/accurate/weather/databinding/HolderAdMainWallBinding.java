@@ -90,7 +90,7 @@ public abstract class HolderAdMainWallBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned detached. A list adapter would normally call the three-argument
     // overload with its parent and false instead.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_ad_main_wall, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_ad_main_wall, null, false, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class HolderAdMainWallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // In a RecyclerView holder, attachToRoot must be false, because the list attaches item views
     // itself.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_ad_main_wall, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_ad_main_wall, root, attachToRoot, component);
   }
 
   public static HolderAdMainWallBinding bind(@NonNull View view) {

@@ -67,14 +67,14 @@ public abstract class HolderAdWallSmallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list holders, pass the parent with attachToRoot false; RecyclerView adds the item view
     // itself.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_ad_wall_small, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_ad_wall_small, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HolderAdWallSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.holder_ad_wall_small, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_ad_wall_small, null, false, component);
   }
 
   public static HolderAdWallSmallBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class HolderCovid19Binding extends ViewDataBinding {
   public static HolderCovid19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // Suited to a holder item that is added to its list later; the root stays detached.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_covid19, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_covid19, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class HolderCovid19Binding extends ViewDataBinding {
   public static HolderCovid19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // For list items attachToRoot should be false, since the list attaches item views itself.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_covid19, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_covid19, root, attachToRoot, dataBindingComponent);
   }
 
   public static HolderCovid19Binding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class HolderEarthquakeMapBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToRoot true the view joins root at once; a RecyclerView holder must pass false
     // and let the adapter attach it.
-    return (HolderEarthquakeMapBinding)inflate(inflater, R.layout.holder_earthquake_map, root, attachToRoot, component);
+    return (HolderEarthquakeMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_earthquake_map, root, attachToRoot, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class HolderEarthquakeMapBinding extends ViewDataBinding {
   public static HolderEarthquakeMapBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent means root layout_* attributes are dropped for this inflate path.
-    return (HolderEarthquakeMapBinding)inflate(inflater, R.layout.holder_earthquake_map, null, false, component);
+    return (HolderEarthquakeMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_earthquake_map, null, false, component);
   }
 }

@@ -120,7 +120,7 @@ public abstract class HolderHurricaneBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Forwards root and attachToRoot unchanged to the inflater.
-    return (HolderHurricaneBinding)inflate(inflater, R.layout.holder_hurricane, root, attachToRoot, component);
+    return (HolderHurricaneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_hurricane, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -128,6 +128,6 @@ public abstract class HolderHurricaneBinding extends ViewDataBinding {
   public static HolderHurricaneBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached with a null root; the caller attaches it.
-    return (HolderHurricaneBinding)inflate(inflater, R.layout.holder_hurricane, null, false, component);
+    return (HolderHurricaneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_hurricane, null, false, component);
   }
 }

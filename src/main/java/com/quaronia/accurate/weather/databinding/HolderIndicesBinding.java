@@ -75,7 +75,7 @@ public abstract class HolderIndicesBinding extends ViewDataBinding {
   public static HolderIndicesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated without a parent, so the caller chooses the container later.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_indices, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_indices, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class HolderIndicesBinding extends ViewDataBinding {
   public static HolderIndicesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and the layout params from the XML are dropped.
-    return ViewDataBinding.inflate(inflater, R.layout.holder_indices, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.holder_indices, root, attachToRoot, component);
   }
 
   public static HolderIndicesBinding bind(@NonNull View view) {

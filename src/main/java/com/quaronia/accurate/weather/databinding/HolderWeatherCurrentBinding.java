@@ -207,6 +207,6 @@ public abstract class HolderWeatherCurrentBinding extends ViewDataBinding {
   @Deprecated
   public static HolderWeatherCurrentBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.holder_weather_current);
+    return (HolderWeatherCurrentBinding)ViewDataBinding.bind(component, view, R.layout.holder_weather_current);
   }
 }

@@ -41,7 +41,7 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
     private final android.view.View.OnClickListener secondClickListener;
 
     public HomeBannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private HomeBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setCallback((EditLocationFragment.EditNavigationListener) variable);
+            setEditItem((EditLocationFragment.EditNavigationListener) variable);
         } else {
             variableSet = false;
         }
@@ -91,8 +91,8 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
     }
 
     @Override
-    public void setCallback(@Nullable EditLocationFragment.EditNavigationListener callback){
-        this.callback = callback;
+    public void setEditItem(@Nullable EditLocationFragment.EditNavigationListener callback){
+        this.editItem = callback;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -117,14 +117,14 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
     public final void onClick2(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // callback
-        com.quaronia.accurate.weather.ui.setting.EditLocationFragment.EditNavigationListener callback = this.callback;
+        com.quaronia.accurate.weather.ui.setting.EditLocationFragment.EditNavigationListener callback = this.editItem;
 
 
         switch(sourceId) {
             case 1: {
                 if (callback != null) {
                     // callback != null
-                    callback.onTopBarClick();
+                    callback.onBackClick();
                 }
 
 
@@ -133,7 +133,7 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
             case 2: {
                 if (callback != null) {
                     // callback != null
-                    callback.onRecyclerClick();
+                    callback.onSearchClick();
                 }
 
 
@@ -142,7 +142,7 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
             case 3: {
                 if (callback != null) {
                     // callback != null
-                    callback.onBannerClick();
+                    callback.onSettingsClick();
                 }
 
 
@@ -151,7 +151,7 @@ public class HomeBannerBinding extends DrawerEditLocationBinding implements View
             case 4: {
                 if (callback != null) {
                     // callback != null
-                    callback.onRemoveAdClick();
+                    callback.onPurchaseClick();
                 }
 
 

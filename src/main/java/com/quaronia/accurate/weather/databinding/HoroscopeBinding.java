@@ -45,7 +45,7 @@ public class HoroscopeBinding extends FragmentHoroscopeDetailBinding {
 
 
   public HoroscopeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, (androidx.databinding.ViewDataBinding.IncludedLayouts)
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 11, (androidx.databinding.ViewDataBinding.IncludedLayouts)
         null, viewIdSparseArray));
   }
 

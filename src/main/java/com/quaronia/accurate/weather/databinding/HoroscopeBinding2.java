@@ -32,7 +32,7 @@ public class HoroscopeBinding2 extends ItemHoroscopeBinding {
     private long mDirtyFlags = -1L;
 
     public HoroscopeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HoroscopeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

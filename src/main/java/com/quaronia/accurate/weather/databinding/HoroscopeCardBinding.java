@@ -45,7 +45,7 @@ public class HoroscopeCardBinding extends HolderHoroscopeBinding{
     private final FrameLayout mboundView0;
     public HoroscopeCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root in slot 0 and thirteen id-mapped views in slots 1 to 13.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private HoroscopeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order; a mismatched index

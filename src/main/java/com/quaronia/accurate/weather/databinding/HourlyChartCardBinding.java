@@ -41,7 +41,7 @@ public class HourlyChartCardBinding extends HolderWeatherHourlyBinding {
     private final FrameLayout rootLayout;
 
     public HourlyChartCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

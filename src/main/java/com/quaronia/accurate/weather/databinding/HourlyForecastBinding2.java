@@ -54,7 +54,7 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
     public HourlyForecastBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: index 0 is the root, 1 and 2 are the untagged text views, and 3 to 16 come
         // from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private HourlyForecastBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
         // Clearing the tags drops the binding markers mapBindings read, so they are not treated as
         // bindable again.
         this.rootView.setTag(null);
-        this.tvAqi.setTag(null);
+        this.tvA.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -188,13 +188,13 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // tvAqi shows the time suffix, not an air quality value.
-            TextViewBindingAdapter.setText(this.tvAqi, new_time_0);
+            TextViewBindingAdapter.setText(this.tvA, new_time_0);
             TextViewBindingAdapter.setText(this.tvTime, java_util_String_binderBoneConvert_dateTimeFormatToString_HourlyForecast_getEpochDateMillies_mHourlyForecast_mTimeZone);
         }
         // The suffix visibility depends on neither variable, so it is applied only on a full
         // invalidation (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
-            com.quaronia.accurate.weather.binding.BindingAdapters.setVisible(this.tvAqi, com.quaronia.accurate.weather.util.TimeUtils.showTimeSuffix());
+            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvA, com.quaronia.accurate.weather.util.TimeUtils.showTimeSuffix());
         }
     }
     // dirty flag

@@ -114,6 +114,6 @@ public abstract class HourlyForecastFragmentBinding extends ViewDataBinding {
    public static HourlyForecastFragmentBinding bind(@NonNull View view,
        @Nullable Object component) {
      // Fails for a view not inflated from this layout.
-     return ViewDataBinding.bind(component, view, R.layout.fragment_hourly_forecast);
+     return (HourlyForecastFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hourly_forecast);
    }
 }

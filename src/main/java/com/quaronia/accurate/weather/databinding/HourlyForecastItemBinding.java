@@ -33,7 +33,7 @@ public class HourlyForecastItemBinding extends ItemWeatherLockerHoursBinding {
     private long dirtyFlags = -1L;
 
     public HourlyForecastItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private HourlyForecastItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,11 +44,11 @@ public class HourlyForecastItemBinding extends ItemWeatherLockerHoursBinding {
                 , (com.quaronia.accurate.weather.widget.CustomTextView) bindings[4]
                 , (com.quaronia.accurate.weather.widget.CustomTextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.llItemContainer.setTag(null);
         // The time views are cleared of their inflation tags because they are bound by code, not
         // looked up by id.
-        this.tvTimePrimary.setTag(null);
-        this.tvTimeSecondary.setTag(null);
+        this.tvHoursTime.setTag(null);
+        this.tvA.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,13 +143,13 @@ public class HourlyForecastItemBinding extends ItemWeatherLockerHoursBinding {
             androidXDatabindingAdaptersTextViewBindingToEpochKey6 = com.quaronia.accurate.weather.util.DateTimeUtils.formatWithFallback(hourlyForecastEpochDateMillies, timeZone);
         }
         if (dirtyFlagsAndBRtimeZoneAndBRhourlyForecast != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimePrimary, androidXDatabindingAdaptersTextViewBindingToStringHourlyForecastModelKey5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeSecondary, androidXDatabindingAdaptersTextViewBindingToEpochKey6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHoursTime, androidXDatabindingAdaptersTextViewBindingToStringHourlyForecastModelKey5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvA, androidXDatabindingAdaptersTextViewBindingToEpochKey6);
         }
         // Visibility depends only on the reset bit, so it is set on invalidateAll and not on each
         // data change.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvTimePrimary, com.quaronia.accurate.weather.util.DateTimeUtils.usesMetricUnits());
+            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvHoursTime, com.quaronia.accurate.weather.util.DateTimeUtils.usesMetricUnits());
         }
     }
 }

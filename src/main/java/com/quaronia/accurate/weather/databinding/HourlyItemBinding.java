@@ -36,7 +36,7 @@ public class HourlyItemBinding extends ItemHourlyForestPreviewBinding {
     }
 
     public HourlyItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private HourlyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

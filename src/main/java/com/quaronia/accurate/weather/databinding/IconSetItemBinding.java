@@ -40,7 +40,7 @@ public class IconSetItemBinding extends ItemIconSetBinding {
 
     public IconSetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: root 0, title 1 and the eight ids 2 to 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class IconSetItemBinding extends ItemIconSetBinding {
 
     @Override
     public void setIconSetModel(@Nullable com.quaronia.accurate.weather.model.IconSetModel IconSetModel) {
-        this.iconSetModel = IconSetModel;
+        this.mIconSetModel = IconSetModel;
         synchronized(this) {
             // Sets the model-changed bit without clearing other bits that may already be pending.
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class IconSetItemBinding extends ItemIconSetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.quaronia.accurate.weather.model.IconSetModel iconSetModel = this.iconSetModel;
+        com.quaronia.accurate.weather.model.IconSetModel iconSetModel = this.mIconSetModel;
         java.lang.String iconSetModelTitle = null;
 
         // Both bits share the mask 0x3; a full rebind (0x2) or a new model (0x1) each recompute

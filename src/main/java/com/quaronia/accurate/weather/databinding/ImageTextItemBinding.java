@@ -22,7 +22,7 @@ public class ImageTextItemBinding extends ViewHolderBillingBinding {
   }
 
   public ImageTextItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
@@ -30,7 +30,7 @@ public class ImageTextItemBinding extends ViewHolderBillingBinding {
             , (android.widget.FrameLayout) bindings[0]
             , (com.quaronia.accurate.weather.widget.CustomTextView) bindings[2]
             );
-        this.lyRoot.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

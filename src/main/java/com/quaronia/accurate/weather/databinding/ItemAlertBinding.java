@@ -89,7 +89,7 @@ public abstract class ItemAlertBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passes root and attachToRoot straight to the inflater with the item_alert layout id.
-    return (ItemAlertBinding)inflate(inflater, R.layout.item_alert, root, attachToRoot, component);
+    return (ItemAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_alert, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class ItemAlertBinding extends ViewDataBinding {
   public static ItemAlertBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Gives a detached row with no parent, as list adapters usually need.
-    return (ItemAlertBinding)inflate(inflater, R.layout.item_alert, null, false, component);
+    return (ItemAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_alert, null, false, component);
   }
 }

@@ -55,7 +55,7 @@ public abstract class ItemAqiLevelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned unattached. Prefer the parent overload so the item's layout params
     // resolve.
-    return ViewDataBinding.inflate(inflater, R.layout.item_aqi_level, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_aqi_level, null, false, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemAqiLevelBinding extends ViewDataBinding {
   public static ItemAqiLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list items, pass the parent with attachToRoot set to false.
-    return ViewDataBinding.inflate(inflater, R.layout.item_aqi_level, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_aqi_level, root, attachToRoot, component);
   }
 
   public static ItemAqiLevelBinding bind(@NonNull View view) {

@@ -113,6 +113,6 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCitySelectBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_city_select);
+    return (ItemCitySelectBinding)ViewDataBinding.bind(component, view, R.layout.item_city_select);
   }
 }

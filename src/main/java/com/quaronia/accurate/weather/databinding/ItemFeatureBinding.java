@@ -85,7 +85,7 @@ public abstract class ItemFeatureBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the row to root immediately; adapters need false to avoid adding it
     // twice.
-    return (ItemFeatureBinding)inflate(inflater, R.layout.item_feature, root, attachToRoot, component);
+    return (ItemFeatureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feature, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemFeatureBinding extends ViewDataBinding {
   public static ItemFeatureBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root view's layout_* attributes are not applied.
-    return (ItemFeatureBinding)inflate(inflater, R.layout.item_feature, null, false, component);
+    return (ItemFeatureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feature, null, false, component);
   }
 }

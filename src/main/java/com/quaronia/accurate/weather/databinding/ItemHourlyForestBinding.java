@@ -171,7 +171,7 @@ public abstract class ItemHourlyForestBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // For list items pass attachToRoot false; the adapter attaches the row itself.
-    return (ItemHourlyForestBinding)inflate(inflater, R.layout.item2_hourly_forest, root, attachToRoot, component);
+    return (ItemHourlyForestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item2_hourly_forest, root, attachToRoot, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class ItemHourlyForestBinding extends ViewDataBinding {
   public static ItemHourlyForestBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is supplied, so root layout params from the XML are ignored here.
-    return (ItemHourlyForestBinding)inflate(inflater, R.layout.item2_hourly_forest, null, false, component);
+    return (ItemHourlyForestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item2_hourly_forest, null, false, component);
   }
 }

@@ -105,7 +105,7 @@ public abstract class ItemHourlyForestBinding2 extends ViewDataBinding {
   public static ItemHourlyForestBinding2 inflateViewWithRootAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemHourlyForestBinding2)inflate(inflater, R.layout.item_hourly_forest, root, attachToRoot, component);
+    return (ItemHourlyForestBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_hourly_forest, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -113,6 +113,6 @@ public abstract class ItemHourlyForestBinding2 extends ViewDataBinding {
   public static ItemHourlyForestBinding2 inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always detached from any parent; the caller attaches the root.
-    return (ItemHourlyForestBinding2)inflate(inflater, R.layout.item_hourly_forest, null, false, component);
+    return (ItemHourlyForestBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_hourly_forest, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public abstract class ItemHourlyForestPreviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is returned with no parent, so its XML layout params are not applied until it is
     // attached.
-    return ViewDataBinding.inflate(inflater, R.layout.item_hourly_forest_preview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_hourly_forest_preview, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemHourlyForestPreviewBinding extends ViewDataBinding {
   public static ItemHourlyForestPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A RecyclerView requires attachToRoot to be false for item views.
-    return ViewDataBinding.inflate(inflater, R.layout.item_hourly_forest_preview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_hourly_forest_preview, root, attachToRoot, component);
   }
 
   public static ItemHourlyForestPreviewBinding bind(@NonNull View view) {

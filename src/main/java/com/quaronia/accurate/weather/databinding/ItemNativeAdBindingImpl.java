@@ -55,7 +55,7 @@ public class ItemNativeAdBindingImpl extends HolderAdMainWallBinding {
   public ItemNativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 13 slots: the root plus twelve mapped ids; change this with the map.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ItemNativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class ItemNativeAdBindingImpl extends HolderAdMainWallBinding {
     this.rootLayout = (FrameLayout) bindings[0];
     // Tag cleared so the root is not treated as a binding tag.
     this.rootLayout.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Marks dirty and asks p0 for the first bind.
     this.invalidateAll();
   }
@@ -106,7 +106,7 @@ public class ItemNativeAdBindingImpl extends HolderAdMainWallBinding {
         // Bit 1 is the only dirty flag.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -100,6 +100,6 @@ public abstract class ItemNotificationThemeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNotificationThemeBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_notification_theme);
+    return (ItemNotificationThemeBinding)ViewDataBinding.bind(component, view, R.layout.item_notification_theme);
   }
 }

@@ -44,7 +44,7 @@ public class ItemRadarMapBindingImpl extends FragmentSimpleRadarMapsBinding {
   public ItemRadarMapBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots: the root plus four mapped ids.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemRadarMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class ItemRadarMapBindingImpl extends FragmentSimpleRadarMapsBinding {
             );
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Requests the first bind through p0.
     this.invalidateAll();
   }
@@ -84,7 +84,7 @@ public class ItemRadarMapBindingImpl extends FragmentSimpleRadarMapsBinding {
         // Bit 1 is the only dirty flag.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

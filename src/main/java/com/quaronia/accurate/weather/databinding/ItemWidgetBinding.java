@@ -85,7 +85,7 @@ public abstract class ItemWidgetBinding extends ViewDataBinding {
   public static ItemWidgetBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Use attachToRoot false for list rows so the adapter controls attachment.
-    return (ItemWidgetBinding)inflate(inflater, R.layout.item_widget, root, attachToRoot, component);
+    return (ItemWidgetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_widget, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemWidgetBinding extends ViewDataBinding {
   public static ItemWidgetBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, dropping root layout params.
-    return (ItemWidgetBinding)inflate(inflater, R.layout.item_widget, null, false, component);
+    return (ItemWidgetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_widget, null, false, component);
   }
 }

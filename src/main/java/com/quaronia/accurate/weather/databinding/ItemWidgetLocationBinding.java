@@ -68,7 +68,7 @@ public abstract class ItemWidgetLocationBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Hands root and attachToRoot to the inflater unchanged.
-    return (ItemWidgetLocationBinding)inflate(inflater, R.layout.item_widget_location, root, attachToRoot, component);
+    return (ItemWidgetLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_location, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,6 +76,6 @@ public abstract class ItemWidgetLocationBinding extends ViewDataBinding {
   public static ItemWidgetLocationBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent; the caller must add the view.
-    return (ItemWidgetLocationBinding)inflate(inflater, R.layout.item_widget_location, null, false, component);
+    return (ItemWidgetLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_location, null, false, component);
   }
 }

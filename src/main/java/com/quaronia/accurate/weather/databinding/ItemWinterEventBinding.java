@@ -32,9 +32,9 @@ public abstract class ItemWinterEventBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWinterEventBinding inflateView(@NonNull LayoutInflater inflater) {
-    // Delegates with the default component from DataBindingUtil.i(), so callers without a custom
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent(), so callers without a custom
     // component use this overload.
-    return inflateViewWithComponent(inflater, DataBindingUtil.i());
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemWinterEventBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only because V inflates item_winter_event, whose binding class is this type;
     // changing the layout id breaks the cast.
-    return (ItemWinterEventBinding)ViewDataBinding.V(inflater, R.layout.item_winter_event, root, attachToRoot, component);
+    return (ItemWinterEventBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_winter_event, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -53,23 +53,23 @@ public abstract class ItemWinterEventBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached from any parent (null root, attachToRoot false), so the caller must add
     // the returned root view itself.
-    return (ItemWinterEventBinding)ViewDataBinding.V(inflater, R.layout.item_winter_event, null, false, component);
+    return (ItemWinterEventBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_winter_event, null, false, component);
   }
 
   @NonNull
   public static ItemWinterEventBinding inflateViewAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemWinterEventBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.i());
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemWinterEventBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view; the view must come from item_winter_event or the cast fails.
-    return (ItemWinterEventBinding)ViewDataBinding.k(component, view, R.layout.item_winter_event);
+    return (ItemWinterEventBinding)ViewDataBinding.bind(component, view, R.layout.item_winter_event);
   }
 }

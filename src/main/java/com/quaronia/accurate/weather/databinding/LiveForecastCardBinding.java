@@ -46,7 +46,7 @@ public class LiveForecastCardBinding extends HolderIndicesBinding {
     public LiveForecastCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 must stay one more than the highest slot in sViewsWithIds, or a lookup past the
         // array end fails.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private LiveForecastCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

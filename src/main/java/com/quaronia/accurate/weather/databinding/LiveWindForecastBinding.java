@@ -36,7 +36,7 @@ public class LiveWindForecastBinding extends HolderWeatherWindBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public LiveWindForecastBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private LiveWindForecastBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0

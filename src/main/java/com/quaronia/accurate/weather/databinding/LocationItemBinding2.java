@@ -35,7 +35,7 @@ public class LocationItemBinding2 extends ItemTopCityBinding {
     private final LinearLayout rootLayout;
 
     public LocationItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

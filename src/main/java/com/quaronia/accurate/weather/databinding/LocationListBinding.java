@@ -34,7 +34,7 @@ public class LocationListBinding extends AlertFragmentBinding {
 
   public LocationListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Length 4 is the root plus slots 1 to 3; adding an id to sViewsWithIds needs this raised.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private LocationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments go in the superclass order ad_container, recycler_view, tv_location, that is slots
@@ -73,7 +73,7 @@ public class LocationListBinding extends AlertFragmentBinding {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

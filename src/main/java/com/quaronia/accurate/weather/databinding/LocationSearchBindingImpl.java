@@ -18,7 +18,7 @@ public class LocationSearchBindingImpl extends ActivityMapCityBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.map_container, 1);
-        sViewsWithIds.put(com.google.android.material.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.img_dot, 3);
         sViewsWithIds.put(R.id.ly_frame_top, 4);
         sViewsWithIds.put(R.id.ly_location_name, 5);
@@ -37,7 +37,7 @@ public class LocationSearchBindingImpl extends ActivityMapCityBinding {
     public LocationSearchBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 14 here must be one more than the highest slot index in sViewsWithIds, or
         // mapBindings would index past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LocationSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means no observable fields. The casts below pass slots in the order the

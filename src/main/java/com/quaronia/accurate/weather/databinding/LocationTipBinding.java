@@ -44,7 +44,7 @@ public class LocationTipBinding extends DialogSetUpLocationBinding implements co
 
   public LocationTipBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 slots: 0 is the card root, 1 and 2 are the tagged buttons, 3 to 7 come from the id map.
-    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, (androidx.databinding.ViewDataBinding.IncludedLayouts)
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, (androidx.databinding.ViewDataBinding.IncludedLayouts)
         null, viewIdSparseArray));
   }
 

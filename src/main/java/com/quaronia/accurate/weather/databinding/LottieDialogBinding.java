@@ -45,7 +45,7 @@ public class LottieDialogBinding extends DialogWidgetTipsBinding {
 
     public LottieDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is the root plus six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LottieDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

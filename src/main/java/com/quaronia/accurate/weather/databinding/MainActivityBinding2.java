@@ -80,6 +80,6 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
    public static MainActivityBinding2 bind(@NonNull View view, @Nullable Object component) {
      // Binding a view from a different layout fails, since the layout id is checked against the
      // view.
-     return ViewDataBinding.bind(component, view, R.layout.activity_main);
+     return (MainActivityBinding2)ViewDataBinding.bind(component, view, R.layout.activity_main);
    }
 }

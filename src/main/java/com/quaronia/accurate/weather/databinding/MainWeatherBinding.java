@@ -59,7 +59,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
     private InverseBindingListener mRefreshingChangedCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean refreshingGet = SwipeRefreshBindingAdapters.getRefreshing(refreshLayout);
+            boolean refreshingGet = SwipeRefreshBindingAdapters.getRefreshing(swipeRefreshLayout);
             ObservableBoolean refreshing = mRefreshing;
             if (refreshing != null) {
                 refreshing.set(refreshingGet);
@@ -92,7 +92,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
     private final View.OnClickListener mCallback1;
 
     public MainWeatherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private MainWeatherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,7 +126,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
         this.mboundView3.setTag(null);
         this.mboundView6 = (CustomTextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -136,19 +136,19 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
         mCallback5 = new SwipeRefreshListener(this, 5);
         mCallback3 = new ViewClickListener(this, 3);
         mCallback1 = new ViewClickListener(this, 1);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        p0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -197,7 +197,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.p0();
+        super.requestRebind();
     }
     @Override
     public void setRefreshing(@Nullable ObservableBoolean IsRefreshing) {
@@ -207,11 +207,11 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.p0();
+        super.requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -227,28 +227,28 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView6.setOnClickListener(mCallback6);
-            SwipeRefreshBindingAdapters.setRefreshListeners(this.refreshLayout, mCallback5, mRefreshingChangedCallback);
+            SwipeRefreshBindingAdapters.setRefreshListeners(this.swipeRefreshLayout, mCallback5, mRefreshingChangedCallback);
         }
         if (refreshingDirty != 0) {
-            SwipeRefreshBindingAdapters.setRefreshing(this.refreshLayout, refreshingGet);
+            SwipeRefreshBindingAdapters.setRefreshing(this.swipeRefreshLayout, refreshingGet);
         }
     }
 
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void onClick2(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // local copy for thread safety
                 WeatherFragment.WeatherToolbarListener viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onOpenPanel();
+                    viewModel.onMenuClick();
                 }
                 break;
             }
             case 2: {
                 WeatherFragment.WeatherToolbarListener viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onEditLocation();
+                    viewModel.onEditLocationClick();
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
             case 6: {
                 WeatherFragment.WeatherToolbarListener viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onRefresh();
+                    viewModel.onRefreshClick();
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
         // local copy for thread safety
         WeatherFragment.WeatherToolbarListener viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onRefresh();
+            viewModel.onRefreshClick();
         }
     }
 }

@@ -30,7 +30,7 @@ public class MapCardBinding extends HolderEarthquakeMapBinding  {
     private final android.widget.FrameLayout rootFrame;
 
     public MapCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MapCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

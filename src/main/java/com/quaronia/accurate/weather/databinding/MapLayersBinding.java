@@ -106,7 +106,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
     public MapLayersBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 59 is the total slot count, one more than the highest index used (58); adding a view to
         // the layout means growing this count and the id table together.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
     private MapLayersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks its view by slot index, and the order must match the superclass
@@ -176,7 +176,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
         boolean variableSet = true;
         // Variable id 1 is the callback; any other id is rejected with false instead of throwing.
         if (1 == variableId) {
-            setCallback((com.quaronia.accurate.weather.ui.radar.RadarFragment3.LayerSelectListener) variable);
+            setRadarViewModel((com.quaronia.accurate.weather.ui.radar.RadarFragment3.LayerSelectListener) variable);
         } else {
             variableSet = false;
 
@@ -220,7 +220,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -238,7 +238,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -256,7 +256,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onMapTypeClick(callbackArg_0);
+                    radarViewModel.onMapModeSelected(callbackArg_0);
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -310,7 +310,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onMapTypeClick(callbackArg_0);
+                    radarViewModel.onMapModeSelected(callbackArg_0);
                 }
                 break;
             }
@@ -328,7 +328,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onMapTypeClick(callbackArg_0);
+                    radarViewModel.onMapModeSelected(callbackArg_0);
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onLayerClick(callbackArg_0);
+                    radarViewModel.onLayerSelected(callbackArg_0);
                 }
                 break;
             }
@@ -382,14 +382,14 @@ public class MapLayersBinding extends FragmentRadarMapsBinding implements com.qu
 
 
 
-                    radarViewModel.onMapTypeClick(callbackArg_0);
+                    radarViewModel.onMapModeSelected(callbackArg_0);
                 }
                 break;
             }
         }
     }
     @Override
-    public void setCallback(@Nullable com.quaronia.accurate.weather.ui.radar.RadarFragment3.LayerSelectListener Callback) {
+    public void setRadarViewModel(@Nullable com.quaronia.accurate.weather.ui.radar.RadarFragment3.LayerSelectListener Callback) {
         // The field is updated before the flag is set, so a click arriving during the rebind
         // already sees the new callback.
         this.radarViewModel = Callback;

@@ -42,7 +42,7 @@ public class MapStylePanelBinding extends CitySelectMapsFragmentBinding {
   public MapStylePanelBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The length 7 covers the root plus the six ids registered in the static block.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private MapStylePanelBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -69,7 +69,7 @@ public class MapStylePanelBinding extends CitySelectMapsFragmentBinding {
         mDirtyFlags = 0x1L;
     }
     // Called outside the synchronized block, so the lock is not held while it runs.
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -39,7 +39,7 @@ public class MapWeatherBinding extends EarthquakeMapsBinding {
     public MapWeatherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus the ten ids below. The count must stay one more than the
         // highest index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private MapWeatherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -46,7 +46,7 @@ public class MoonPhaseCardBinding extends HolderWeatherSunMoonBinding {
     private long dirtyFlags = -1L;
 
     public MoonPhaseCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private MoonPhaseCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

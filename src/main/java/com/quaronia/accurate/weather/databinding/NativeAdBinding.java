@@ -43,7 +43,7 @@ public class NativeAdBinding extends HolderAdWall4Binding {
 
     public NativeAdBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 13 slots: the root at 0 plus the twelve ids mapped above (1 to 12).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private NativeAdBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

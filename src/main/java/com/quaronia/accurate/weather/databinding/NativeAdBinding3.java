@@ -51,7 +51,7 @@ public class NativeAdBinding3 extends HolderAdWall2Binding {
     public NativeAdBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: index 0 is the frame layout root and 1 to 12 come from the id table, so a new
         // id needs index 13 and a count of 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NativeAdDialogBindingImpl extends DialogExitBinding  {
 
     public NativeAdDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NativeAdDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order: slot 2, 3, 4, then the

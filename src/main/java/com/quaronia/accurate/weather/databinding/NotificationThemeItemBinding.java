@@ -43,7 +43,7 @@ public class NotificationThemeItemBinding extends ItemNotificationThemeBinding {
     public NotificationThemeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is the root plus the four ids mapped above; it must grow if an id is
         // added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private NotificationThemeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

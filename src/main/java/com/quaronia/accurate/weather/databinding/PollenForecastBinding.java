@@ -60,7 +60,7 @@ public class PollenForecastBinding extends HolderAllergyBinding {
     public PollenForecastBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the array size: the root at slot 0 plus slots 1 to 20 from sViewsWithIds. Adding
         // an id with a higher slot means raising this number, or the lookup will not fit.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     //getter

@@ -99,7 +99,7 @@ public class PremiumBillingBinding extends FragmentBillingBinding {
       @NonNull View root) {
     // 27 is the root slot plus 26 id slots; a smaller count would leave higher indexes out of
     // range.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
   private PremiumBillingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order, which differs from the slot order; for

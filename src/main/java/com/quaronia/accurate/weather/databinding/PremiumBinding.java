@@ -58,7 +58,7 @@ public class PremiumBinding extends BillingFragmentBinding {
     public PremiumBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the slot count, one more than the highest index 26; a smaller value would make the
         // casts in the private constructor read past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class PreviewActivityBinding extends ActivityBackgroundPreviewBinding {
 
     public PreviewActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 must equal slot 9 plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private PreviewActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public class PreviewActivityBinding extends ActivityBackgroundPreviewBinding {
                 , (com.quaronia.accurate.weather.ui.common.FitsSystemWindowViewPager) bindings[3]
         );
         // The root, slot 0, is stored by the parent as rootLayout before its tag is cleared here.
-        this.rootLayout.setTag(null);
+        this.lyBg.setTag(null);
         setRootTag(root);
         // Starts the binding dirty so one empty execution happens.
         invalidateAll();

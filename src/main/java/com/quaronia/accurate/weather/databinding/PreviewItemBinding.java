@@ -35,7 +35,7 @@ public class PreviewItemBinding extends ItemWidgetBinding {
 
     public PreviewItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root 0, untagged title 1, img_preview 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private PreviewItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class PreviewItemBinding extends ItemWidgetBinding {
         switch (variableId) {
             // Id 4 is the generated id for item; the value is stored in mWidgetModel.
             case 4:
-                setItem((com.quaronia.accurate.weather.model.ThemeConfig) variable);
+                setWidgetModel((com.quaronia.accurate.weather.model.ThemeConfig) variable);
                 return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class PreviewItemBinding extends ItemWidgetBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.quaronia.accurate.weather.model.ThemeConfig item) {
+    public void setWidgetModel(@Nullable com.quaronia.accurate.weather.model.ThemeConfig item) {
         this.mWidgetModel = item;
         synchronized (this) {
             dirtyFlags |= 1L;

@@ -36,7 +36,7 @@ public class PrivacyGuideBinding extends LocationTipsBinding {
 
   public PrivacyGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Length 5 covers the root at slot 0 plus the four ids mapped in the static block.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private PrivacyGuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the views in its own parameter order, not slot order: 3, 2, 1, 4.
@@ -75,7 +75,7 @@ public class PrivacyGuideBinding extends LocationTipsBinding {
     synchronized (this) {
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

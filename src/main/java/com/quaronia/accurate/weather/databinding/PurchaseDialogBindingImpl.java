@@ -61,7 +61,7 @@ public class PurchaseDialogBindingImpl extends DialogBillingRetainBinding implem
 
     public PurchaseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: 0 is the root, 1 to 4 are tagged views, and 5 to 15 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private PurchaseDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

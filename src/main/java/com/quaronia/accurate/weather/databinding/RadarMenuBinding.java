@@ -45,7 +45,7 @@ public class RadarMenuBinding extends WeatherRadarBinding implements RadioGroupC
     private final android.view.View.OnClickListener firstClickListener;
 
     public RadarMenuBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private RadarMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class RadarMenuBinding extends WeatherRadarBinding implements RadioGroupC
         this.rootLayout.setTag(null);
         this.menuGroup.setTag(null);
         this.touchOverlay.setTag(null);
-        this.menuRoot.setTag(null);
+        this.viewFail.setTag(null);
         setRootTag(root);
         // listeners
         checkedChangeListener = new com.quaronia.accurate.weather.generated.callback.RadioGroupCheckedChangeListener(this, 4);
@@ -94,7 +94,7 @@ public class RadarMenuBinding extends WeatherRadarBinding implements RadioGroupC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setCallback((RadarFragment2.RadarMenuListener) variable);
+            setRadarMenu((RadarFragment2.RadarMenuListener) variable);
         } else {
             variableSet = false;
         }
@@ -102,7 +102,7 @@ public class RadarMenuBinding extends WeatherRadarBinding implements RadioGroupC
     }
 
     @Override
-    public void setCallback(@Nullable RadarFragment2.RadarMenuListener callback){
+    public void setRadarMenu(@Nullable RadarFragment2.RadarMenuListener callback){
         this.radarMenu = callback;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ public class RadarMenuBinding extends WeatherRadarBinding implements RadioGroupC
                     this.leftMenuIcon.setOnClickListener(secondClickListener);
                     androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.menuGroup, checkedChangeListener, (androidx.databinding.InverseBindingListener)null);
                     this.touchOverlay.setOnClickListener(thirdClickListener);
-                    this.menuRoot.setOnClickListener(firstClickListener);
+                    this.viewFail.setOnClickListener(firstClickListener);
         }
     }
     // dirty flag

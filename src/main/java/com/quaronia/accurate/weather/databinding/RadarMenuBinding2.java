@@ -57,7 +57,7 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
     private final View.OnClickListener mCallback1;
     public RadarMenuBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots for indices 0 to 20; slots 1 to 4 hold the views that get listeners.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private RadarMenuBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must line up with the superclass constructor's parameter order; ten of
@@ -69,12 +69,12 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
                 (RadioButton) bindings[15], (RadioButton) bindings[14], (ImageView) bindings[4],
                 (AVLoadingIndicatorView) bindings[6], (FrameLayout) bindings[5], (LinearLayout) bindings[8],
                 (RadioGroup) bindings[3], (FrameLayout) bindings[2], (LinearLayout) bindings[1]);
-        this.ivAction.setTag(null);
+        this.leftMenu.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.radioGroup.setTag(null);
-        this.menuMask.setTag(null);
-        this.btnMenu.setTag(null);
+        this.rgMenu.setTag(null);
+        this.touchOverlay.setTag(null);
+        this.viewFail.setTag(null);
         setRootTag(root);
         // Source ids: 1 is the menu button, 2 the mask, 3 the radio group, 4 the action icon.
         mCallback4 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 4);
@@ -97,7 +97,7 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
         boolean variableSet = true;
         // Only variable id 1, the menu listener, is accepted; any other id returns false.
         if (1 == variableId) {
-            setCallback((com.quaronia.accurate.weather.ui.radar.RadarFragment.RadarMenuListener) variable);
+            setRadarViewModel((com.quaronia.accurate.weather.ui.radar.RadarFragment.RadarMenuListener) variable);
         } else {
             variableSet = false;
 
@@ -156,7 +156,7 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
 
 
 
-                    radarViewModel.onMenuClick();
+                    radarViewModel.onRetry();
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
 
 
 
-                    radarViewModel.onActionClick();
+                    radarViewModel.onToggleClick();
                 }
                 break;
             }
@@ -190,14 +190,14 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
 
 
 
-                    radarViewModel.onMaskClick();
+                    radarViewModel.onMenuClose();
                 }
                 break;
             }
         }
     }
     @Override
-    public void setCallback(@Nullable com.quaronia.accurate.weather.ui.radar.RadarFragment.RadarMenuListener Callback) {
+    public void setRadarViewModel(@Nullable com.quaronia.accurate.weather.ui.radar.RadarFragment.RadarMenuListener Callback) {
         this.radarViewModel = Callback;
         synchronized(this) {
             // Bit 0x1 is not tested in executeBindings; the new listener takes effect through the
@@ -216,13 +216,13 @@ public class RadarMenuBinding2 extends FragmentWeatherRadarDarkskyBinding implem
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.ivAction.setOnClickListener(mCallback4);
+            this.leftMenu.setOnClickListener(mCallback4);
             // A null inverse listener means the checked state is not written back to any bound
             // property; only change events are forwarded.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radioGroup, mCallback3, 
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgMenu, mCallback3, 
                     (androidx.databinding.InverseBindingListener)null);
-            this.menuMask.setOnClickListener(mCallback2);
-            this.btnMenu.setOnClickListener(mCallback1);
+            this.touchOverlay.setOnClickListener(mCallback2);
+            this.viewFail.setOnClickListener(mCallback1);
         }
     }
 

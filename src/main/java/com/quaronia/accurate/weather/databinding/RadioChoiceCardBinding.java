@@ -42,7 +42,7 @@ public class RadioChoiceCardBinding extends SingleChoiceDialogBinding {
       @NonNull View root) {
     // The array length 4 must equal the highest mapped index plus one, or the casts below go out
     // of range.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private RadioChoiceCardBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -66,7 +66,7 @@ public class RadioChoiceCardBinding extends SingleChoiceDialogBinding {
     synchronized (this) {
         mDirtyFlags = 0x1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

@@ -83,7 +83,7 @@ public class RateDialogBinding2 extends RateDialogBinding {
   public RateDialogBinding2(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eleven slots: root at 0 plus ids 1 to 10.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private RateDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the superclass parameters, not the slot order: button, close and

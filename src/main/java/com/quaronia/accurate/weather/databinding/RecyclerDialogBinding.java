@@ -44,7 +44,7 @@ public class RecyclerDialogBinding extends DialogHoroscopeIdSwitchBinding {
 
     public RecyclerDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root plus five mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RecyclerDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Super expects close button, bg1, bg2, card, list, hence indexes 4, 1, 3, 2, 5.

@@ -32,7 +32,7 @@ public class RecyclerLayoutBinding extends FeaturesFragmentBinding {
 
     public RecyclerLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 for the root, index 1 for the recycler view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class RecyclerListBinding extends FragmentStyleNotificationBinding {
 
     public RecyclerListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView root at 0, with no id table.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
     private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

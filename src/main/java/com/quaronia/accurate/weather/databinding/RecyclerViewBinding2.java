@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.accurate.weather.forecast.live.R;
 
-public class RecyclerViewBinding2 extends StyleWidgetBinding {
+public class RecyclerViewBinding2 extends FragmentStyleWidgetBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -28,7 +28,7 @@ public class RecyclerViewBinding2 extends StyleWidgetBinding {
     private long mDirtyFlags = -1L;
 
     public RecyclerViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 2, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

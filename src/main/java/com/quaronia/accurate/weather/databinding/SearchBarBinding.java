@@ -37,18 +37,18 @@ public class SearchBarBinding extends ActivityEditLocationBinding {
         sViewsWithIds.put(R.id.btn_back, 1);
         // Two ids come from library R classes rather than the app's own; they still resolve to
         // whatever view in this layout carries that id.
-        sViewsWithIds.put(com.appsflyer.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.btn_edit, 3);
         sViewsWithIds.put(R.id.ly_search_input, 4);
         sViewsWithIds.put(R.id.search_input_parent, 5);
         sViewsWithIds.put(R.id.search_bar_text, 6);
         sViewsWithIds.put(R.id.search_bar_mask, 7);
         sViewsWithIds.put(R.id.btn_map, 8);
-        sViewsWithIds.put(com.google.android.material.R.id.container, 9);
+        sViewsWithIds.put(R.id.container, 9);
     }
 
     public SearchBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private SearchBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public class SelectCityItemBinding extends ViewDetailTypeItemBinding {
     private long dirtyFlags = -1L;
 
     public SelectCityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SelectCityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -19,7 +19,7 @@ public class SettingItemBinding extends DrawerSettingFooterBinding  {
     }
 
     public SettingItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private SettingItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class SettingItemBinding extends DrawerSettingFooterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setCallback((SettingDrawerFragment.ActionListener) variable);
+            setSettingItem((SettingDrawerFragment.ActionListener) variable);
         } else {
             variableSet = false;
         }
@@ -53,7 +53,7 @@ public class SettingItemBinding extends DrawerSettingFooterBinding  {
     }
 
     @Override
-    public void setCallback(@Nullable SettingDrawerFragment.ActionListener callback){
+    public void setSettingItem(@Nullable SettingDrawerFragment.ActionListener callback){
         this.settingItem = callback;
     }
 

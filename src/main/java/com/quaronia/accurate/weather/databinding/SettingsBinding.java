@@ -62,7 +62,7 @@ public class SettingsBinding extends DrawerSettingBinding implements ViewClickLi
   private long mDirtyFlags = -1L;
 
   public SettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
   private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Superclass parameter order differs from slot order; each cast must match the view type at
@@ -146,7 +146,7 @@ public class SettingsBinding extends DrawerSettingBinding implements ViewClickLi
         // Bit 0x2 means attach click listeners; bit 0x1 tracks settingItem.
         mDirtyFlags = 2L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override
@@ -382,7 +382,7 @@ public class SettingsBinding extends DrawerSettingBinding implements ViewClickLi
     notifyPropertyChanged(1);
     // Requests a rebind; the listeners read settingItem at click time, so clicks use the new value
     // even before the rebind.
-    super.p0();
+    super.requestRebind();
   }
 
   @Override

@@ -75,7 +75,7 @@ public class SettingsBinding2 extends FragmentSettingBinding implements ViewClic
 
     public SettingsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indexes 0 to 14, the highest of which is tv_version.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private SettingsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -39,7 +39,7 @@ public class SettingsListBinding extends DialogSwitchCityBinding implements View
 
     public SettingsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size, one more than the highest slot used.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     private SettingsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

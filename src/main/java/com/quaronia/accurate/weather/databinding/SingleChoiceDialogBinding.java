@@ -87,6 +87,6 @@ public abstract class SingleChoiceDialogBinding extends ViewDataBinding {
    @Deprecated
    public static SingleChoiceDialogBinding bind(@NonNull View view, @Nullable Object component) {
      // Binding fails when the view comes from another layout.
-     return ViewDataBinding.bind(component, view, R.layout.dialog_single_choice);
+     return (SingleChoiceDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_single_choice);
    }
 }

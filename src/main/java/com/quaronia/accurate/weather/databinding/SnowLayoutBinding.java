@@ -36,7 +36,7 @@ public class SnowLayoutBinding extends ThemeGuideDialogBinding {
     public SnowLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array holds 8 slots, indexes 0 to 7. Slot 0 is the root and 1 to 7 come
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private SnowLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

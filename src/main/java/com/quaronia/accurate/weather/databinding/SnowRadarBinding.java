@@ -53,7 +53,7 @@ public class SnowRadarBinding extends FragmentItemWinterForecastBinding {
     private final LinearLayout rootLayout;
 
     public SnowRadarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 18, INCLUDES, VIEW_ID_MAP));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SplashBinding extends FragmentSplashBinding {
     public SplashBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root at 0 and the four ids at 1 to 4; this count must track the static
         // table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override

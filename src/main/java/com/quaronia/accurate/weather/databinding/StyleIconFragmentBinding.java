@@ -82,6 +82,6 @@ public abstract class StyleIconFragmentBinding extends ViewDataBinding {
    @Deprecated
    public static StyleIconFragmentBinding bind(@NonNull View view, @Nullable Object component) {
      // Fails if the view comes from another layout.
-     return ViewDataBinding.bind(component, view, R.layout.fragment_style_icon);
+     return (StyleIconFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_style_icon);
    }
 }

@@ -20,7 +20,7 @@ import com.quaronia.accurate.weather.widget.CustomTextView;
  * Concrete binding that wires four click targets to a BillingActionsListener. Each click is routed
  * through onClick2 using a source id from 1 to 4.
  */
-public class SubscriptionPaymentBinding extends DialogBillingBackBinding implements ViewClickListener.ClickHandler {
+public class SubscriptionPaymentBinding extends DialogBillingBackBinding implements ViewClickListener.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -68,7 +68,7 @@ public class SubscriptionPaymentBinding extends DialogBillingBackBinding impleme
       @NonNull View root) {
     // The 14 is the size of the bindings array, slots 0 to 13. Raising an index in sViewsWithIds
     // above 13 would need this count raised to match.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private SubscriptionPaymentBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -73,6 +73,6 @@ public abstract class TabDailyHumidityBinding extends ViewDataBinding {
 
   @Deprecated
   public static TabDailyHumidityBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.tab_daily_humidity);
+    return (TabDailyHumidityBinding)ViewDataBinding.bind(component, view, R.layout.tab_daily_humidity);
   }
 }

@@ -41,7 +41,7 @@ public class TabItemBinding extends TabTitleBinding {
 
     public TabItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

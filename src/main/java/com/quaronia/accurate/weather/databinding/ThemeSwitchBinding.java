@@ -33,7 +33,7 @@ public class ThemeSwitchBinding extends FragmentModeBinding  {
     private final LinearLayout mboundView0;
 
     public ThemeSwitchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ThemeSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,19 +46,19 @@ public class ThemeSwitchBinding extends FragmentModeBinding  {
         this.mboundView0.setTag(null);
 
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p0();
+        requestRebind();
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ThemeSwitchBinding extends FragmentModeBinding  {
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -32,14 +32,14 @@ public class ToolbarAppBarBinding extends ActivityAlertBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tv_toolbar_title, 3);
         // The container id comes from the Material library's R class, not the app's.
-        sViewsWithIds.put(com.google.android.material.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public ToolbarAppBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ToolbarAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class ToolbarAppBarBinding extends ActivityAlertBinding {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (FrameLayout) bindings[4], (LinearLayout) bindings[0], (Toolbar) bindings[2], (CustomTextView) bindings[3]);
         // ly_bg is the root, so clearing its tag before setRootTag keeps the binding tag from
         // clashing.
-        ly_bg.setTag(null);
+        lyBg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

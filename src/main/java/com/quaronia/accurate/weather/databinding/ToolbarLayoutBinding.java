@@ -38,12 +38,12 @@ public class ToolbarLayoutBinding extends SelectCityActivityBinding {
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         // container uses the material library's id, not this app's R.id.
-        sViewsWithIds.put(com.google.android.material.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
     }
 
     public ToolbarLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 is the root plus the three mapped ids; a new id needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ToolbarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -32,7 +32,7 @@ public class TyphoonItemBinding extends ItemStormViewBinding {
 
     public TyphoonItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the highest mapped slot, 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TyphoonItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -43,7 +43,7 @@ public class UnitSettingsBinding extends FragmentUnitsBinding {
     public UnitSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 must equal the highest slot plus one. A smaller count would leave later
         // casts reading past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private UnitSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -47,7 +47,7 @@ public class UpgradeBinding extends HourlyForecastFragmentBinding {
   private long mDirtyFlags = -1L;
 
   public UpgradeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private UpgradeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order is ad container, ad view, subscribe button, loading view, bottom bar, list, then
@@ -74,7 +74,7 @@ public class UpgradeBinding extends HourlyForecastFragmentBinding {
     synchronized (this) {
         mDirtyFlags = 0x1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

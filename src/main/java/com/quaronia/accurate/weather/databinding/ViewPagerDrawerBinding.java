@@ -36,7 +36,7 @@ public class ViewPagerDrawerBinding extends FragmentHomeBinding {
     public ViewPagerDrawerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 6 is the array size: root slot 0 plus the five ids above (1 to 5). Adding an id means
         // raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ViewPagerDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

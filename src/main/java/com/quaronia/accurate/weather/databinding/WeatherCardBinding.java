@@ -39,7 +39,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
     private final android.view.View.OnClickListener firstClickListener;
 
     public WeatherCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private WeatherCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setCallback((LocationConfirmDialog.LocationConfirmListener) variable);
+            setLocation((LocationConfirmDialog.LocationConfirmListener) variable);
         } else {
             variableSet = false;
         }
@@ -86,7 +86,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
     }
 
     @Override
-    public void setCallback(@Nullable LocationConfirmDialog.LocationConfirmListener callback){
+    public void setLocation(@Nullable LocationConfirmDialog.LocationConfirmListener callback){
         this.location = callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
             case 1: {
                 if (location != null) {
                     // location != null
-                    location.onIconClick();
+                    location.onDismiss();
                 }
 
 
@@ -128,7 +128,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
             case 2: {
                 if (location != null) {
                     // location != null
-                    location.onButtonClick();
+                    location.onConfirm();
                 }
 
 
@@ -137,7 +137,7 @@ public class WeatherCardBinding extends LocationConfirmDialogBinding implements 
             case 3: {
                 if (location != null) {
                     // location != null
-                    location.onPanelClick();
+                    location.onEnjoyed();
                 }
 
 

@@ -58,7 +58,7 @@ public class WeatherDetailsBinding extends HolderWeatherDetailBinding {
     public WeatherDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 covers the root at slot 0 plus the highest mapped slot, 18. This must grow whenever a
         // slot beyond 18 is added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private WeatherDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -58,7 +58,7 @@ public class WeatherFragmentBinding extends ActivityAiLifeBinding {
     public WeatherFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 30 slots: the root at 0 plus the 29 ids 1 to 29. The count must grow with every id added
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private WeatherFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {

@@ -29,7 +29,7 @@ public class WidgetColorBinding extends ItemWidgetColorBinding {
     private long mDirtyFlags = -1L;
 
     public WidgetColorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetColorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

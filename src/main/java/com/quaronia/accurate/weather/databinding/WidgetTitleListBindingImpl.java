@@ -46,7 +46,7 @@ public class WidgetTitleListBindingImpl extends WidgetLocationActivityBinding {
       @NonNull View root) {
     // 5 is the bindings array size: the root plus the four ids mapped above; it must grow with the
     // map.
-    this(bindingComponent, root, ViewDataBinding.Z(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private WidgetTitleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class WidgetTitleListBindingImpl extends WidgetLocationActivityBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clears the root's tag so it is not taken for a binding tag by later lookups.
     this.rootLayout.setTag(null);
-    C0(root);
+    setRootTag(root);
     // Marks all bindings dirty and requests a rebind via p0 right after construction.
     this.invalidateAll();
   }
@@ -88,7 +88,7 @@ public class WidgetTitleListBindingImpl extends WidgetLocationActivityBinding {
         // Bit 1 is the only dirty flag this binding uses.
         mDirtyFlags = 1L;
     }
-    p0();
+    requestRebind();
   }
 
   @Override

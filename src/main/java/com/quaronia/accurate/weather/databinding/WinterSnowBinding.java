@@ -44,7 +44,7 @@ public class WinterSnowBinding extends ItemWinterForecastBinding {
     }
 
     public WinterSnowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private WinterSnowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -1,6 +1,6 @@
 package com.quaronia.accurate.weather.ui.common;
 
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseAdHolder<T extends ViewDataBinding> extends LifecycleViewHolder {
@@ -13,7 +13,7 @@ public abstract class BaseAdHolder<T extends ViewDataBinding> extends LifecycleV
     }
 
     @Override
-    @i_2
+    @CallSuper
     protected void onStop() {
         onBound();
         super.onStop();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.j0_2;
+import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
     @Override
     public final void onBindViewHolder(BindingViewHolder<V> holder, int position) {
         bindItem(holder.binding, items.get(position));
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
     protected abstract void bindItem(V binding, T item);
 
     @SuppressLint("StaticFieldLeak")
-    @j0_2
+    @MainThread
     public void submitList(final List<T> list) {
         final int requestId = ++requestCounter;
         final List<T> oldList = items;
@@ -79,28 +79,28 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
             protected DiffUtil.DiffResult doInBackground(Void... params) {
                 return DiffUtil.calculateDiff(new DiffUtil.Callback() {
                     @Override
-                    public int e() {
+                    public int getOldListSize() {
                         return oldList.size();
                     }
 
                     @Override
-                    public int d() {
+                    public int getNewListSize() {
                         return list.size();
                     }
 
                     @Override
-                    public boolean a(int oldItemPosition, int newItemPosition) {
+                    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                         T oldItem = oldList.get(oldItemPosition);
                         T newItem = list.get(newItemPosition);
-                        return areItemsTheSame(oldItem, newItem);
+                        return BaseListAdapter.this.areItemsTheSame(oldItem, newItem);
                     }
 
                     @Override
-                    public boolean b(int oldItemPosition, int newItemPosition) {
+                    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 
                         T oldItem = oldList.get(oldItemPosition);
                         T newItem = list.get(newItemPosition);
-                        return areContentsTheSame(oldItem, newItem);
+                        return BaseListAdapter.this.areContentsTheSame(oldItem, newItem);
                     }
                 });
             }

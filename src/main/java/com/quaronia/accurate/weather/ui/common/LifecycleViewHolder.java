@@ -37,7 +37,7 @@ public abstract class LifecycleViewHolder extends BaseViewHolder<ViewDataBinding
     @CallSuper
     protected void onDetach() {
         onPause();
-        lifecycleDispatcher.dispatchDetach();
+        lifecycleDispatcher.dispatchDestroy();
     }
 
     @Override

@@ -228,6 +228,6 @@ public class TextSeekBar extends FrameLayout implements SeekBar.OnSeekBarChangeL
     }
 
     public void setTimeList(List<Integer> ftsList) {
-        Observable.fromIterable(ftsList).map(TextSeekBar::formatTime).toList().v1().subscribe(this::applyTimeList);
+        Observable.fromIterable(ftsList).map(TextSeekBar::formatTime).toList().toObservable().subscribe(this::applyTimeList);
     }
 }

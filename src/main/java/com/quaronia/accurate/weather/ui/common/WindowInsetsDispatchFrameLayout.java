@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.k1_2;
+import androidx.core.view.ViewCompat;
 
 public class WindowInsetsDispatchFrameLayout extends FrameLayout {
 
@@ -29,7 +29,7 @@ public class WindowInsetsDispatchFrameLayout extends FrameLayout {
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
-        k1_2.t1(child);
+        ViewCompat.requestApplyInsets(child);
     }
 
     @Override

@@ -1,0 +1,43 @@
+package com.quaronia.accurate.weather.ui.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import androidx.viewpager.widget.ViewPager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
+
+/**
+ * A ViewPager that hands the window insets to every child, so each child that fits the system
+ * windows pads itself (as WindowInsetsDispatchFrameLayout does).
+ */
+public class FitsSystemWindowViewPager extends ViewPager {
+
+    public FitsSystemWindowViewPager(@NonNull Context context) {
+        super(context);
+    }
+
+    public FitsSystemWindowViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        ViewCompat.requestApplyInsets(child);
+    }
+
+    @Override
+    public WindowInsets dispatchApplyWindowInsets(WindowInsets insets) {
+        WindowInsets applied = super.dispatchApplyWindowInsets(insets);
+        // every child receives the original, unconsumed insets
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).dispatchApplyWindowInsets(insets);
+        }
+        return applied;
+    }
+}

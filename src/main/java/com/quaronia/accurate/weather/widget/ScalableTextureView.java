@@ -1,0 +1,23 @@
+package com.quaronia.accurate.weather.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+
+/**
+ * The TextureView that TextureVideoView draws its video into.
+ */
+public class ScalableTextureView extends TextureView {
+
+    public ScalableTextureView(Context context) {
+        super(context);
+    }
+
+    public ScalableTextureView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScalableTextureView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

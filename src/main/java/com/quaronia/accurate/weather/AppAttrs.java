@@ -3,7 +3,7 @@ package com.quaronia.accurate.weather;
 import com.accurate.weather.forecast.live.R;
 
 /**
- * The app's own view attributes (res/values/attrs.xml), read by index by the custom views in widget/.
+ * The attribute sets of the app's custom views (declared in res/values/shared.xml).
  */
 public final class AppAttrs {
 
@@ -11,10 +11,10 @@ public final class AppAttrs {
     }
 
     public static final class Styleable {
-        public static final int[] FONT_ATTRS = R.styleable.FONT_ATTRS;
-        public static final int[] MaxMinTemperatureView = R.styleable.MaxMinTemperatureView;
-        public static final int[] PC = R.styleable.PC;
+        public static final int[] FONT_ATTRS = R.styleable.FontAttrs;
         public static final int[] GradientColorView = R.styleable.GradientColorView;
+        public static final int[] MaxMinTemperatureView = R.styleable.MaxMinTemperatureView;
+        public static final int[] PC = R.styleable.SunMoonRiseSetView;
 
         private Styleable() {
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.TextureView;
 
 /**
- * The TextureView that TextureVideoView draws its video into.
+ * The TextureView that TextureVideoView draws its video on.
  */
 public class ScalableTextureView extends TextureView {
 
@@ -17,7 +17,7 @@ public class ScalableTextureView extends TextureView {
         super(context, attrs);
     }
 
-    public ScalableTextureView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public ScalableTextureView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 }

@@ -1,9 +1,11 @@
 package com.quaronia.accurate.weather.widget;
 
 /**
- * One piece of a cubic spline: a + b*t + c*t^2 + d*t^3 for t in [0, 1].
+ * One piece of a cubic spline between two neighbouring points: a + b*t + c*t^2 + d*t^3 for t in
+ * [0, 1], with the coefficients the chart views compute.
  */
 public class SplineSegment {
+
     private final float a;
     private final float b;
     private final float c;
@@ -17,10 +19,6 @@ public class SplineSegment {
     }
 
     public float evaluate(float t) {
-        return a + t * (b + t * (c + t * d));
-    }
-
-    public float valueAt(float t) {
-        return evaluate(t);
+        return ((d * t + c) * t + b) * t + a;
     }
 }

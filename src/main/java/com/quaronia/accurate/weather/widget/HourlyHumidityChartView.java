@@ -26,7 +26,7 @@ public class HourlyHumidityChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected float getCurrentValue() {
-        return currentCondition.getRelativeHumidity();
+        return currentConditionModel.getRelativeHumidity();
     }
     
     @Override
@@ -36,7 +36,7 @@ public class HourlyHumidityChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected String getTertiaryText(int index) {
-        HourlyForecastModel hourlyForecastModel = forecastModels.get(index);
+        HourlyForecastModel hourlyForecastModel = hourlyForecastModels.get(index);
         int unit = AppSettings.getTemperatureUnit(getContext());
         float value = unit == 0 ? hourlyForecastModel.getDewPointC() : hourlyForecastModel.getDewPointF();
         return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getContext().getString(R.string.dew_point), value);
@@ -54,13 +54,13 @@ public class HourlyHumidityChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected float getValueAt(int index) {
-        return forecastModels.get(index).getRelativeHumidity();
+        return hourlyForecastModels.get(index).getRelativeHumidity();
     }
     
     @Override
     protected String getTopLabel(int index) {
         if (index % 6 == 3) {
-            return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), forecastModels.get(index).getRelativeHumidity());
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), hourlyForecastModels.get(index).getRelativeHumidity());
         }
         return null;
     }

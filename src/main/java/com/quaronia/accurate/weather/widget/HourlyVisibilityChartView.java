@@ -26,9 +26,9 @@ public class HourlyVisibilityChartView extends HourlyDetailsBaseChartView {
     @Override
     protected float getCurrentValue() {
         if (AppSettings.getVisibilityUnit(getContext()) == 1) {
-            return currentCondition.getVisibilityMile();
+            return currentConditionModel.getVisibilityMile();
         } else {
-            return currentCondition.getVisibilityKm();
+            return currentConditionModel.getVisibilityKm();
         }
     }
     
@@ -58,7 +58,7 @@ public class HourlyVisibilityChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected float getValueAt(int index) {
-        HourlyForecastModel hourlyForecastModel = forecastModels.get(index);
+        HourlyForecastModel hourlyForecastModel = hourlyForecastModels.get(index);
         if (AppSettings.getVisibilityUnit(getContext()) == 1) {
             return hourlyForecastModel.getVisibilityMile();
         } else {

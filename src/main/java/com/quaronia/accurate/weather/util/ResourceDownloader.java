@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.vellaria.ad.util.AdLogger;
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.setting.SettingValue.SettingValueOption;
@@ -44,12 +44,12 @@ public class ResourceDownloader {
     private final DownloadService DOWNLOAD_SERVICE = createDownloadService();
 
     public static void init() {
-        i0_2.r(getDataDir());
+        FileUtils.createOrExistsDir(getDataDir());
     }
 
     private static String getDataDir(){
-        String dataDirPath = App.e().getFilesDir().toString() + decrypt("", "") + dataDirName;
-        i0_2.l(dataDirPath);
+        String dataDirPath = App.context().getFilesDir().toString() + decrypt("", "") + dataDirName;
+        FileUtils.createOrExistsDir(dataDirPath);
         return dataDirPath;
     }
 
@@ -130,7 +130,7 @@ public class ResourceDownloader {
         String[] list = getFileNames(type);
         String dataDir = getDataDir();
         for (String f : list) {
-            boolean exists = i0_2.h0(dataDir + f);
+            boolean exists = FileUtils.isFileExists(dataDir + f);
             if (!exists) {
                 result = false;
                 break;
@@ -158,7 +158,7 @@ public class ResourceDownloader {
         if (TextUtils.isEmpty(fileName)) {
             return false;
         } else {
-            return i0_2.h0(getDataDir() + fileName);
+            return FileUtils.isFileExists(getDataDir() + fileName);
         }
     }
 
@@ -177,7 +177,7 @@ public class ResourceDownloader {
 
     private static void onAllDownloaded(List list) throws Exception {
         AdLogger.log(decrypt("", ""));
-        EventLogger.logEvent(decrypt("", ""));
+        AnalyticsLogger.logEvent3(decrypt("", ""));
     }
 
     private static void onDownloadError(DownloadListener downloadListener, Throwable error) throws Exception {
@@ -185,11 +185,11 @@ public class ResourceDownloader {
             downloadListener.onResult(-1);
         }
         AdLogger.logError(decrypt("", "") + error.getMessage());
-        EventLogger.logEvent(decrypt("", ""));
+        AnalyticsLogger.logEvent3(decrypt("", ""));
     }
 
     private void downloadIfMissing(String filePath, String url, ObservableEmitter emitter) throws Exception {
-        if (!i0_2.h0(filePath)) {
+        if (!FileUtils.isFileExists(filePath)) {
             DOWNLOAD_SERVICE.download(url).enqueue(new FileDownloadCallback(this, filePath, emitter));
         } else {
             emitter.onNext(filePath);
@@ -267,7 +267,7 @@ public class ResourceDownloader {
                 .flatMap(fileName -> downloadWithListener(downloadListener, fileName))
                 .compose(SchedulerTransformers.ioToMain())
                 .toList()
-                .v1()
+                .toObservable()
                 .subscribe(ResourceDownloader::onAllDownloaded,
                         error -> onDownloadError(downloadListener, error));
     }

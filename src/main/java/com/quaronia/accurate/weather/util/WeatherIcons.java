@@ -602,41 +602,41 @@ public class WeatherIcons {
     public static String getP4ResourceName(String iconCode, boolean isDaylight) {
         switch (getIconType(iconCode, isDaylight)) {
             case 0:
-                return StyleResources.getName(3, 0);
+                return ResourceDownloader.getFilePath(3, 0);
             case 1:
-                return StyleResources.getName(3, 1);
+                return ResourceDownloader.getFilePath(3, 1);
             case 2:
             case 4:
-                return StyleResources.getName(3, 2);
+                return ResourceDownloader.getFilePath(3, 2);
             case 3:
             case 5:
-                return StyleResources.getName(3, 3);
+                return ResourceDownloader.getFilePath(3, 3);
             case 6:
-                return StyleResources.getName(3, 4);
+                return ResourceDownloader.getFilePath(3, 4);
             case 7:
-                return StyleResources.getName(3, 5);
+                return ResourceDownloader.getFilePath(3, 5);
             case 8:
             case 10:
-                return StyleResources.getName(3, 6);
+                return ResourceDownloader.getFilePath(3, 6);
             case 9:
             case 16:
-                return StyleResources.getName(3, 7);
+                return ResourceDownloader.getFilePath(3, 7);
             case 11:
-                return StyleResources.getName(3, 8);
+                return ResourceDownloader.getFilePath(3, 8);
             case 12:
-                return StyleResources.getName(3, 12);
+                return ResourceDownloader.getFilePath(3, 12);
             case 13:
-                return StyleResources.getName(3, 14);
+                return ResourceDownloader.getFilePath(3, 14);
             case 14:
-                return StyleResources.getName(3, 10);
+                return ResourceDownloader.getFilePath(3, 10);
             case 15:
-                return StyleResources.getName(3, 11);
+                return ResourceDownloader.getFilePath(3, 11);
             case 17:
-                return StyleResources.getName(3, 9);
+                return ResourceDownloader.getFilePath(3, 9);
             case 18:
-                return StyleResources.getName(3, 13);
+                return ResourceDownloader.getFilePath(3, 13);
             default:
-                return StyleResources.getName(3, 0);
+                return ResourceDownloader.getFilePath(3, 0);
         }
     }
 
@@ -1300,35 +1300,35 @@ public class WeatherIcons {
     public static String getP2ResourceName(String iconCode, boolean isDaylight) {
         switch (getIconType(iconCode, isDaylight)) {
             case 0:
-                return StyleResources.getName(1, 0);
+                return ResourceDownloader.getFilePath(1, 0);
             case 1:
-                return StyleResources.getName(1, 1);
+                return ResourceDownloader.getFilePath(1, 1);
             case 2:
             case 3:
             case 4:
             case 5:
-                return StyleResources.getName(1, 2);
+                return ResourceDownloader.getFilePath(1, 2);
             case 6:
             case 7:
-                return StyleResources.getName(1, 3);
+                return ResourceDownloader.getFilePath(1, 3);
             case 8:
             case 9:
-                return StyleResources.getName(1, 4);
+                return ResourceDownloader.getFilePath(1, 4);
             case 10:
             case 16:
-                return StyleResources.getName(1, 5);
+                return ResourceDownloader.getFilePath(1, 5);
             case 11:
             case 14:
             case 15:
             case 17:
-                return StyleResources.getName(1, 6);
+                return ResourceDownloader.getFilePath(1, 6);
             case 12:
             case 18:
-                return StyleResources.getName(1, 7);
+                return ResourceDownloader.getFilePath(1, 7);
             case 13:
-                return StyleResources.getName(1, 8);
+                return ResourceDownloader.getFilePath(1, 8);
             default:
-                return StyleResources.getName(1, 0);
+                return ResourceDownloader.getFilePath(1, 0);
         }
     }
 

@@ -153,6 +153,9 @@ public final class StandInServer {
             place(m.group(1));
             return List.of();
         }
+        if ((m = match("airquality/v1/observations/([^/]+)", path)) != null) {
+            return aqiObservation(place(m.group(1)));
+        }
         if ((m = match("feed/geo:([-0-9.]+);([-0-9.]+)/?", path)) != null) {
             return aqiFeed(data.nearest(Double.parseDouble(m.group(1)), Double.parseDouble(m.group(2))));
         }
@@ -583,6 +586,17 @@ public final class StandInServer {
                 "iaqi", obj("co", obj("v", a.co), "pm25", obj("v", a.pm25), "so2", obj("v", a.so2),
                         "no2", obj("v", a.no2), "o3", obj("v", a.o3), "pm10", obj("v", a.pm10)),
                 "forecast", obj("daily", obj("o3", List.of(), "pm10", List.of(), "pm25", List.of(), "uvi", List.of()))));
+    }
+
+    /** The place's air quality index with its category (US EPA bands). */
+    private static Map<String, Object> aqiObservation(Place p) {
+        if (p.aqi == null) throw new NotFound("no air quality for " + p.key);
+        double v = p.aqi.aqi;
+        int c = v <= 50 ? 1 : v <= 100 ? 2 : v <= 150 ? 3 : v <= 200 ? 4 : v <= 300 ? 5 : 6;
+        String[] names = {"Good", "Moderate", "Unhealthy for Sensitive Groups", "Unhealthy", "Very Unhealthy", "Hazardous"};
+        LocalDateTime hour = LocalDateTime.now(p.zone).withMinute(0).withSecond(0).withNano(0);
+        return obj("Date", dateTime(p, hour), "EpochDate", epoch(p, hour), "Index", v,
+                "Category", names[c - 1], "CategoryValue", c);
     }
 
     /** The quakes of the last day at or above the magnitude, newest first. */

@@ -63,16 +63,16 @@ public class WeatherDataRepository {
         if (old == null || !ObjectUtils.isEqual(old.getKey(), location.getKey()) || !ObjectUtils.isEqual(old.getLanguage(), location.getLanguage())) {
 
             map.put(label, location);
-            locations.r(map);
+            locations.setValue(map);
         }
     }
 
     public void markUpdated() {
-        updated.r(true);
+        updated.setValue(true);
     }
 
     public void setHurricanes(Resource<List<HurricaneInfoBean>> hurricaneModel) {
-        hurricanes.r(hurricaneModel);
+        hurricanes.setValue(hurricaneModel);
     }
 
     public void setChangeNotiUI(boolean changeNotiUI) {
@@ -159,7 +159,7 @@ public class WeatherDataRepository {
     public void setSelectedColor(int selectedColor) {
         Integer old = this.selectedColor.getValue();
         if (old == null || old != selectedColor) {
-            this.selectedColor.r(selectedColor);
+            this.selectedColor.setValue(selectedColor);
         }
     }
 
@@ -168,7 +168,7 @@ public class WeatherDataRepository {
             return;
         }
         if (!ObjectUtils.isEqual(cities, this.cities.getValue())) {
-            this.cities.r(cities);
+            this.cities.setValue(cities);
         }
     }
 
@@ -189,7 +189,7 @@ public class WeatherDataRepository {
         ) {
             map.put(label, condition);
 
-            currentConditions.r(map);
+            currentConditions.setValue(map);
 
         }
     }
@@ -208,16 +208,16 @@ public class WeatherDataRepository {
         }
 
         map.put(label, forecast);
-        dailyForecasts.r(map);
+        dailyForecasts.setValue(map);
 
     }
 
     public void setEarthquakes(Resource<EarthquakeModel> earthquake) {
-        earthquakes.r(earthquake);
+        earthquakes.setValue(earthquake);
     }
 
     public void setHoroscopes(Resource<HoroscopeModel> horoscopeModel) {
-        horoscopes.r(horoscopeModel);
+        horoscopes.setValue(horoscopeModel);
     }
 
     public void saveHourlyForecasts(String label, List<HourlyForecastModel> forecasts) {
@@ -230,7 +230,7 @@ public class WeatherDataRepository {
         }
 
         map.put(label, forecasts);
-        hourlyForecasts.r(map);
+        hourlyForecasts.setValue(map);
     }
 
     private static class SingletonHolder {

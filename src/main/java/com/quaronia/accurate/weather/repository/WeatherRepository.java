@@ -397,7 +397,7 @@ public class WeatherRepository {
      *
      * @param indiceID 类型
      */
-    public Observable<Resource<IndicesModel>> getIndex(String key, int indiceID) {
+    public Observable<Resource<IndicesModel>> getIndices(String key, int indiceID) {
         if (key != null && key.contains(StringDecryptor.decrypt("", ""))) {
             key = key.substring(0, key.indexOf('|'));
         }
@@ -416,7 +416,7 @@ public class WeatherRepository {
      *
      * @param indiceID 类型
      */
-    public Observable<Resource<List<IndicesModel>>> getIndices(String key, int indiceID) {
+    public Observable<Resource<List<IndicesModel>>> getIndicesList(String key, int indiceID) {
         if (key != null && key.contains(StringDecryptor.decrypt("", ""))) {
             key = key.substring(0, key.indexOf('|'));
         }

@@ -2,8 +2,8 @@ package com.quaronia.accurate.weather.repository;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.h1_2;
-import androidx.annotation.j0_2;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.MainThread;
 
 import com.quaronia.accurate.weather.model.Resource;
 
@@ -19,7 +19,7 @@ public abstract class NetworkBoundResource<T> {
   private final Observable<Resource<T>> result;
   private T cachedResult;
 
-  @j0_2
+  @MainThread
   NetworkBoundResource() {
     result = loadFromDatabase()
         .firstElement()
@@ -32,7 +32,7 @@ public abstract class NetworkBoundResource<T> {
    * Called to get the cached data from the database.
    */
   @NonNull
-  @j0_2
+  @MainThread
   protected abstract Observable<T> loadFromDatabase();
 
   /**
@@ -52,7 +52,7 @@ public abstract class NetworkBoundResource<T> {
   /**
    * Called to save the result of the API response into the database.
    */
-  @h1_2
+  @WorkerThread
   protected abstract void saveCallResult(@NonNull T item);
 
   private ObservableSource<Resource<T>> onDatabaseValue(T data) throws Exception {

@@ -11,9 +11,15 @@ public class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     private final Map<Class<?>, Bundle> networkExtras;
+    private final Bundle customTargeting;
 
     AdRequest(Builder builder) {
         this.networkExtras = builder.networkExtras;
+        this.customTargeting = builder.customTargeting;
+    }
+
+    public Bundle getCustomTargeting() {
+        return customTargeting;
     }
 
     public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
@@ -22,6 +28,12 @@ public class AdRequest {
 
     public static class Builder {
         final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
+        final Bundle customTargeting = new Bundle();
+
+        public Builder addCustomTargeting(String key, String value) {
+            customTargeting.putString(key, value);
+            return this;
+        }
 
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
             networkExtras.put(adapterClass, extras);

@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import bus.EventBus;
-import event.SdkEvents;
-import event.SdkInitEvent;
+import events.SdkEvents;
+import events.SdkInitEvent;
 import app.rx.SchedulerTransformers;
 
 /**
@@ -468,12 +468,12 @@ public final class AdConfig {
                 for (NativeAdModel cur : configs) {
                     // Entries without a placement or id are skipped; an entry with null adIds
                     // throws.
-                    if (TextUtils.isEmpty(cur.placement) || TextUtils.isEmpty(cur.adIds.value)) {
+                    if (TextUtils.isEmpty(cur.placement) || TextUtils.isEmpty(cur.adIds.admobId)) {
                         continue;
                     }
-                    AdConfig.adapterNames.put(cur.placement, cur.adIds.value);
-                    NativeAdCache cache = NativeAdCache.getInstance(cur.placement, cur.adIds.value);
-                    cache.updateAdmobId(cur.adIds.value);
+                    AdConfig.adapterNames.put(cur.placement, cur.adIds.admobId);
+                    NativeAdCache cache = NativeAdCache.getInstance(cur.placement, cur.adIds.admobId);
+                    cache.updateAdmobId(cur.adIds.admobId);
                 }
             }
 
@@ -602,7 +602,7 @@ public final class AdConfig {
         /**
          * Runs initialization; call after all settings are applied.
          */
-        public void start2() {
+        public void start() {
             refreshAds();
         }
 

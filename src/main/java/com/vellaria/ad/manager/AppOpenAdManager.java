@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import bus.EventBus;
-import event.SdkInitEvent;
+import events.SdkInitEvent;
 import app.rx.SchedulerTransformers;
 
 /**
@@ -375,8 +375,8 @@ public final class AppOpenAdManager {
         if (appOpenAd != null) {
             this.placement = placement;
             appOpenAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
-            AdEventTracker.logShowCallEvent("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, this.placement);
+            BidInterstitialManager.getInstance().consumeCache();
+            AdEventTracker.logPlaceholder("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, this.placement);
             return true;
         }
         return false;

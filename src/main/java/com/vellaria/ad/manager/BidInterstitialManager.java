@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.rx.SchedulerTransformers;
 import io.reactivex.disposables.Disposable;
 import events.SdkInitEvent;
-import rxbus.EventBus;
+import bus.EventBus;
 
 /**
  * Process-wide holder for one interstitial ad at a time. A failed load retries once with the

@@ -20,7 +20,7 @@ import com.vellaria.ad.util.CountryUtils;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import bus.RxBus;
+import bus.EventBus;
 import events.SdkEvents;
 
 /**
@@ -150,7 +150,7 @@ public class ConsentManager {
                         new StringBuilder().append("request_result: fail, request_time: ").append(requestTime);
 
                         // 失败时只响应，并不处理其它业务
-                        RxBus.getInstance().post(SdkEvents.create());
+                        EventBus.getInstance().post(SdkEvents.create());
 
                         new StringBuilder().append("onConsentInfoUpdateFailure: error = ").append(formError.getMessage());
                     }
@@ -160,7 +160,7 @@ public class ConsentManager {
         // from an earlier session. If that already allows requests, SdkEvents is posted at once
         // and may be posted again when the callback finishes.
         if (consentInformation.canRequestAds()) {
-            RxBus.getInstance().post(SdkEvents.create());
+            EventBus.getInstance().post(SdkEvents.create());
         }
     }
 
@@ -212,7 +212,7 @@ public class ConsentManager {
                         } else {
                             saveConsentRequested();
                         }
-                        RxBus.getInstance().post(SdkEvents.create());
+                        EventBus.getInstance().post(SdkEvents.create());
                     }
                 }
         );

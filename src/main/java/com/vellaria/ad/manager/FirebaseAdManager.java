@@ -80,7 +80,7 @@ public class FirebaseAdManager {
                 // Delays of 200 ms or less are ignored, which also covers the 0 returned for an
                 // absent key.
                 if (interRetryDelay > 200) {
-                    AdSessionManager.getInstance().setRetryDelay(interRetryDelay);
+                    BidInterstitialManager.getInstance().setRetryDelay(interRetryDelay);
                 }
 
                 long splashInterRetryDelay = remoteConfig.getLong(INTERS_SPLASH_AUTO_REQUEST_KEY);

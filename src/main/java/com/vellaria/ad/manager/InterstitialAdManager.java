@@ -20,7 +20,7 @@ import com.vellaria.ad.util.AdLogger;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import bus.RxBus;
+import bus.EventBus;
 import events.SdkInitEvent;
 import io.reactivex.disposables.Disposable;
 import app.rx.SchedulerTransformers;
@@ -301,7 +301,7 @@ public final class InterstitialAdManager {
                 interstitialAd = null;
                 // The ad is dropped without scheduling a reload, and the session cache is held for
                 // 10 seconds.
-                AdSessionManager.getInstance().cacheWithTimeout(10 * 1000L);
+                BidInterstitialManager.getInstance().cacheWithTimeout(10 * 1000L);
                 AdEventTracker.logFeedbackDisabled("SplashInters_" + currentPlacement, "ShowFail");
             }
 
@@ -342,7 +342,7 @@ public final class InterstitialAdManager {
         // Subscribes to SDK init only once. onSdkInitialized disposes the subscription on the
         // first event.
         if (eventSubscription == null || eventSubscription.isDisposed()) {
-            eventSubscription = RxBus.getInstance().toObservable(SdkInitEvent.class)
+            eventSubscription = EventBus.getInstance().toObservable(SdkInitEvent.class)
                     .compose(SchedulerTransformers.computationToMain())
                     .subscribe(event -> onSdkInitialized(event));
         }
@@ -475,7 +475,7 @@ public final class InterstitialAdManager {
             currentPlacement = placement;
             // Set before show() because the full-screen callbacks log with currentPlacement.
             interstitialAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
+            BidInterstitialManager.getInstance().consumeCache();
             AdLogger.debug("CCCBidSplash", "BidIntersAd: " + placement + "shown");
             if (!useFallbackUnit) {
                 AdEventTracker.logPlaceholder("InterstitialAd", AdConfig.sourceIdAlt, AdConfig.sourceNameAlt, currentPlacement);

@@ -16,7 +16,7 @@ import com.vellaria.ad.util.AdLogger;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import bus.RxBus;
+import bus.EventBus;
 import events.SdkInitEvent;
 import io.reactivex.disposables.Disposable;
 import app.rx.SchedulerTransformers;
@@ -243,7 +243,7 @@ public final class InterstitialAdManager2 {
 
         // 监听 admob 初始化完成事件
         if (eventDisposable == null || eventDisposable.isDisposed()) {
-            eventDisposable = RxBus.getInstance()
+            eventDisposable = EventBus.getInstance()
                     .toObservable(SdkInitEvent.class)
                     .compose(SchedulerTransformers.computationToMain())
                     .subscribe(this::onSdkInitialized);
@@ -294,9 +294,9 @@ public final class InterstitialAdManager2 {
         if ((interstitialAd) != null) {
             currentPlacement = placement;
             interstitialAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
+            BidInterstitialManager.getInstance().consumeCache();
             AdLogger.debug("CCCBidLow", "BidIntersAd: " + placement + "shown");
-            AdEventTracker.logShowCalledEvent("InterstitialAd",
+            AdEventTracker.logPlaceholder("InterstitialAd",
                     AdConfig.keyTwo, AdConfig.keyOne, placement);
             return true;
         }

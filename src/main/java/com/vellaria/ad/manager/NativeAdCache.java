@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.vellaria.ad.util.AdLogger;
 import com.vellaria.ad.util.ExpiringKeyCache;
-import com.vellaria.ad.util.NetworkUtil;
+import com.quaronia.accurate.weather.util.NetworkUtils;
 
 import bus.EventBus;
 import app.rx.SchedulerTransformers;
@@ -93,7 +93,7 @@ public final class NativeAdCache {
         if (!AdConfig.isAdmobReady()) {
             if (eventSubscription == null || eventSubscription.isDisposed()) {
                 eventSubscription = EventBus.getInstance()
-                        .ofType(SdkInitEvent.class)
+                        .toObservable(SdkInitEvent.class)
                         .compose(SchedulerTransformers.computationToMain())
                         .subscribe(this::onRequestEvent);
             }
@@ -117,10 +117,10 @@ public final class NativeAdCache {
                             admobId,
                             entrance,
                             value);
-                    AdEventTracker.logMediationRevenue(value,
+                    AdEventTracker.logAdPaidEvent(value,
                             nativeAd.getResponseInfo() == null ? "unknown"
                                     : nativeAd.getResponseInfo().getMediationAdapterClassName());
-                    AdEventTracker.logRevenue(value, 0.0);
+                    AdEventTracker.logPurchaseAd(value, 0.0);
                     String iconUri;
                     if (NativeAdCache.this.nativeAd.getIcon() != null
                             && NativeAdCache.this.nativeAd.getIcon().getUri() != null) {
@@ -132,12 +132,12 @@ public final class NativeAdCache {
                     String body = NativeAdCache.this.nativeAd.getBody();
                     //高收益广告单独上报
                     if (value.getValueMicros() >= 380000L) {
-                        AdEventTracker.logEventWithParams("ad_high_revenue", new Pair<>("ad_format", "Native"),
+                        AdEventTracker.logEventPairs("ad_high_revenue", new Pair<>("ad_format", "Native"),
                                 new Pair<>("ad_icon", iconUri), new Pair<>("ad_headline", headline),
                                 new Pair<>("ad_body", body));
                     }
-                    if (AdConfig.isTestUser()) {
-                        AdEventTracker.logEventWithParams("test_user_native_ad", new Pair<>("ad_format", "Native"),
+                    if (FirebaseAdManager.getInstance().isDealTestUser()) {
+                        AdEventTracker.logEventPairs("test_user_native_ad", new Pair<>("ad_format", "Native"),
                                 new Pair<>("ad_icon", iconUri), new Pair<>("ad_headline", headline),
                                 new Pair<>("ad_body", body));
                     }
@@ -364,7 +364,7 @@ public final class NativeAdCache {
         if (AdConfig.isAdsDisabled())
             return false;
 
-        if (!NetworkUtil.isNetworkAvailable(AdConfig.appContext)) {
+        if (!NetworkUtils.isNetworkAvailable(AdConfig.appContext)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.rx.SchedulerTransformers;
 import bus.EventBus;
 import io.reactivex.disposables.Disposable;
-import event.SdkInitEvent;
+import events.SdkInitEvent;
 
 /**
  * 管理多个广告的广告管理类
@@ -124,7 +124,7 @@ public final class NativeAdManagerMulti {
     public String resolveKey(String key, String placementId) {
         // An empty key is replaced by a value derived from placementId, so callers giving only a
         // placement share one controller.
-        return TextUtils.isEmpty(key) ? String.valueOf(androidx.core.util.r_2.b(placementId)) : key;
+        return TextUtils.isEmpty(key) ? String.valueOf(androidx.core.util.ObjectsCompat.hashCode(placementId)) : key;
     }
 
     public AdController getOrCreateAd(String key, String placementId, MultiModeRateLimiter<String> requestLimiter) {

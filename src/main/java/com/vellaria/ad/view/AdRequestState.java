@@ -1,5 +1,6 @@
 package com.vellaria.ad.view;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 
 import com.vellaria.ad.manager.AdController;
@@ -54,4 +55,7 @@ public class AdRequestState {
      */
     public int pageIndex = -1;
     public int maxRetries = 3;
+    @IdRes
+    public int entranceViewId = -1;
+    public int adStatus;
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import resources.R;
+import com.accurate.weather.forecast.live.R;
 
 /**
  * Hosts one inflated NativeAdView as its only child and binds a NativeAd into it; the ad subviews
@@ -294,7 +294,7 @@ public class NativeAdLayout extends BaseAdLayout {
                         RequestBuilder<Drawable> builder = Glide.with(AdConfig.appContext)
                                 .load(icon.getDrawable() != null? icon.getDrawable() : icon.getUri());
                         if (iconFadeIn) {
-                            builder = builder.apply(RequestOptions.e1().P0(true));
+                            builder = builder.apply(RequestOptions.noTransformation().useAnimationPool(true));
                         }
                         builder.into((ImageView) adView.getIconView());
                     }else {
@@ -309,7 +309,7 @@ public class NativeAdLayout extends BaseAdLayout {
                             RequestBuilder<Drawable> builder = Glide.with(AdConfig.appContext)
                                     .load(imgs.get(0).getDrawable());
                             if (iconFadeIn) {
-                                builder = builder.apply(RequestOptions.e1().P0(true));
+                                builder = builder.apply(RequestOptions.noTransformation().useAnimationPool(true));
                             }
                             builder.into((ImageView) adView.getIconView());
                         }

@@ -26,7 +26,7 @@ import com.vellaria.ad.manager.NativeAdCache;
 import com.vellaria.ad.util.ExpiringKeyCache;
 import com.vellaria.ad.util.NetworkUtil;
 
-import eventbus.EventBus;
+import bus.EventBus;
 import events.AdCloseEvent;
 import events.AdFailedEvent;
 import events.AdImpressionEvent;

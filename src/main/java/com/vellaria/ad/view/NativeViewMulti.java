@@ -12,9 +12,9 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.core.util.ObjectsCompat;
-import androidx.core.view.k1_2;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,10 +26,10 @@ import com.vellaria.ad.manager.BidInterstitialManager;
 import com.vellaria.ad.manager.NativeAdManagerMulti;
 import com.vellaria.ad.manager.AdController;
 import com.vellaria.ad.util.AdLogger;
-import com.vellaria.ad.util.NetworkUtil;
+import com.quaronia.accurate.weather.util.NetworkUtils;
 import com.vellaria.ad.util.MultiModeRateLimiter;
 
-import resource.R;
+import com.accurate.weather.forecast.live.R;
 import bus.EventBus;
 import app.rx.SchedulerTransformers;
 
@@ -37,10 +37,10 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-import event.AdCloseEvent;
-import event.AdFailedEvent;
-import event.AdImpressionEvent;
-import event.AdStateEvent;
+import events.AdCloseEvent;
+import events.AdFailedEvent;
+import events.AdImpressionEvent;
+import events.AdStateEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -71,9 +71,9 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
   }
 
   private void readAttributes(AttributeSet attrs) {
-    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.BannerStyleable.NativeViewMulti);
+    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.NativeViewMulti);
     initSlots(typedArray);
-    showEntrance = typedArray.getString(R.BannerStyleable.NativeViewMulti_showEntrance);
+    showEntrance = typedArray.getString(R.styleable.NativeViewMulti_showEntrance);
 
     typedArray.recycle();
   }
@@ -125,14 +125,14 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
   private void initSlots(TypedArray typedArray) {
     if (zeroModeSlot == null) {
       zeroModeSlot = new AdRequestState();
-      String zeroSlotId = typedArray.getString(R.BannerStyleable.NativeViewMulti_zeroSlotId);
+      String zeroSlotId = typedArray.getString(R.styleable.NativeViewMulti_zeroSlotId);
       zeroModeSlot.adUnitId = zeroSlotId;
       zeroModeSlot.placement = AdConfig.getAdapterName(zeroSlotId);
       readSlotConfig(zeroModeSlot, typedArray);
     }
     if (twoModeSlot == null) {
       twoModeSlot = new AdRequestState();
-      String twoSlotId = typedArray.getString(R.BannerStyleable.NativeViewMulti_twoSlotId);
+      String twoSlotId = typedArray.getString(R.styleable.NativeViewMulti_twoSlotId);
       twoModeSlot.adUnitId = twoSlotId;
       twoModeSlot.placement = AdConfig.getAdapterName(twoSlotId);
       readSlotConfig(twoModeSlot, typedArray);
@@ -140,9 +140,9 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
   }
 
   private void readSlotConfig(AdRequestState slot, TypedArray typedArray) {
-    slot.layoutRes = typedArray.getResourceId(R.BannerStyleable.NativeViewMulti_layout, -1);
+    slot.layoutRes = typedArray.getResourceId(R.styleable.NativeViewMulti_layout, -1);
 
-    slot.timeoutMillis = typedArray.getInt(R.BannerStyleable.NativeViewMulti_timeout, -1);
+    slot.timeoutMillis = typedArray.getInt(R.styleable.NativeViewMulti_timeout, -1);
     // The XML timeout is given in seconds and stored in milliseconds, e.g. 8 becomes 8000. Zero or
     // a negative value falls back to the global limiter window, and stays -1 if there is none.
     if (slot.timeoutMillis > 0) {
@@ -156,7 +156,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
         }
       }
     }
-    slot.loadStartTime = typedArray.getInt(R.BannerStyleable.NativeViewMulti_loadStartTime, -1);
+    slot.loadStartTime = typedArray.getInt(R.styleable.NativeViewMulti_loadStartTime, -1);
     // Any value other than -1 is taken as seconds, including 0. Only an unset attribute falls back
     // to the global cache time, and stays -1 if that is missing or not positive.
     if (slot.loadStartTime != -1) {
@@ -170,14 +170,14 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
         }
       }
     }
-    slot.loaded = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_loaded, true);
-    slot.loading = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_loading, true);
-    slot.failed = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_failed, false);
-    slot.showing = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_showing, false);
-    slot.entranceViewId = typedArray.getResourceId(R.BannerStyleable.NativeViewMulti_entranceView, -1);
-    slot.autoRefresh = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_autoRefresh, true);
-    slot.tag = typedArray.getString(R.BannerStyleable.NativeViewMulti_showEntrance);
-    slot.cacheable = typedArray.getBoolean(R.BannerStyleable.NativeViewMulti_cacheable, true);
+    slot.loaded = typedArray.getBoolean(R.styleable.NativeViewMulti_loaded, true);
+    slot.loading = typedArray.getBoolean(R.styleable.NativeViewMulti_loading, true);
+    slot.failed = typedArray.getBoolean(R.styleable.NativeViewMulti_failed, false);
+    slot.showing = typedArray.getBoolean(R.styleable.NativeViewMulti_showing, false);
+    slot.entranceViewId = typedArray.getResourceId(R.styleable.NativeViewMulti_entranceView, -1);
+    slot.autoRefresh = typedArray.getBoolean(R.styleable.NativeViewMulti_autoRefresh, true);
+    slot.tag = typedArray.getString(R.styleable.NativeViewMulti_showEntrance);
+    slot.cacheable = typedArray.getBoolean(R.styleable.NativeViewMulti_cacheable, true);
   }
 
   /**
@@ -189,7 +189,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
     currentSlot.placement = placement;
   }
 
-  @i_2
+  @CallSuper
   protected void showAdView(View v, Object adObject) {
     if (currentSlot == null) {
       return;
@@ -361,7 +361,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
 
   private boolean shouldFetch() {
     try {
-      if (!k1_2.O0(this)) {
+      if (!ViewCompat.isAttachedToWindow(this)) {
         return false;
       }
 
@@ -377,7 +377,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
           return false;
         }
       } else {
-        if (!NetworkUtil.isConnected(getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getContext())) {
           return false;
         }
       }
@@ -1021,7 +1021,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
   @Override
   public int hashCode() {
     // Based on identity, so it stays stable for this instance whatever state changes.
-    return ObjectsCompat.b(System.identityHashCode(this));
+    return ObjectsCompat.hash(System.identityHashCode(this));
   }
 
   public @interface Mode {

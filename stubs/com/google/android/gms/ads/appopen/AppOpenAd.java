@@ -17,6 +17,8 @@ public abstract class AppOpenAd {
         AdLoadCallback.failLater(callback);
     }
 
+    public abstract String getAdUnitId();
+
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

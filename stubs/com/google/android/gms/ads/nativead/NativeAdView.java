@@ -14,6 +14,8 @@ public final class NativeAdView extends FrameLayout {
     private View callToActionView;
     private View iconView;
     private View advertiserView;
+    private View priceView;
+    private View storeView;
     private MediaView mediaView;
     private NativeAd nativeAd;
 
@@ -63,6 +65,22 @@ public final class NativeAdView extends FrameLayout {
 
     public void setAdvertiserView(View view) {
         advertiserView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    public void setPriceView(View view) {
+        priceView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setStoreView(View view) {
+        storeView = view;
     }
 
     public MediaView getMediaView() {

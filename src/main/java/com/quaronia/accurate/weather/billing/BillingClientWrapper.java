@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.a0_2;
-import com.android.billingclient.api.d0_2;
-import com.android.billingclient.api.e0_2;
-import com.android.billingclient.api.g0_2;
-import com.android.billingclient.api.h0_2;
-import com.android.billingclient.api.h_2;
-import com.android.billingclient.api.i0_2;
-import com.android.billingclient.api.m_2;
-import com.android.billingclient.api.n_2;
-import com.android.billingclient.api.o_2;
-import com.android.billingclient.api.p_2;
-import com.android.billingclient.api.x_2;
-import com.android.billingclient.api.y_2;
-import com.android.billingclient.api.z_2;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.InAppMessageResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.quaronia.accurate.weather.api.Base64Util;
@@ -39,10 +39,10 @@ import java.util.List;
 import java.util.Set;
 
 public class BillingClientWrapper
-        implements d0_2,
-        i0_2,
-        com.android.billingclient.api.c_2,
-        a0_2 {
+        implements PurchasesUpdatedListener,
+        SkuDetailsResponseListener,
+        com.android.billingclient.api.AcknowledgePurchaseResponseListener,
+        ProductDetailsResponseListener {
 
     private static final String publicKey = Base64Util.getPayload();
     private static final String encodedKey = StringDecryptor.decrypt("", "");
@@ -52,12 +52,12 @@ public class BillingClientWrapper
     private final BillingListener updatesListener;
     private List<String> consumableSkus = new ArrayList<>();
     @Deprecated
-    private i0_2 legacyListener;
+    private SkuDetailsResponseListener legacyListener;
     @Deprecated
     private final List<SkuDetails> skuDetailsList = new ArrayList<>();
-    private final List<z_2> productDetailsList = new ArrayList<>();
-    private a0_2 productDetailsListener;
-    private h_2 billingClient;
+    private final List<ProductDetails> productDetailsList = new ArrayList<>();
+    private ProductDetailsResponseListener productDetailsListener;
+    private BillingClient billingClient;
     private boolean connected;
     public static final int UNSET_VALUE = -1;
     private int connectionState = UNSET_VALUE;
@@ -67,14 +67,14 @@ public class BillingClientWrapper
         StringDecryptor.decrypt("", "");
         StringDecryptor.decrypt("", "");
         this.updatesListener = updatesListener;
-        y_2.a_2 pendingParamsBuilder = y_2.c();
-        pendingParamsBuilder.b();
+        PendingPurchasesParams.Builder pendingParamsBuilder = PendingPurchasesParams.newBuilder();
+        pendingParamsBuilder.enableOneTimeProducts();
         billingClient =
-                h_2
-                        .m(activity)
-                        .e(pendingParamsBuilder.a())
-                        .g(this)
-                        .a();
+                BillingClient
+                        .newBuilder(activity)
+                        .enablePendingPurchases(pendingParamsBuilder.build())
+                        .setListener(this)
+                        .build();
 
         this.consumableSkus = consumableSkus;
         StringDecryptor.decrypt("", "");
@@ -121,11 +121,11 @@ public class BillingClientWrapper
         return StringDecryptor.decrypt("", "");
     }
 
-    private z_2 findProductDetails(String productId) {
+    private ProductDetails findProductDetails(String productId) {
         try {
             if (productDetailsList.size() > 0) {
-                for (z_2 productDetails : productDetailsList) {
-                    if (productId.equalsIgnoreCase(productDetails.d())) {
+                for (ProductDetails productDetails : productDetailsList) {
+                    if (productId.equalsIgnoreCase(productDetails.getProductId())) {
                         return productDetails;
                     }
                 }
@@ -142,7 +142,7 @@ public class BillingClientWrapper
         try {
             if (skuDetailsList.size() > 0) {
                 for (SkuDetails skuDetails : skuDetailsList) {
-                    if (skuId.equalsIgnoreCase(skuDetails.n())) {
+                    if (skuId.equalsIgnoreCase(skuDetails.getSku())) {
                         return skuDetails;
                     }
                 }
@@ -154,15 +154,15 @@ public class BillingClientWrapper
         return null;
     }
 
-    private z_2.f_2 selectOffer(
-            z_2 productDetails) {
-        List<z_2.f_2> offers = productDetails.f();
+    private ProductDetails.SubscriptionOfferDetails selectOffer(
+            ProductDetails productDetails) {
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         if (offers == null || offers.isEmpty()) {
             return null;
         }
         if (offers.size() > 1) {
-            for (z_2.f_2 offer : offers) {
-                if (!TextUtils.isEmpty(offer.c())) {
+            for (ProductDetails.SubscriptionOfferDetails offer : offers) {
+                if (!TextUtils.isEmpty(offer.getOfferId())) {
                     return offer;
                 }
             }
@@ -171,42 +171,42 @@ public class BillingClientWrapper
     }
 
     private void handlePurchase(Purchase purchase) {
-        if (purchase.h() != 1) {
+        if (purchase.getPurchaseState() != 1) {
             new StringBuilder().append(StringDecryptor.decrypt("", "")).append(purchase).append(StringDecryptor.decrypt("", ""));
             return;
         }
-        if (!verifyPurchase(purchase.d(), purchase.l())) {
+        if (!verifyPurchase(purchase.getOriginalJson(), purchase.getSignature())) {
             new StringBuilder().append(StringDecryptor.decrypt("", "")).append(purchase).append(StringDecryptor.decrypt("", ""));
             return;
         }
-        if (!purchase.n()) {
-            String sku = (String) purchase.g().get(0);
+        if (!purchase.isAcknowledged()) {
+            String sku = (String) purchase.getProducts().get(0);
             if (consumableSkus.contains(sku)) {
-                consumePurchaseOnce(purchase.j(), sku);
+                consumePurchaseOnce(purchase.getPurchaseToken(), sku);
             } else {
-                acknowledgePurchase(purchase.j());
+                acknowledgePurchase(purchase.getPurchaseToken());
             }
         }
         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(purchase);
         purchases.add(purchase);
     }
 
-    private void notifyError(String Message, n_2 result) {
+    private void notifyError(String Message, BillingResult result) {
         if (this.updatesListener != null) {
-            this.updatesListener.onConsumeError(Message, result.b());
+            this.updatesListener.onConsumeError(Message, result.getResponseCode());
         }
     }
 
-    private void notifyProductError(String Message, n_2 result, String response) {
+    private void notifyProductError(String Message, BillingResult result, String response) {
         HandlerUtils.runOnMainThread(() -> notifyError(Message, result));
     }
 
-    private void consumePurchase(String purchaseToken, final p_2 listener) {
-        o_2 consumeParams =
-                o_2.b()
-                        .b(purchaseToken)
-                        .a();
-        billingClient.b(consumeParams, listener);
+    private void consumePurchase(String purchaseToken, final ConsumeResponseListener listener) {
+        ConsumeParams consumeParams =
+                ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchaseToken)
+                        .build();
+        billingClient.consumeAsync(consumeParams, listener);
     }
 
     private void launchBillingFlow(
@@ -217,39 +217,39 @@ public class BillingClientWrapper
         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(oldProducts != null);
 
         if (isReady()) {
-            z_2 productDetails = findProductDetails(productId);
+            ProductDetails productDetails = findProductDetails(productId);
             if (productDetails != null) {
-                m_2.b_2.a_2 productDetailsParamsBuilder =
-                        m_2.b_2.a()
-                                .c(productDetails);
-                z_2.f_2 selectedOffer = selectOffer(productDetails);
+                BillingFlowParams.ProductDetailsParams.Builder productDetailsParamsBuilder =
+                        BillingFlowParams.ProductDetailsParams.newBuilder()
+                                .setProductDetails(productDetails);
+                ProductDetails.SubscriptionOfferDetails selectedOffer = selectOffer(productDetails);
                 if (selectedOffer != null) {
-                    productDetailsParamsBuilder.b(selectedOffer.e());
+                    productDetailsParamsBuilder.setOfferToken(selectedOffer.getOfferToken());
                 }
-                ImmutableList productDetailsParamsList = ImmutableList.of(productDetailsParamsBuilder.a());
-                m_2 billingFlowParams =
-                        m_2
-                                .a()
-                                .e(productDetailsParamsList)
-                                .a();
+                ImmutableList productDetailsParamsList = ImmutableList.of(productDetailsParamsBuilder.build());
+                BillingFlowParams billingFlowParams =
+                        BillingFlowParams
+                                .newBuilder()
+                                .setProductDetailsParamsList(productDetailsParamsList)
+                                .build();
 
-                n_2 responseCode = billingClient.l(activity, billingFlowParams);
+                BillingResult responseCode = billingClient.launchBillingFlow(activity, billingFlowParams);
 
-                new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.b() == 0);
-                AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), String.valueOf(responseCode.b()));
+                new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.getResponseCode() == 0);
+                AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), String.valueOf(responseCode.getResponseCode()));
             } else {
                 queryProductDetailsAsync(billingType, Collections.singletonList(productId), productDetailsListener);
             }
         } else {
             SkuDetails skuDetails = findSkuDetails(productId);
             if (skuDetails != null) {
-                m_2 billingFlowParams =
-                        m_2.a()
-                                .f(skuDetails)
-                                .a();
-                n_2 responseCode = billingClient.l(activity, billingFlowParams);
-                new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.b() == 0);
-                AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), String.valueOf(responseCode.b()));
+                BillingFlowParams billingFlowParams =
+                        BillingFlowParams.newBuilder()
+                                .setSkuDetails(skuDetails)
+                                .build();
+                BillingResult responseCode = billingClient.launchBillingFlow(activity, billingFlowParams);
+                new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.getResponseCode() == 0);
+                AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), String.valueOf(responseCode.getResponseCode()));
             } else {
                 querySkuDetailsAsync(billingType, Arrays.asList(productId), legacyListener);
             }
@@ -264,37 +264,37 @@ public class BillingClientWrapper
         refreshPurchases();
     }
 
-    private void onProductDetailsResponse(
-            n_2 result, List productDetailsList) {
-        if (result.b() == 0 && !productDetailsList.isEmpty()) {
-            for (z_2 productDetails : (List<z_2>) productDetailsList) {
+    private void handleProductDetailsResponse(
+            BillingResult result, List productDetailsList) {
+        if (result.getResponseCode() == 0 && !productDetailsList.isEmpty()) {
+            for (ProductDetails productDetails : (List<ProductDetails>) productDetailsList) {
                 if (!this.productDetailsList.contains(productDetails)) {
                     this.productDetailsList.add(productDetails);
                 }
             }
         }
         if (productDetailsListener != null) {
-            productDetailsListener.a(result, productDetailsList);
+            productDetailsListener.onProductDetailsResponse(result, productDetailsList);
         }
     }
 
-    private void onPurchasesUpdated(n_2 result, List purchases) {
-        if (result.b() == 0 && purchases != null) {
+    private void handlePurchasesUpdated(BillingResult result, List purchases) {
+        if (result.getResponseCode() == 0 && purchases != null) {
             for (Purchase purchase : (List<Purchase>) (purchases)) {
                 handlePurchase(purchase);
             }
             if (updatesListener != null) {
                 updatesListener.onPurchasesLoaded(this.purchases);
             }
-        } else if (result.b() == 1) {
+        } else if (result.getResponseCode() == 1) {
             StringDecryptor.decrypt("", "");
             if (updatesListener != null) {
                 updatesListener.onPurchasesFailed(1, StringDecryptor.decrypt("", ""), purchases);
             }
         } else {
-            new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b()).append(StringDecryptor.decrypt("", "")).append(result.a());
+            new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode()).append(StringDecryptor.decrypt("", "")).append(result.getDebugMessage());
             if (updatesListener != null) {
-                updatesListener.onPurchasesFailed(result.b(), describeResponseCode(result.b()), purchases);
+                updatesListener.onPurchasesFailed(result.getResponseCode(), describeResponseCode(result.getResponseCode()), purchases);
             }
         }
     }
@@ -317,8 +317,8 @@ public class BillingClientWrapper
         }
     }
 
-    private void onSkuDetailsResponse(n_2 result, List skuDetailsList) {
-        if (result.b() == 0 && skuDetailsList != null) {
+    private void handleSkuDetailsResponse(BillingResult result, List skuDetailsList) {
+        if (result.getResponseCode() == 0 && skuDetailsList != null) {
             for (SkuDetails skuDetails : (List<SkuDetails>) skuDetailsList) {
                 if (!this.skuDetailsList.contains(skuDetails)) {
                     this.skuDetailsList.add(skuDetails);
@@ -326,64 +326,64 @@ public class BillingClientWrapper
             }
         }
         if (legacyListener != null) {
-            legacyListener.d(result, skuDetailsList);
+            legacyListener.onSkuDetailsResponse(result, skuDetailsList);
         }
     }
 
     private void querySkuDetails(List skuList, String type) {
-        h0_2.a_2 paramsBuilder = h0_2.c();
-        paramsBuilder.b(skuList).c(type);
-        billingClient.s(paramsBuilder.a(), this);
+        SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.newBuilder();
+        paramsBuilder.setSkusList(skuList).setType(type);
+        billingClient.querySkuDetailsAsync(paramsBuilder.build(), this);
     }
 
     private void queryProductDetails(List skuList, String type) {
-        List<e0_2.b_2> productList = new ArrayList<>();
+        List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
         for (String productId : (List<String>) skuList) {
-            e0_2.b_2 product =
-                    e0_2
-                            .b_2
-                            .a()
-                            .b(productId)
-                            .c(type)
-                            .a();
+            QueryProductDetailsParams.Product product =
+                    QueryProductDetailsParams
+                            .Product
+                            .newBuilder()
+                            .setProductId(productId)
+                            .setProductType(type)
+                            .build();
             productList.add(product);
         }
-        e0_2 params =
-                e0_2
-                        .a()
-                        .b(productList)
-                        .a();
-        billingClient.n(params, this);
+        QueryProductDetailsParams params =
+                QueryProductDetailsParams
+                        .newBuilder()
+                        .setProductList(productList)
+                        .build();
+        billingClient.queryProductDetailsAsync(params, this);
     }
 
-    private void onInAppPurchasesQueried(n_2 result, List purchases) {
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b());
+    private void onInAppPurchasesQueried(BillingResult result, List purchases) {
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode());
         dispatchPurchaseQuery(
-                result.b() == 0,
+                result.getResponseCode() == 0,
                 StringDecryptor.decrypt("", ""),
                 purchases);
     }
 
-    private void onSubsPurchasesQueried(n_2 result, List purchases) {
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b());
+    private void onSubsPurchasesQueried(BillingResult result, List purchases) {
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode());
         dispatchPurchaseQuery(
-                result.b() == 0,
+                result.getResponseCode() == 0,
                 StringDecryptor.decrypt("", ""),
                 purchases);
     }
 
-    private void onInAppHistoryQueried(n_2 result, List purchases) {
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b());
+    private void onInAppHistoryQueried(BillingResult result, List purchases) {
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode());
         dispatchPurchaseQuery(
-                result.b() == 0,
+                result.getResponseCode() == 0,
                 StringDecryptor.decrypt("", ""),
                 purchases);
     }
 
-    private void onSubsHistoryQueried(n_2 result, List purchases) {
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b());
+    private void onSubsHistoryQueried(BillingResult result, List purchases) {
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode());
         dispatchPurchaseQuery(
-                result.b() == 0,
+                result.getResponseCode() == 0,
                 StringDecryptor.decrypt("", ""),
                 purchases);
     }
@@ -393,31 +393,31 @@ public class BillingClientWrapper
             return;
         }
         if (isReady()) {
-            billingClient.q(
-                    g0_2
-                            .a().b(
+            billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams
+                            .newBuilder().setProductType(
                                                     StringDecryptor.decrypt("", ""))
-                            .a(),
+                            .build(),
                     (billingResult, purchasesList) ->
                             onInAppPurchasesQueried(billingResult, purchasesList));
             if (isSubscriptionSupported()) {
-                billingClient.q(
-                        g0_2
-                                .a().b(
+                billingClient.queryPurchasesAsync(
+                        QueryPurchasesParams
+                                .newBuilder().setProductType(
                                                         StringDecryptor.decrypt("", ""))
-                                .a(),
+                                .build(),
                         (billingResult, purchasesList) ->
                                 onSubsPurchasesQueried(billingResult, purchasesList));
             } else {
                 dispatchPurchaseQuery(false, StringDecryptor.decrypt("", ""), null);
             }
         } else {
-            billingClient.r(
+            billingClient.queryPurchasesAsync(
                     StringDecryptor.decrypt("", ""),
                     (billingResult, purchasesList) ->
                             onInAppHistoryQueried(billingResult, purchasesList));
             if (isSubscriptionSupported()) {
-                billingClient.r(
+                billingClient.queryPurchasesAsync(
                         StringDecryptor.decrypt("", ""),
                         (billingResult, purchasesList) ->
                                 onSubsHistoryQueried(billingResult, purchasesList));
@@ -427,13 +427,13 @@ public class BillingClientWrapper
         }
     }
 
-    private static void logPriceChangeResult(x_2 result) {
-        if (result.b() == 0) {
+    private static void logPriceChangeResult(InAppMessageResult result) {
+        if (result.getResponseCode() == 0) {
             StringDecryptor.decrypt("", "");
-        } else if (result.b() == 1) {
+        } else if (result.getResponseCode() == 1) {
             StringDecryptor.decrypt("", "");
         } else {
-            new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.b());
+            new StringBuilder().append(StringDecryptor.decrypt("", "")).append(result.getResponseCode());
         }
     }
 
@@ -454,8 +454,8 @@ public class BillingClientWrapper
 
     public void dispose() {
         StringDecryptor.decrypt("", "");
-        if (billingClient != null && billingClient.k()) {
-            billingClient.e();
+        if (billingClient != null && billingClient.isReady()) {
+            billingClient.endConnection();
             billingClient = null;
         }
     }
@@ -464,11 +464,11 @@ public class BillingClientWrapper
         return connectionState;
     }
 
-    public List<z_2.c_2> getPricingPhases(
-            z_2 productDetails) {
-        z_2.f_2 selectedOffer = selectOffer(productDetails);
+    public List<ProductDetails.PricingPhase> getPricingPhases(
+            ProductDetails productDetails) {
+        ProductDetails.SubscriptionOfferDetails selectedOffer = selectOffer(productDetails);
         if (selectedOffer != null) {
-            List<z_2.c_2> pricingPhaseList = selectedOffer.f().a();
+            List<ProductDetails.PricingPhase> pricingPhaseList = selectedOffer.getPricingPhases().getPricingPhaseList();
             if (!pricingPhaseList.isEmpty()) {
                 return pricingPhaseList;
             }
@@ -490,43 +490,43 @@ public class BillingClientWrapper
 
     public boolean isReady() {
         return billingClient != null
-                && billingClient.j(StringDecryptor.decrypt("", "")).b()
+                && billingClient.isFeatureSupported(StringDecryptor.decrypt("", "")).getResponseCode()
                 == 0;
     }
 
     @Override
-    public void a(@NonNull n_2 billingResult, @NonNull List<z_2> ProductDetails) {
-        HandlerUtils.runOnMainThread(() -> onProductDetailsResponse(billingResult, ProductDetails));
+    public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> ProductDetails) {
+        HandlerUtils.runOnMainThread(() -> handleProductDetailsResponse(billingResult, ProductDetails));
     }
 
     @Override
-    public void d(@NonNull n_2 billingResult, @Nullable @p6.l_2 List<SkuDetails> list) {
-        HandlerUtils.runOnMainThread(() -> onSkuDetailsResponse(billingResult, list));
+    public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list) {
+        HandlerUtils.runOnMainThread(() -> handleSkuDetailsResponse(billingResult, list));
     }
 
     @Override
-    public void e(@NonNull n_2 result, List<Purchase> purchases) {
-        HandlerUtils.runOnMainThread(() -> onPurchasesUpdated(result, purchases));
+    public void onPurchasesUpdated(@NonNull BillingResult result, List<Purchase> purchases) {
+        HandlerUtils.runOnMainThread(() -> handlePurchasesUpdated(result, purchases));
     }
 
     public void queryProductDetailsAsync(
             final String billingType,
             final List<String> productIds,
-            final a0_2 listener) {
+            final ProductDetailsResponseListener listener) {
         this.productDetailsListener = listener;
         runWhenConnected(() -> queryProductDetails(productIds, billingType));
     }
 
     @Override
-    public void f(@NonNull n_2 billingResult) {
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(billingResult.a());
+    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(billingResult.getDebugMessage());
     }
 
     @Deprecated
     public void querySkuDetailsAsync(
             final String skuType,
             final List<String> skuList,
-            final i0_2 listener) {
+            final SkuDetailsResponseListener listener) {
         this.legacyListener = listener;
         runWhenConnected(() -> querySkuDetails(skuList, skuType));
     }
@@ -536,65 +536,65 @@ public class BillingClientWrapper
     }
 
     public void showPriceChangeDialog(Activity activity) {
-        n_2 responseCode =
-                billingClient.j(
+        BillingResult responseCode =
+                billingClient.isFeatureSupported(
                         StringDecryptor.decrypt("", ""));
-        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.b()).append(StringDecryptor.decrypt("", "")).append(responseCode.a());
+        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode.getResponseCode()).append(StringDecryptor.decrypt("", "")).append(responseCode.getDebugMessage());
 
-        if (responseCode.b() == -2) {
+        if (responseCode.getResponseCode() == -2) {
             return;
         }
 
-        com.android.billingclient.api.v_2 inAppMessageParams =
-                com.android.billingclient.api.v_2
-                        .a()
-                        .b(2)
-                        .c();
-        billingClient.v(
+        com.android.billingclient.api.InAppMessageParams inAppMessageParams =
+                com.android.billingclient.api.InAppMessageParams
+                        .newBuilder()
+                        .addInAppMessageCategoryToShow(2)
+                        .build();
+        billingClient.showInAppMessages(
                 activity, inAppMessageParams, response -> logPriceChangeResult(response));
     }
 
     public void startConnection(final Runnable c) {
-        this.billingClient.w(
-                new com.android.billingclient.api.j_2() {
+        this.billingClient.startConnection(
+                new com.android.billingclient.api.BillingClientStateListener() {
                     private void handleSetupResult(
-                            n_2 billingResult,
+                            BillingResult billingResult,
                             Runnable completion) {
                         StringDecryptor.decrypt("", "");
-                        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(billingResult.b());
-                        if (billingResult.b() == 0) {
+                        new StringBuilder().append(StringDecryptor.decrypt("", "")).append(billingResult.getResponseCode());
+                        if (billingResult.getResponseCode() == 0) {
                             connected = true;
                             if (completion != null) {
                                 completion.run();
                             }
                         }
-                        connectionState = billingResult.b();
+                        connectionState = billingResult.getResponseCode();
                     }
 
                     @Override
-                    public void b(@NonNull n_2 result) {
+                    public void onBillingSetupFinished(@NonNull BillingResult result) {
                         HandlerUtils.runOnMainThread(() -> handleSetupResult(result, c));
                     }
 
                     @Override
-                    public void c() {
+                    public void onBillingServiceDisconnected() {
                         connected = false;
                     }
                 });
     }
 
     public void acknowledgePurchase(String purchaseToken) {
-        com.android.billingclient.api.b_2 params =
-                com.android.billingclient.api.b_2.b()
-                        .b(purchaseToken)
-                        .a();
-        billingClient.a(params, this);
+        com.android.billingclient.api.AcknowledgePurchaseParams params =
+                com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder()
+                        .setPurchaseToken(purchaseToken)
+                        .build();
+        billingClient.acknowledgePurchase(params, this);
     }
 
     public boolean isSubscriptionSupported() {
-        n_2 billingResult =
-                billingClient.j(StringDecryptor.decrypt("", ""));
-        int responseCode = billingResult.b();
+        BillingResult billingResult =
+                billingClient.isFeatureSupported(StringDecryptor.decrypt("", ""));
+        int responseCode = billingResult.getResponseCode();
         if (responseCode != 0) {
             new StringBuilder().append(StringDecryptor.decrypt("", "")).append(responseCode);
         }
@@ -612,7 +612,7 @@ public class BillingClientWrapper
         }
 
         pendingTokens.add(token);
-        p_2 consumeResponseListener = (result, s) -> notifyProductError(productId, result, s);
+        ConsumeResponseListener consumeResponseListener = (result, s) -> notifyProductError(productId, result, s);
         runWhenConnected(() -> consumePurchase(token, consumeResponseListener));
     }
 

@@ -8,12 +8,12 @@ import androidx.core.util.ObjectsCompat;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.a0_2;
-import com.android.billingclient.api.i0_2;
-import com.android.billingclient.api.n_2;
-import com.android.billingclient.api.z_2;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.vellaria.ad.manager.AdConfig;
-import com.vellaria.ad.manager.AdTracker;
+import com.vellaria.ad.manager.AdEventTracker;
 import com.vellaria.ad.util.customuservalue.CustomUserValueUtils;
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.StringDecryptor;
@@ -91,63 +91,63 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
 
         String sku = null;
 
-        if (billingClient.isProductDetailsSupported()) {
-            if (purchase != null && purchase.g().size() > 0) {
-                sku = purchase.g().get(0);
+        if (billingClient.isReady()) {
+            if (purchase != null && purchase.getProducts().size() > 0) {
+                sku = purchase.getProducts().get(0);
             }
         } else {
-            if (purchase != null && purchase.m().size() > 0) {
-                sku = purchase.m().get(0);
+            if (purchase != null && purchase.getSkus().size() > 0) {
+                sku = purchase.getSkus().get(0);
             }
         }
 
         return sku;
     }
 
-    private void onInAppDetailsResponse(n_2 billingResult, List<SkuDetails> skuDetailsList) {
-        if (skuDetailsList != null && billingResult.b() == 0) {
+    private void onInAppDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+        if (skuDetailsList != null && billingResult.getResponseCode() == 0) {
             for (SkuDetails skuDetails : skuDetailsList) {
-                if (ObjectsCompat.equals(skuDetails.n(), StringDecryptor.decrypt("", ""))) {
-                    weeklyPrice = skuDetails.k();
+                if (ObjectsCompat.equals(skuDetails.getSku(), StringDecryptor.decrypt("", ""))) {
+                    weeklyPrice = skuDetails.getPrice();
 
-                } else if (ObjectsCompat.equals(skuDetails.n(), StringDecryptor.decrypt("", ""))) {
-                    monthlyPrice = skuDetails.k();
-                    priceCurrency = skuDetails.b();
-                } else if (ObjectsCompat.equals(skuDetails.n(), StringDecryptor.decrypt("", ""))) {
-                    lifetimePrice = skuDetails.k();
+                } else if (ObjectsCompat.equals(skuDetails.getSku(), StringDecryptor.decrypt("", ""))) {
+                    monthlyPrice = skuDetails.getPrice();
+                    priceCurrency = skuDetails.getFreeTrialPeriod();
+                } else if (ObjectsCompat.equals(skuDetails.getSku(), StringDecryptor.decrypt("", ""))) {
+                    lifetimePrice = skuDetails.getPrice();
                 }
             }
         }
     }
 
-    private void onSubsDetailsResponse(n_2 billingResult, List<z_2> skuDetailsList) {
-        if (!skuDetailsList.isEmpty() && billingResult.b() == 0) {
-            for (z_2 skuDetails : skuDetailsList) {
-                if (ObjectsCompat.equals(skuDetails.d(), StringDecryptor.decrypt("", ""))) {
+    private void onSubsDetailsResponse(BillingResult billingResult, List<ProductDetails> skuDetailsList) {
+        if (!skuDetailsList.isEmpty() && billingResult.getResponseCode() == 0) {
+            for (ProductDetails skuDetails : skuDetailsList) {
+                if (ObjectsCompat.equals(skuDetails.getProductId(), StringDecryptor.decrypt("", ""))) {
 
-                    List<z_2.c_2> offerDetailsList = billingClient.getPricingPhases(skuDetails);
+                    List<ProductDetails.PricingPhase> offerDetailsList = billingClient.getPricingPhases(skuDetails);
                     if (offerDetailsList != null) {
-                        for (z_2.c_2 offerDetails : offerDetailsList) {
-                            if (offerDetails.d() > 0) {
-                                monthlyPrice = offerDetails.c();
+                        for (ProductDetails.PricingPhase offerDetails : offerDetailsList) {
+                            if (offerDetails.getPriceAmountMicros() > 0) {
+                                monthlyPrice = offerDetails.getFormattedPrice();
 
                             } else {
-                                priceCurrency = offerDetails.b();
+                                priceCurrency = offerDetails.getBillingPeriod();
 
                             }
                         }
                     }
 
-                } else if (ObjectsCompat.equals(skuDetails.d(), StringDecryptor.decrypt("", ""))) {
-                    z_2.b_2 offerDetails = skuDetails.c();
+                } else if (ObjectsCompat.equals(skuDetails.getProductId(), StringDecryptor.decrypt("", ""))) {
+                    ProductDetails.OneTimePurchaseOfferDetails offerDetails = skuDetails.getOneTimePurchaseOfferDetails();
                     if (offerDetails != null) {
-                        weeklyPrice = offerDetails.a();
+                        weeklyPrice = offerDetails.getFormattedPrice();
                     }
 
-                } else if (ObjectsCompat.equals(skuDetails.d(), StringDecryptor.decrypt("", ""))) {
-                    z_2.b_2 offerDetails = skuDetails.c();
+                } else if (ObjectsCompat.equals(skuDetails.getProductId(), StringDecryptor.decrypt("", ""))) {
+                    ProductDetails.OneTimePurchaseOfferDetails offerDetails = skuDetails.getOneTimePurchaseOfferDetails();
                     if (offerDetails != null) {
-                        lifetimePrice = offerDetails.a();
+                        lifetimePrice = offerDetails.getFormattedPrice();
                     }
                 }
 
@@ -159,7 +159,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     @Deprecated
     private void queryInAppSkus() {
 
-        final i0_2 inAppListener = (billingResult, skuDetailsList) -> onInAppDetailsResponse(billingResult, skuDetailsList);
+        final SkuDetailsResponseListener inAppListener = (billingResult, skuDetailsList) -> onInAppDetailsResponse(billingResult, skuDetailsList);
         billingClient.querySkuDetailsAsync(StringDecryptor.decrypt("", ""),
                 Arrays.asList(StringDecryptor.decrypt("", "")),
                 inAppListener);
@@ -174,7 +174,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     private void querySubsSkus() {
-        final a0_2 subsListener = (billingResult, skuDetailsList) -> onSubsDetailsResponse(billingResult, skuDetailsList);
+        final ProductDetailsResponseListener subsListener = (billingResult, skuDetailsList) -> onSubsDetailsResponse(billingResult, skuDetailsList);
         billingClient.queryProductDetailsAsync(StringDecryptor.decrypt("", ""),
                 Arrays.asList(StringDecryptor.decrypt("", "")),
                 subsListener);
@@ -191,7 +191,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     public void purchaseYearly(Activity activity, String utm) {
         this.utm = utm;
         initBillingClient(activity);
-        billingClient.launchBillingFlow(StringDecryptor.decrypt("", ""),
+        billingClient.startPurchase(StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""), activity);
 
         if (!TextUtils.isEmpty(utm)) {
@@ -215,12 +215,12 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     @Override
-    public void onConsumeFinished(String token, int result) {
+    public void onConsumeError(String token, int result) {
         StringDecryptor.decrypt("", "");
     }
 
     @Override
-    public void onPurchasesUpdated(List<Purchase> purchases) {
+    public void onPurchasesLoaded(List<Purchase> purchases) {
         if (billingClient == null) {
             return;
         }
@@ -268,7 +268,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     @Override
-    public void onError(int errCode, String err, List<Purchase> purchases) {
+    public void onPurchasesFailed(int errCode, String err, List<Purchase> purchases) {
         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(err);
         AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""), err);
@@ -276,12 +276,12 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     @Override
-    public void onBillingSetupFinished() {
+    public void onServiceReady() {
         StringDecryptor.decrypt("", "");
 
         if (billingClient != null) {
 
-            if (billingClient.isProductDetailsSupported()) {
+            if (billingClient.isReady()) {
                 querySubsSkus();
             } else {
                 queryInAppSkus();
@@ -289,7 +289,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
 
             try {
                 if (App.getInstance().getCurrentActivity() != null) {
-                    billingClient.attachActivity(App.getInstance().getCurrentActivity());
+                    billingClient.showPriceChangeDialog(App.getInstance().getCurrentActivity());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -299,7 +299,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     @Override
-    public void onPurchasesQueried(List<Purchase> purchases) {
+    public void onHistoryLoaded(List<Purchase> purchases) {
         StringDecryptor.decrypt("", "");
         if (billingClient == null) {
             return;
@@ -327,7 +327,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
                                     utm);
                         }
 
-                        AdTracker.logPurchaseAd(null, fallbackLifetimePrice);
+                        AdEventTracker.logPurchaseAd(null, fallbackLifetimePrice);
 
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(utm);
 
@@ -337,8 +337,8 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
                         AnalyticsLogger.logPurchase(true,
                                remainingValidDays > 0,
                                 price,
-                                purchase.c(),
-                                purchase.j(),
+                                purchase.getOrderId(),
+                                purchase.getPurchaseToken(),
                                 StringDecryptor.decrypt("", ""), utm);
                         if (remainingValidDays > 0) {
                             CustomUserValueUtils.recordRevenue(fallbackLifetimePrice, StringDecryptor.decrypt("", ""));
@@ -368,13 +368,13 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
                                     StringDecryptor.decrypt("", ""),
                                     utm);
                         }
-                        AdTracker.logPurchaseAd(null, fallbackMonthlyPrice);
+                        AdEventTracker.logPurchaseAd(null, fallbackMonthlyPrice);
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(utm);
                         AnalyticsLogger.logPurchase(false,
                               false,
                                 fallbackMonthlyPrice,
-                                purchase.c(),
-                                purchase.j(), StringDecryptor.decrypt("", ""), utm);
+                                purchase.getOrderId(),
+                                purchase.getPurchaseToken(), StringDecryptor.decrypt("", ""), utm);
                         CustomUserValueUtils.recordRevenue(fallbackMonthlyPrice, StringDecryptor.decrypt("", ""));
 
                         CustomUserValueUtils.trackUserValue(StringDecryptor.decrypt("", ""), fallbackMonthlyPrice,
@@ -398,13 +398,13 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
                                     StringDecryptor.decrypt("", ""),
                                     utm);
                         }
-                        AdTracker.logPurchaseAd(null, fallbackLifetimePrice);
+                        AdEventTracker.logPurchaseAd(null, fallbackLifetimePrice);
                         new StringBuilder().append(StringDecryptor.decrypt("", "")).append(utm);
                         AnalyticsLogger.logPurchase(false,
                                 false,
                                 fallbackLifetimePrice,
-                                purchase.c(),
-                                purchase.j(), StringDecryptor.decrypt("", ""), utm);
+                                purchase.getOrderId(),
+                                purchase.getPurchaseToken(), StringDecryptor.decrypt("", ""), utm);
 
                         CustomUserValueUtils.recordRevenue(fallbackLifetimePrice, StringDecryptor.decrypt("", ""));
 
@@ -443,7 +443,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
 
     public void disposeBillingClient() {
         if (billingClient != null) {
-            billingClient.destroy();
+            billingClient.dispose();
             billingClient = null;
         }
     }
@@ -482,25 +482,25 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     }
 
     public void queryPurchases() {
-        billingClient.queryPurchases();
+        billingClient.refreshPurchases();
     }
 
     public void queryPurchasesWithListener(PurchaseListener listener) {
         utm = null;
         this.listener = listener;
-        billingClient.queryPurchases();
+        billingClient.refreshPurchases();
     }
 
     public void connectBilling(Activity activity) {
         if (billingClient != null) {
-            billingClient.attachActivity(activity);
+            billingClient.showPriceChangeDialog(activity);
         }
     }
 
     public void purchaseWeekly(Activity activity, String utm) {
         this.utm = utm;
         initBillingClient(activity);
-        billingClient.launchBillingFlow(
+        billingClient.startPurchase(
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""),
                 activity);
@@ -530,7 +530,7 @@ public class BillingManager implements BillingClientWrapper.BillingListener {
     public void purchaseMonthly(Activity activity, String utm) {
         this.utm = utm;
         initBillingClient(activity);
-        billingClient.launchBillingFlow(
+        billingClient.startPurchase(
                 StringDecryptor.decrypt("", ""),
                 StringDecryptor.decrypt("", ""),
                 activity);

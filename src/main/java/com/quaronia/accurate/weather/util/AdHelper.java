@@ -16,7 +16,7 @@ public final class AdHelper {
      * 销毁广告
      */
     public static void destroyAd() {
-        BidInterstitialManager.getInstance().destroy();
+        BidInterstitialManager.getInstance().reset();
     }
 
     /**
@@ -27,15 +27,15 @@ public final class AdHelper {
      * @return 是否开始展示
      */
     public static boolean showAd(Activity activity, String adTag) {
-        if (!InterstitialAdManager.getInstance().isAdLoaded()) {
+        if (!InterstitialAdManager.getInstance().isReady()) {
             if (BidInterstitialManager.getInstance().isAdReady()) {
                 StringDecryptor.decrypt("", "");
                 new StringBuilder().append(adTag)
                         .append(StringDecryptor.decrypt("", ""));
-                InterstitialAdManager.getInstance().loadAd();
+                InterstitialAdManager.getInstance().requestAd();
             }
         }
-        return InterstitialAdCoordinator.showInterstitial(activity, adTag);
+        return InterstitialAdCoordinator.showIntersAd(activity, adTag);
     }
 
     /**
@@ -46,16 +46,16 @@ public final class AdHelper {
      * @return 是否开始展示
      */
     public static boolean showAdIfReady(Activity activity, String adTag) {
-        if (BidInterstitialManager.getInstance().isEnabled()) {
-            if (!InterstitialAdManager.getInstance().isAdLoaded()) {
+        if (BidInterstitialManager.getInstance().isAdsEnabled()) {
+            if (!InterstitialAdManager.getInstance().isReady()) {
                 if (BidInterstitialManager.getInstance().isAdReady()) {
                     StringDecryptor.decrypt("", "");
                     new StringBuilder().append(adTag)
                             .append(StringDecryptor.decrypt("", ""));
-                    InterstitialAdManager.getInstance().loadAd();
+                    InterstitialAdManager.getInstance().requestAd();
                 }
             }
         }
-        return InterstitialAdCoordinator.showInterstitialIfEnabled(activity, adTag);
+        return InterstitialAdCoordinator.showIntersAdWithInterval(activity, adTag);
     }
 }

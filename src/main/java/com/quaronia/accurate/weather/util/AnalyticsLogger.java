@@ -106,6 +106,25 @@ public class AnalyticsLogger {
         }
     }
 
+    /** The name callers use for logEvent3. */
+    public static void logEvent(String eventName) {
+        logEvent3(eventName);
+    }
+
+    /** One key/value event; callers use this name and logEventWithParam for logEventWithValue. */
+    public static void logEvent(String eventName, String key, Object value) {
+        logEventWithValue(eventName, key, value);
+    }
+
+    public static void logEventWithParam(String eventName, String key, Object value) {
+        logEventWithValue(eventName, key, value);
+    }
+
+    /** A screen view, logged as Firebase's screen_view event. */
+    public static void logScreen(String screenName) {
+        logEventWithValue("screen_view", "screen_name", screenName);
+    }
+
     public static void logEventWithLists(String eventName, List<String> keyList, List<String> valList) {
         try {
             Bundle bundle = new Bundle();

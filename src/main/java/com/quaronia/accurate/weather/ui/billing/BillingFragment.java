@@ -23,7 +23,7 @@ import com.quaronia.accurate.weather.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 public class BillingFragment extends Fragment {
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private BillingFragmentBinding binding;
     private String utmSource;
@@ -65,8 +65,8 @@ public class BillingFragment extends Fragment {
         binding.progressBar.setMax(1000);
         binding.progressBar.setEnabled(false);
         binding.btnClose.setAlpha(0f);
-        disposables.b(Observable.intervalRange(0, 450, 0, 10, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+        disposables.add(Observable.intervalRange(0, 450, 0, 10, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateProgress,
                         this::onAnimationError,

@@ -1,0 +1,58 @@
+package com.vellaria.ad.util;
+
+import android.util.Log;
+
+/**
+ * Debug log of the ad layer. The short names a and b are the same calls as log(msg) and
+ * log(tag, msg), which some callers use.
+ */
+public final class AdLogger {
+    private static final String TAG = "AdLogger";
+
+    private AdLogger() {
+    }
+
+    public static void log(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void log(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void a(String msg) {
+        log(msg);
+    }
+
+    public static void b(String tag, String msg) {
+        log(tag, msg);
+    }
+
+    public static void debug(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void info(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void error(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void logError(String msg) {
+        error(msg);
+    }
+}

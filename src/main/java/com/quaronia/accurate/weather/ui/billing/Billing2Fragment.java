@@ -31,7 +31,7 @@ import com.quaronia.accurate.weather.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 public class Billing2Fragment extends Fragment {
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private ValueAnimator animator;
     private int selectedPlan = 0;
 
@@ -136,8 +136,8 @@ public class Billing2Fragment extends Fragment {
             builder.append(text.substring(binding.tvTips.getLayout().getLineStart(i), binding.tvTips.getLayout().getLineEnd(i)));
         }
         binding.tvTips.setText(builder);
-        disposables.b(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+        disposables.add(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> typeNextChars(builder, time),
                         throwable -> {
@@ -160,8 +160,8 @@ public class Billing2Fragment extends Fragment {
         binding.tvTips.post(() -> wrapTextToLines(tips));
 
         binding.btnClose.setAlpha(0f);
-        disposables.b(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+        disposables.add(Observable.intervalRange(0, 250, 0, 10, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateFadeIn,
                         this::onTimerError,

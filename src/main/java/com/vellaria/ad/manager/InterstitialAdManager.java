@@ -301,7 +301,7 @@ public final class InterstitialAdManager {
                 interstitialAd = null;
                 // The ad is dropped without scheduling a reload, and the session cache is held for
                 // 10 seconds.
-                AdSessionManager.getInstance().cacheWithTimeout(10 * 1000L);
+                BidInterstitialManager.getInstance().cacheWithTimeout(10 * 1000L);
                 AdEventTracker.logFeedbackDisabled("SplashInters_" + currentPlacement, "ShowFail");
             }
 
@@ -475,7 +475,7 @@ public final class InterstitialAdManager {
             currentPlacement = placement;
             // Set before show() because the full-screen callbacks log with currentPlacement.
             interstitialAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
+            BidInterstitialManager.getInstance().consumeCache();
             AdLogger.debug("CCCBidSplash", "BidIntersAd: " + placement + "shown");
             if (!useFallbackUnit) {
                 AdEventTracker.logPlaceholder("InterstitialAd", AdConfig.sourceIdAlt, AdConfig.sourceNameAlt, currentPlacement);

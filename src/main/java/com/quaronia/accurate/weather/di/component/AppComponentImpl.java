@@ -176,7 +176,7 @@ import com.quaronia.accurate.weather.di.module.IconStyleFragmentModule;
 import com.quaronia.accurate.weather.di.module.StyleFragmentModule;
 import com.quaronia.accurate.weather.di.module.StylePanelFragmentModule;
 import com.quaronia.accurate.weather.di.module.WidgetStyleFragmentModule;
-import com.quaronia.accurate.weather.ui.setting.SetNotificationActivity_MembersInjector;
+import com.quaronia.accurate.weather.ui.setting.SetNotificationActivityMembersInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitSettingsDialog_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.BackgroundSetFragment;
 import com.quaronia.accurate.weather.ui.style.BackgroundSetFragment_MembersInjector;
@@ -189,21 +189,12 @@ import com.quaronia.accurate.weather.ui.style.WidgetStyleActivity_MembersInjecto
 import com.quaronia.accurate.weather.ui.style.WidgetStyleFragment;
 import com.quaronia.accurate.weather.ui.style.WidgetStyleFragment_MembersInjector;
 import com.quaronia.accurate.weather.di.module.StyleListFragmentModule;
-import com.quaronia.accurate.weather.di.module.UnitSettingsDialogModule;
 import com.quaronia.accurate.weather.ui.style.IconSetStyleActivity_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.StyleListFragment;
 import com.quaronia.accurate.weather.ui.style.StyleListFragment_MembersInjector;
-import com.quaronia.accurate.weather.di.module.BackgroundPreviewActivityModule;
 import com.quaronia.accurate.weather.di.module.BackgroundStyleFragmentModule;
-import com.quaronia.accurate.weather.di.module.CityMapActivityModule;
-import com.quaronia.accurate.weather.di.module.CitySearchActivityModule;
-import com.quaronia.accurate.weather.di.module.ClassicWidget21ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.ClassicWidget41ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.ClassicWidget42ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.SetNotificationActivityModule;
 import com.quaronia.accurate.weather.di.module.ThemeStyleFragmentModule;
 import com.quaronia.accurate.weather.di.module.WeatherStyleFragmentModule;
-import com.quaronia.accurate.weather.ui.setting.SettingSubPageActivity;
 import com.quaronia.accurate.weather.ui.style.BackgroundStyleFragment;
 import com.quaronia.accurate.weather.ui.style.BackgroundStyleFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.ThemeStyleActivity_MembersInjector;
@@ -233,7 +224,7 @@ import com.quaronia.accurate.weather.ui.daily.DailyForecastActivity_MembersInjec
 import com.quaronia.accurate.weather.ui.daily.DailyForecastListFragment;
 import com.quaronia.accurate.weather.ui.daily.DailyForecastListFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.daily.MonthlyForecastFragment;
-import com.quaronia.accurate.weather.ui.daily.MonthlyForecastFragment_MembersInjector;
+import com.quaronia.accurate.weather.ui.daily.MonthlyForecastFragmentMembersInjector;
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastActivity_MembersInjector;
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastFragment;
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastFragment_MembersInjector;
@@ -260,15 +251,9 @@ import com.quaronia.accurate.weather.ui.setting.SettingFragmentInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitsFragment;
 import com.quaronia.accurate.weather.ui.setting.UnitsFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.setting.ViewModelFactoryInjector;
-import com.quaronia.accurate.weather.di.module.NewWidget22ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.NewWidget31ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.NewWidget31RoundConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.NewWidget41ConfigActivityModule;
-import com.quaronia.accurate.weather.di.module.NormalWidget42ConfigActivityModule;
-import com.quaronia.accurate.weather.ui.setting.FeaturesFragment_MembersInjector;
-import com.quaronia.accurate.weather.ui.setting.SettingFragment_MembersInjector;
+import com.quaronia.accurate.weather.ui.setting.ViewModelFactoryInjector;
+import com.quaronia.accurate.weather.ui.setting.SettingFragmentInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitsActivity_MembersInjector;
-import com.quaronia.accurate.weather.di.module.AiLifeActivityModule.AiLifeActivitySubcomponent.Builder;
 import com.quaronia.accurate.weather.di.module.AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder;
 import com.quaronia.accurate.weather.di.module.BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder;
 import com.quaronia.accurate.weather.di.module.CitySearchModule.CitySearchSubcomponent.CitySearchBuilder;
@@ -290,16 +275,13 @@ import com.quaronia.accurate.weather.di.module.EarthquakeDetailActivityModule.Ea
 import com.quaronia.accurate.weather.di.module.EditLocationActivityModule.EditLocationActivitySubcomponent.EditLocationActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.FeaturesActivityModule.FeaturesActivitySubcomponent;
 import com.quaronia.accurate.weather.di.module.FeaturesActivityModule.FeaturesActivitySubcomponent.FeaturesActivitySubcomponentBuilder;
-import com.quaronia.accurate.weather.di.module.HomeActivityModule.HomeActivitySubcomponent.Builder;
 import com.quaronia.accurate.weather.di.module.HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.HourlyForecastActivityModule.HourlyForecastActivitySubcomponent.HourlyForecastActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.HourlyWidget41ConfigActivityModule.HourlyWidget41ConfigActivitySubcomponent.HourlyWidget41ConfigActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.HourlyWidget42ConfigActivityModule.HourlyWidget42ConfigActivitySubcomponent.HourlyWidget42ConfigActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.IconSetStyleActivityModule.IconSetStyleActivitySubcomponent.IconSetStyleActivitySubcomponentBuilder;
 import com.quaronia.accurate.weather.di.module.LocNotificationServiceModule.LocNotificationServiceSubcomponent.LocNotificationServiceSubcomponentBuilder;
-import com.quaronia.accurate.weather.di.module.ModeActivityModule.ModeActivitySubcomponent.Builder;
 import com.quaronia.accurate.weather.di.module.NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent;
-import com.quaronia.accurate.weather.di.module.NewWidget11ConfigActivityModule.NewWidget11ConfigActivitySubcomponent.Builder;
 import com.quaronia.accurate.weather.di.module.NewWidget22ConfigModule.NewWidget22ConfigSubcomponent.NewWidget22ConfigBuilder;
 import com.quaronia.accurate.weather.di.module.NewWidget31ConfigModule.NewWidget31ConfigSubcomponent.NewWidget31ConfigBuilder;
 import com.quaronia.accurate.weather.di.module.NewWidget31RoundConfigModule.NewWidget31RoundConfigSubcomponent.NewWidget31RoundConfigBuilder;
@@ -329,10 +311,10 @@ import com.quaronia.accurate.weather.ui.setting.SettingActivityMembersInjector;
 import com.quaronia.accurate.weather.di.module.CitySelectTFragmentModule;
 import com.quaronia.accurate.weather.di.module.CitySelectActivityModule;
 import com.quaronia.accurate.weather.ui.cityselect.CityMapFragment;
-import com.quaronia.accurate.weather.ui.cityselect.CityMapFragment_MembersInjector;
-import com.quaronia.accurate.weather.ui.cityselect.CitySearchActivity_MembersInjector;
+import com.quaronia.accurate.weather.ui.cityselect.CityMapFragmentMembersInjector;
+import com.quaronia.accurate.weather.ui.cityselect.CitySearchActivityMembersInjector;
 import com.quaronia.accurate.weather.ui.cityselect.CitySearchFragment;
-import com.quaronia.accurate.weather.ui.cityselect.CitySearchFragment_MembersInjector;
+import com.quaronia.accurate.weather.ui.cityselect.CitySearchFragmentInjector;
 import com.quaronia.accurate.weather.di.module.MainActivityModule;
 import com.quaronia.accurate.weather.di.module.MainActivityModule2;
 import com.quaronia.accurate.weather.di.module.MainActivityModule3;
@@ -2666,8 +2648,8 @@ public final class AppComponentImpl implements AppComponent {
         private SetNotificationActivity injectSetNotificationActivity(SetNotificationActivity setNotificationActivity) {
             // The view-model factory is injected before the fragment injector; both are set before
             // inject() returns, so the activity must not read them earlier.
-            SetNotificationActivity_MembersInjector.injectViewModelFactory(setNotificationActivity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
-            SetNotificationActivity_MembersInjector.injectDispatchingAndroidInjector(setNotificationActivity, this.dispatchingFragmentInjector());
+            SetNotificationActivityMembersInjector.injectViewModelFactory(setNotificationActivity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            SetNotificationActivityMembersInjector.injectDispatchingAndroidInjector(setNotificationActivity, this.dispatchingFragmentInjector());
             return setNotificationActivity;
         }
 
@@ -2717,7 +2699,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @CanIgnoreReturnValue
         private UnitSettingsDialog injectUnitSettingsDialog(UnitSettingsDialog unitSettingsDialog) {
-            dagger.android.support.h_2.b(unitSettingsDialog, this.fragmentInjector());
+            dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(unitSettingsDialog, (DispatchingAndroidInjector) this.fragmentInjector());
             // Set after the fragment-injector step above. The two calls are independent field
             // writes, but keep them together so the dialog is fully set up before inject()
             // returns.
@@ -3455,7 +3437,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(ThemeStyleActivity.class, (Provider) AppComponentImpl.this.themeStyleActivityProvider)
                     .put(IconSetStyleActivity.class, (Provider) AppComponentImpl.this.iconSetStyleActivityProvider)
                     .put(WidgetStyleActivity.class, (Provider) AppComponentImpl.this.widgetStyleActivityProvider)
-                    .put(SettingSubPageActivity.class, (Provider) AppComponentImpl.this.appSettingActivityProvider)
+                    .put(UnitSettingsDialog.class, (Provider) AppComponentImpl.this.appSettingActivityProvider)
                     .put(SetNotificationActivity.class, (Provider) AppComponentImpl.this.setNotificationActivityProvider)
                     .put(AiLifeActivity.class, (Provider) AppComponentImpl.this.aiLifeActivityProvider)
                     .put(StormDetailActivity.class, (Provider) AppComponentImpl.this.stormDetailActivityProvider)
@@ -3760,7 +3742,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void seedInstance(BackgroundPreviewActivity instance) {
       // The instance is stored for the build() check. A later call replaces the earlier one.
-      activity = Preconditions.b(instance);
+      activity = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -3849,7 +3831,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(HoroscopeFActivity instance) {
-        horoscopeFragment = Preconditions.b(instance);
+        horoscopeFragment = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -3877,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(HoroscopeDetailActivity instance) {
-      horoscopeDetailActivity = Preconditions.b(instance);
+      horoscopeDetailActivity = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -3968,7 +3950,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(DailyPagerFragment instance) {
-        dailyForecastFragment = Preconditions.b(instance);
+        dailyForecastFragment = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -4000,7 +3982,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void seedInstance(DailyDetailFragment instance) {
-        dailyFragment = Preconditions.b(instance);
+        dailyFragment = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -4026,7 +4008,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(DailyDetailActivity instance) {
-      dailyDetailActivity = Preconditions.b(instance);
+      dailyDetailActivity = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -4508,7 +4490,7 @@ public final class AppComponentImpl implements AppComponent {
       private MonthlyForecastFragment injectDailyFragment(MonthlyForecastFragment instance) {
         // The factory comes from the outer component's provider at injection time, not when this
         // subcomponent is built.
-        MonthlyForecastFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        MonthlyForecastFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -4858,7 +4840,7 @@ public final class AppComponentImpl implements AppComponent {
       WeatherRadarActivity_MembersInjector.injectDispatchingInjector(instance, injector());
       // This calls the outer provider on every injection, so it follows that provider's scoping
       // rather than holding a copy.
-      WeatherRadarActivity_MembersInjector.injectRemoteConfigRepository(
+      WeatherRadarActivity_MembersInjector.injectRepository(
           instance, AppComponentImpl.this.mainActivityHelper.get());
       return instance;
     }
@@ -5433,7 +5415,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     @CanIgnoreReturnValue
     private UnitsActivity injectUnitsActivity(UnitsActivity instance) {
-      UnitsActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      UnitsActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
       UnitsActivity_MembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
       return instance;
     }
@@ -5541,7 +5523,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class FeaturesFragmentSubcomponentImpl implements SettingPageInjectorModule.SettingPageSubcomponent {
       @CanIgnoreReturnValue
       private FeaturesFragment injectFeaturesFragment(FeaturesFragment instance) {
-        FeaturesFragment_MembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        ViewModelFactoryInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
         return instance;
       }
 
@@ -5579,7 +5561,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SettingFragmentSubcomponentImpl implements SettingPage2InjectorModule.SettingPage2Subcomponent {
       @CanIgnoreReturnValue
       private SettingFragment injectSettingFragment(SettingFragment instance) {
-        SettingFragment_MembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+        SettingFragmentInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
         return instance;
       }
 
@@ -6219,7 +6201,7 @@ public final class AppComponentImpl implements AppComponent {
       // The injected dispatcher is what lets this activity's fragments find their injectors.
       // Without it, CitySearchFragment and CityMapFragment could not be injected through this
       // activity.
-      CitySearchActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      CitySearchActivityMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -6318,7 +6300,7 @@ public final class AppComponentImpl implements AppComponent {
       private CityMapFragment injectCityMapFragment(CityMapFragment instance) {
         // Like CitySearchFragment, this reads the shared viewModelFactory at injection
         // time. It must be set on the outer component first.
-        CityMapFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        CityMapFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
     }
@@ -6364,7 +6346,7 @@ public final class AppComponentImpl implements AppComponent {
         // The factory is taken from the enclosing component's viewModelFactory on each
         // injection. That field must therefore be initialized before any CitySearchFragment is
         // injected.
-        CitySearchFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        CitySearchFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
     }

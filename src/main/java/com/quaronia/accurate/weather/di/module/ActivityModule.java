@@ -65,7 +65,7 @@ public abstract class ActivityModule {
     @ContributesAndroidInjector(modules = {DailyOverviewPagesModule.class})
     abstract DailyForecastActivity contributeDailyForecastActivityInjector();
 
-    @ContributesAndroidInjector(modules = {HourlyGFragmentModule.class})
+    @ContributesAndroidInjector(modules = {HourlyFragmentInjectorModule.class})
     abstract HourlyForecastActivity contributeHourlyForecastActivityInjector();
 
     @ContributesAndroidInjector(modules = {SettingPagesModule.class})
@@ -110,7 +110,7 @@ public abstract class ActivityModule {
     @ContributesAndroidInjector(modules = {EarthquakePageModule.class})
     abstract EarthquakeDetailActivity contributeEarthquakeDetailActivityInjector();
 
-    @ContributesAndroidInjector(modules = {DetailInfosModule.class})
+    @ContributesAndroidInjector(modules = {DetailPageModule.class})
     abstract DetailInfosActivity contributeDetailInfosActivityInjector();
 
     @ContributesAndroidInjector(modules = {CitySelectFragmentModule.class})

@@ -1189,9 +1189,16 @@ public class AppSettings {
         return getVipType(context);
     }
 
-    @VipType
-    public int getSubscriptionState() {
-        return getVipType(context);
+    public LiveData<Integer> getSubscriptionState() {
+        return liveData.vipType;
+    }
+
+    public LiveData<Integer> getVipType() {
+        return liveData.vipType;
+    }
+
+    public static boolean isVip(Context context) {
+        return getVipType(context) != 0;
     }
 
     public static boolean isAdsDisabled(Context context) {
@@ -1357,6 +1364,10 @@ public class AppSettings {
 
     public LiveData<String> getLocationKeyLive() {
         return liveData.currentLocation;
+    }
+
+    public String getLocationKey() {
+        return getCurrentLocation(context);
     }
 
     public String getSavedLocationKey() {

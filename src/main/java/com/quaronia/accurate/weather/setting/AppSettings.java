@@ -1745,8 +1745,11 @@ public class AppSettings {
         private final String key;
 
         BooleanSetting(String key) {
-            super(getPrefs(context).getBoolean(key, true));
             this.key = key;
+        }
+
+        void load() {
+            setValue(getPrefs(context).getBoolean(key, true));
         }
 
         public void set(boolean value) {
@@ -2147,6 +2150,9 @@ public class AppSettings {
             backgroundStyle.setValue(getStyle(context));
             iconSet.setValue(getIconSet(context));
             briefEnabled.setValue(isBriefEnabled(context));
+            for (int i = 1; i < items.length; i++) {
+                items[i].load();
+            }
         }
     }
 }

@@ -62,6 +62,12 @@ public abstract class DialogExitBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static DialogExitBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot);
+  }
+
   @Deprecated
   @NonNull
   public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,

@@ -12,7 +12,7 @@ import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.ui.setting.UnitSettingsDialog;
 import com.quaronia.accurate.weather.widget.CustomTextView;
 
-public class DialogUnitSettingBindingImpl extends DialogUnitSettingBinding  {
+public class DialogUnitSettingBindingImpl extends DialogUnitSettingBinding implements com.quaronia.accurate.weather.generated.callback.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,6 +42,22 @@ public class DialogUnitSettingBindingImpl extends DialogUnitSettingBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
     // Inverse Binding Event Handlers
 
     public DialogUnitSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -69,6 +85,14 @@ public class DialogUnitSettingBindingImpl extends DialogUnitSettingBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 3);
+        mCallback4 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 4);
+        mCallback5 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 5);
+        mCallback6 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 6);
+        mCallback7 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 7);
+        mCallback8 = new com.quaronia.accurate.weather.generated.callback.ViewClickListener(this, 8);
         invalidateAll();
     }
 
@@ -125,10 +149,68 @@ public class DialogUnitSettingBindingImpl extends DialogUnitSettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.lyRoot.setOnClickListener(mCallback1);
+            this.tvUnitTemp.setOnClickListener(mCallback2);
+            this.iconUnitTemp.setOnClickListener(mCallback2);
+            this.tvUnitWind.setOnClickListener(mCallback3);
+            this.iconUnitWind.setOnClickListener(mCallback3);
+            this.tvTimeFormat.setOnClickListener(mCallback4);
+            this.iconTimeFormat.setOnClickListener(mCallback4);
+            this.tvUnitPressure.setOnClickListener(mCallback5);
+            this.iconUnitPressure.setOnClickListener(mCallback5);
+            this.tvDateFormat.setOnClickListener(mCallback6);
+            this.iconDateFormat.setOnClickListener(mCallback6);
+            this.tvUnitRain.setOnClickListener(mCallback7);
+            this.iconUnitRain.setOnClickListener(mCallback7);
+            this.tvUnitVisibility.setOnClickListener(mCallback8);
+            this.iconUnitVisibility.setOnClickListener(mCallback8);
+        }
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        UnitSettingsDialog.UnitClickListener viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onCloseClick();
+                break;
+            }
+            case 2: {
+                viewModel.onTemperatureClick();
+                break;
+            }
+            case 3: {
+                viewModel.onWindSpeedClick();
+                break;
+            }
+            case 4: {
+                viewModel.onTimeFormatClick();
+                break;
+            }
+            case 5: {
+                viewModel.onPressureUnitClick();
+                break;
+            }
+            case 6: {
+                viewModel.onDateFormatClick();
+                break;
+            }
+            case 7: {
+                viewModel.onRainUnitClick();
+                break;
+            }
+            case 8: {
+                viewModel.onVisibilityUnitClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

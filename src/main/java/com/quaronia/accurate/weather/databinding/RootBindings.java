@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The view lookup every binding runs before its constructor. The mapper compares each root tag with a
  * hidden string, so a layout root carries that string and not the "layout/NAME_0" tag that
@@ -32,19 +35,26 @@ public abstract class RootBindings extends ViewDataBinding {
                 if (indexes == null || !(bindings[parent] instanceof ViewGroup)) {
                     continue;
                 }
-                // included roots are the parent's children whose tag matches the mapper, in order
-                ViewGroup group = (ViewGroup) bindings[parent];
-                int next = 0;
-                for (int i = 0; i < group.getChildCount() && next < indexes.length; i++) {
-                    View child = group.getChildAt(i);
-                    if (child.getTag() instanceof String && ((String) child.getTag()).isEmpty()) {
-                        bindings[indexes[next]] = bind(bindingComponent, child,
-                                includes.layoutIds[parent][next]);
-                        next++;
-                    }
+                // included roots are the views under the parent whose tag matches the mapper, in order
+                List<View> included = new ArrayList<>();
+                findIncluded((ViewGroup) bindings[parent], included);
+                for (int next = 0; next < indexes.length && next < included.size(); next++) {
+                    bindings[indexes[next]] = bind(bindingComponent, included.get(next),
+                            includes.layoutIds[parent][next]);
                 }
             }
         }
         return bindings;
+    }
+
+    private static void findIncluded(ViewGroup group, List<View> included) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if ("".equals(child.getTag())) {
+                included.add(child);
+            } else if (child instanceof ViewGroup) {
+                findIncluded((ViewGroup) child, included);
+            }
+        }
     }
 }

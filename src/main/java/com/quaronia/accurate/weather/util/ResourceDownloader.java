@@ -169,7 +169,7 @@ public class ResourceDownloader {
         }
     }
 
-    private ObservableSource downloadWithListener(DownloadListener downloadListener, String fileName) throws Exception {
+    private ObservableSource<String> downloadWithListener(DownloadListener downloadListener, String fileName) throws Exception {
         return downloadObservable(fileName)
                 .compose(SchedulerTransformers.ioToMain())
                 .doOnNext(filePath -> notifyResult(fileName, downloadListener, filePath));

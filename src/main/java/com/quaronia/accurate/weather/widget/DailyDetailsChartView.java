@@ -321,8 +321,8 @@ public class DailyDetailsChartView extends View {
             lowerPoints.add(new PointF(x, y));
 
             if (currentWindUnit == 2) {
-                upperLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), SimpleUnitConversions.kmhToMs(dailyMinWindSpeedValues.get(i))));
-                lowerLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), SimpleUnitConversions.kmhToMs(dailyMaxWindSpeedValues.get(i))));
+                upperLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), SimpleUnitConversions.kmhToMsRounded(dailyMinWindSpeedValues.get(i))));
+                lowerLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), SimpleUnitConversions.kmhToMsRounded(dailyMaxWindSpeedValues.get(i))));
             } else if (currentWindUnit == 0) {
                 upperLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyMinWindSpeedValues.get(i)));
                 lowerLabels.add(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyMaxWindSpeedValues.get(i)));

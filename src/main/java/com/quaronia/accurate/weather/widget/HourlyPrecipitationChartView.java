@@ -44,18 +44,18 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     @Override
     protected void drawSplineCurve(Canvas canvas) {
         drawLabels(canvas);
-        int size = forecastModels.size();
+        int size = hourlyForecastModels.size();
         for (int i = 0; i < size; i++) {
-            dotPaint.setColor(getBarColor(i));
-            float xPos = toX(i);
-            float yPos = toY(i);
+            fillPaint.setColor(getBarColor(i));
+            float xPos = getItemX(i);
+            float yPos = getItemY(i);
             float barWidth = getItemW();
             // 顶部圆角、底部直角的柱形
             float cornerRadius = barWidth / 4;
             final int saveCount = canvas.save();
-            canvas.clipRect(xPos - cornerRadius, yPos, xPos + cornerRadius, plotBottom);
-            clipRect.set(xPos - cornerRadius, yPos, xPos + cornerRadius, plotBottom + cornerRadius);
-            canvas.drawRoundRect(clipRect, cornerRadius, cornerRadius, dotPaint);
+            canvas.clipRect(xPos - cornerRadius, yPos, xPos + cornerRadius, chartBottom);
+            rect.set(xPos - cornerRadius, yPos, xPos + cornerRadius, chartBottom + cornerRadius);
+            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint);
             canvas.restoreToCount(saveCount);
         }
     }
@@ -78,14 +78,14 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     @Override
     protected void drawXAxisLabels(Canvas canvas) {
         super.drawXAxisLabels(canvas);
-        int size = forecastModels.size();
+        int size = hourlyForecastModels.size();
         for (int i = 0; i < size; i++) {
-            float xPos = toX(i);
+            float xPos = getItemX(i);
             int iconId = getIconId(i);
             if (iconId != -1) {
                 final int saveCount = canvas.save();
-                canvas.translate(xPos - iconSize / 2, plotTop - iconSize * 3 / 2);
-                Drawable icon = ResourcesCompat.getDrawable(getResources(), WeatherIcons.getWeatherIconForStyle(AppSettings.getIconStyle(App.getAppContext()), iconId), null);
+                canvas.translate(xPos - iconSize / 2, chartTop - iconSize * 3 / 2);
+                Drawable icon = ResourcesCompat.getDrawable(getResources(), WeatherIcons.getWeatherIconForStyle(AppSettings.getIconStyle(App.context()), iconId), null);
                 if (icon != null) {
                     icon.setBounds(0, 0, (int) iconSize, (int) iconSize);
                     icon.draw(canvas);
@@ -116,7 +116,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected float getValueAt(int index) {
-        HourlyForecastModel hourlyForecastModel = forecastModels.get(index);
+        HourlyForecastModel hourlyForecastModel = hourlyForecastModels.get(index);
         if (AppSettings.getPrecipitationUnit(getContext()) == 1) {
             return hourlyForecastModel.getTotalLiquidByIN();
         } else {
@@ -128,7 +128,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 图标尺寸随绘图区宽度缩放
-        iconSize = 12.f * (plotRight - plotLeft) / 276.f;
+        iconSize = 12.f * (chartRight - chartLeft) / 276.f;
     }
     
     @Override
@@ -141,7 +141,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
         super.initPaints(context);
         gradientColors = new int[]{0xff8061ff, 0xffffffff, 0xff1b79ff, 0xff37d3ff};
         gradientPositions = null;
-        labels = new String[]{
+        legendTexts = new String[]{
                 getContext().getString(R.string.precipitation_mix),
                 getContext().getString(R.string.precipitation_snow),
                 getContext().getString(R.string.precipitation_ice),
@@ -154,32 +154,32 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
      */
     protected void drawLabels(Canvas canvas) {
         if (callback != null) {
-            callback.onHoldChanged(touchHeld);
+            callback.onHoldChanged(onHolding);
         }
-        if (!touchHeld) {
+        if (!onHolding) {
             return;
         }
-        int size = forecastModels.size();
+        int size = hourlyForecastModels.size();
         for (int i = 0; i < size; i++) {
-            float xPos = toX((float) i);
-            toY(i);
-            if (toX(i - 0.5f) >= Math.max(touchX, plotLeft) || toX(i + 0.5f) <= Math.min(touchX, plotRight)) {
+            float xPos = getItemX((float) i);
+            getItemY(i);
+            if (getItemX(i - 0.5f) >= Math.max(touchX, chartLeft) || getItemX(i + 0.5f) <= Math.min(touchX, chartRight)) {
                 continue;
             }
             textPaint.setTypeface(TypefaceProvider.getTertiaryTypeface());
-            textPaint.setTextSize(textSizeSmall);
-            textPaint.setColor(mutedTextColor);
+            textPaint.setTextSize(TEXT_SIZE_13);
+            textPaint.setColor(COLOR_TEXT_DIM);
             Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
             String text = formatTime(i);
             float periodStart = metrics.descent - metrics.ascent;
             float chartWidth = textPaint.measureText(text);
             canvas.drawText(text, clampX(xPos - chartWidth / 2, chartWidth), periodStart, textPaint);
-            linePaint.setColor(dotOuterColor);
-            linePaint.setStrokeWidth(strokeThin * 3);
-            canvas.drawLine(xPos, chartTop, xPos, plotBottom, linePaint);
-            linePaint.setColor(dotInnerColor);
-            linePaint.setStrokeWidth(strokeThin);
-            canvas.drawLine(xPos, chartTop, xPos, plotBottom, linePaint);
+            linePaint.setColor(COLOR_BG);
+            linePaint.setStrokeWidth(ONE_DP * 3);
+            canvas.drawLine(xPos, chartTop, xPos, chartBottom, linePaint);
+            linePaint.setColor(COLOR_MARKER);
+            linePaint.setStrokeWidth(ONE_DP);
+            canvas.drawLine(xPos, chartTop, xPos, chartBottom, linePaint);
             String primaryText = getPrimaryText(i);
             String secondaryText = getSecondaryText(i);
             String tertiaryText = getTertiaryText(i);
@@ -197,16 +197,16 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
             // 主文字存在时，以其字体高度为准
             if (!noSecondaryText) {
                 textPaint.setTypeface(TypefaceProvider.getPrimaryTypeface());
-                textPaint.setTextSize(textSizeMedium);
-                textPaint.setColor(textColorLight);
+                textPaint.setTextSize(TEXT_SIZE_16);
+                textPaint.setColor(COLOR_TEXT);
                 metrics = textPaint.getFontMetricsInt();
                 primaryBlockHeight = metrics.descent - metrics.ascent;
                 secondaryWidth = textPaint.measureText(secondaryText);
             }
             if (!noPrimaryText) {
                 textPaint.setTypeface(TypefaceProvider.getPrimaryTypeface());
-                textPaint.setTextSize(textSizeLarge);
-                textPaint.setColor(textColorLight);
+                textPaint.setTextSize(TEXT_SIZE_28);
+                textPaint.setColor(COLOR_TEXT);
                 metrics = textPaint.getFontMetricsInt();
                 primaryBlockHeight = metrics.descent - metrics.ascent;
                 primaryWidth = textPaint.measureText(primaryText);
@@ -215,7 +215,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
             float bottomBlockWidth = 0;
             if (!noTertiaryText) {
                 textPaint.setTypeface(TypefaceProvider.getTertiaryTypeface());
-                textPaint.setTextSize(textSizeTiny);
+                textPaint.setTextSize(TEXT_SIZE_13);
                 metrics = textPaint.getFontMetricsInt();
                 bottomBlockHeight = metrics.descent - metrics.ascent;
                 bottomBlockWidth = textPaint.measureText(tertiaryText);
@@ -230,20 +230,20 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
             
             if (!noPrimaryText) {
                 textPaint.setTypeface(TypefaceProvider.getPrimaryTypeface());
-                textPaint.setTextSize(textSizeLarge);
-                textPaint.setColor(textColorLight);
+                textPaint.setTextSize(TEXT_SIZE_28);
+                textPaint.setColor(COLOR_TEXT);
                 canvas.drawText(primaryText, primaryBlockLeft, primaryBlockBottom, textPaint);
             }
             if (!noSecondaryText) {
                 textPaint.setTypeface(TypefaceProvider.getPrimaryTypeface());
-                textPaint.setTextSize(textSizeMedium);
-                textPaint.setColor(textColorLight);
+                textPaint.setTextSize(TEXT_SIZE_16);
+                textPaint.setColor(COLOR_TEXT);
                 canvas.drawText(secondaryText, secondaryWidthLeft, primaryBlockBottom, textPaint);
             }
             if (!noTertiaryText) {
                 textPaint.setTypeface(TypefaceProvider.getTertiaryTypeface());
-                textPaint.setTextSize(textSizeTiny);
-                textPaint.setColor(textColorLight);
+                textPaint.setTextSize(TEXT_SIZE_13);
+                textPaint.setColor(COLOR_TEXT);
                 canvas.drawText(tertiaryText, bottomBlockLeft, topBlockBottom, textPaint);
             }
             
@@ -251,7 +251,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     }
     
     protected int getBarColor(int index) {
-        HourlyForecastModel hourlyForecastModel = forecastModels.get(index);
+        HourlyForecastModel hourlyForecastModel = hourlyForecastModels.get(index);
         boolean isRain;
         boolean isSnow;
         boolean isIce;
@@ -277,7 +277,7 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
     }
     
     protected int getIconId(int index) {
-        HourlyForecastModel hourlyForecastModel = forecastModels.get(index);
+        HourlyForecastModel hourlyForecastModel = hourlyForecastModels.get(index);
         if (index % 2 == 1) {
             return WeatherIcons.getIconType(hourlyForecastModel.getWeatherIcon(), hourlyForecastModel.isDaylight());
         } else {

@@ -30,29 +30,29 @@ public class HourlyUvIndexChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected void drawSelectedItem(Canvas canvas) {
-        if (DateTimeUtils.getDayOfYear(forecastModels.get(0).getEpochDateMillies(), timeZone) != DateTimeUtils.getDayOfYear(System.currentTimeMillis(), timeZone)) {
+        if (DateTimeUtils.getDayOfYear(hourlyForecastModels.get(0).getEpochDateMillies(), timeZone) != DateTimeUtils.getDayOfYear(System.currentTimeMillis(), timeZone)) {
             float maxValue = 0;
             int maxIndex = 0;
-            for (int i = 0; i < forecastModels.size(); i++) {
+            for (int i = 0; i < hourlyForecastModels.size(); i++) {
                 float value = getValueAt(i);
                 if (value > maxValue) {
                     maxValue = value;
                     maxIndex = i;
                 }
             }
-            float maxX = toX(maxIndex);
-            float maxY = toY(maxIndex);
-            dotPaint.setColor(dotOuterColor);
-            canvas.drawCircle(maxX, maxY, strokeThin * 4.5f, dotPaint);
-            dotPaint.setColor(dotInnerColor);
-            canvas.drawCircle(maxX, maxY, strokeThin * 1.5f, dotPaint);
+            float maxX = getItemX(maxIndex);
+            float maxY = getItemY(maxIndex);
+            fillPaint.setColor(COLOR_BG);
+            canvas.drawCircle(maxX, maxY, ONE_DP * 4.5f, fillPaint);
+            fillPaint.setColor(COLOR_MARKER);
+            canvas.drawCircle(maxX, maxY, ONE_DP * 1.5f, fillPaint);
         }
         super.drawSelectedItem(canvas);
     }
     
     @Override
     protected float getCurrentValue() {
-        return currentCondition.getUvIndex();
+        return currentConditionModel.getUvIndex();
     }
     
     @Override
@@ -119,16 +119,16 @@ public class HourlyUvIndexChartView extends HourlyDetailsBaseChartView {
             if (TextUtils.isEmpty(statText)) {
                 continue;
             }
-            float bottom = plotBottom;
-            float yPos = bottom - (bottom - plotTop) / (rightTexts.size() - 1) * i;
+            float bottom = chartBottom;
+            float yPos = bottom - (bottom - chartTop) / (rightTexts.size() - 1) * i;
             // 绘制文字
             textPaint.setTypeface(TypefaceProvider.getTertiaryTypeface());
-            textPaint.setTextSize(textSizeSmall);
-            textPaint.setColor(mutedTextColor);
+            textPaint.setTextSize(TEXT_SIZE_13);
+            textPaint.setColor(COLOR_TEXT_DIM);
             float chartWidth = textPaint.measureText(statText);
             Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
             int height = metrics.descent - metrics.ascent;
-            canvas.drawText(statText, plotRight - chartWidth, yPos + height, textPaint);
+            canvas.drawText(statText, chartRight - chartWidth, yPos + height, textPaint);
         }
     }
     
@@ -139,23 +139,23 @@ public class HourlyUvIndexChartView extends HourlyDetailsBaseChartView {
     
     @Override
     protected String getPrimaryText(int index) {
-        return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), forecastModels.get(index).getUvIndex());
+        return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), hourlyForecastModels.get(index).getUvIndex());
     }
     
     @Override
     protected String getSecondaryText(int index) {
-        return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), forecastModels.get(index).getUvIndexText());
+        return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), hourlyForecastModels.get(index).getUvIndexText());
     }
     
     @Override
     protected float getValueAt(int index) {
-        return forecastModels.get(index).getUvIndex();
+        return hourlyForecastModels.get(index).getUvIndex();
     }
     
     @Override
     protected String getTopLabel(int index) {
         if (index % 2 == 1) {
-            return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), forecastModels.get(index).getUvIndex());
+            return String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), hourlyForecastModels.get(index).getUvIndex());
         }
         return null;
     }
@@ -165,7 +165,7 @@ public class HourlyUvIndexChartView extends HourlyDetailsBaseChartView {
         super.initPaints(context);
         gradientColors = new int[]{0xff8953f1, 0xfff73838, 0xfffe764f, 0xffffe032, 0xff43e350};
         gradientPositions = new float[]{0f, 0.27272728f, 0.45454547f, 0.72727275f, 0.90909094f};
-        labels = new String[]{
+        legendTexts = new String[]{
                 getContext().getString(R.string.allergy_index_category_extreme),
                 getContext().getString(R.string.allergy_index_category_very_high),
                 getContext().getString(R.string.allergy_index_category_high),

@@ -35,25 +35,25 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
     protected void drawSplineCurve(Canvas canvas) {
         super.drawSplineCurve(canvas);
         // 阵风曲线
-        xValues.clear();
-        yValues.clear();
-        int count = forecastModels.size();
+        xPositions.clear();
+        yPositions.clear();
+        int count = hourlyForecastModels.size();
         for (int i = 0; i < count; i++) {
-            float x = toX(i);
-            float bottom = plotBottom;
-            float y = bottom - (bottom - plotTop) / (maxValue - minValue) * getWindGustSpeed(i);
-            xValues.add(x);
-            yValues.add(y);
+            float x = getItemX(i);
+            float bottom = chartBottom;
+            float y = bottom - (bottom - chartTop) / (maxValue - minValue) * getWindGustSpeed(i);
+            xPositions.add(x);
+            yPositions.add(y);
         }
-        xSpline = computeSpline(xValues);
-        ySpline = computeSpline(yValues);
+        xSegments = computeSpline(xPositions);
+        ySegments = computeSpline(yPositions);
         path.reset();
-        path.moveTo(xSpline.get(0).evaluate(0), ySpline.get(0).evaluate(0));
+        path.moveTo(xSegments.get(0).evaluate(0), ySegments.get(0).evaluate(0));
         final int segments = 20;
-        for (int i = 0; i < xSpline.size(); i++) {
+        for (int i = 0; i < xSegments.size(); i++) {
             for (int j = 1; j <= segments; j++) {
                 float fraction = 1f * j / segments;
-                path.lineTo(xSpline.get(i).evaluate(fraction), ySpline.get(i).evaluate(fraction));
+                path.lineTo(xSegments.get(i).evaluate(fraction), ySegments.get(i).evaluate(fraction));
             }
         }
         curvePaint.setStyle(Paint.Style.STROKE);
@@ -76,7 +76,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
     }
 
     protected float getWindGustSpeed(int i) {
-        HourlyForecastModel hourlyModel = forecastModels.get(i);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(i);
         int unit = AppSettings.getWindSpeedUnit(getContext());
         float value;
         if (unit == 2) {
@@ -94,11 +94,11 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
         float value;
         int unit = AppSettings.getWindSpeedUnit(getContext());
         if (unit == 2) {
-            value = currentCondition.getWind().getSpeedByMs();
+            value = currentConditionModel.getWind().getSpeedByMs();
         } else if (unit == 1) {
-            value = currentCondition.getWind().getSpeedByMph();
+            value = currentConditionModel.getWind().getSpeedByMph();
         } else {
-            value = currentCondition.getWind().getSpeedByKmh();
+            value = currentConditionModel.getWind().getSpeedByKmh();
         }
         return value;
     }
@@ -121,25 +121,25 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
     protected void drawXAxisLabels(Canvas canvas) {
         super.drawXAxisLabels(canvas);
         // 绘制风向箭头
-        for (int i = 0; i < forecastModels.size(); i++) {
-            float x = toX(i);
+        for (int i = 0; i < hourlyForecastModels.size(); i++) {
+            float x = getItemX(i);
             int degrees = getWindDirectionDegrees(i);
             if (degrees == -1) {
                 continue;
             }
             int n = canvas.save();
             // 绘制箭头
-            canvas.translate(x - arrowSize / 2, plotTop - arrowSize * 3 / 2);
+            canvas.translate(x - arrowSize / 2, chartTop - arrowSize * 3 / 2);
             canvas.rotate(degrees + 180, arrowSize / 2, arrowSize / 2);
-            dotPaint.setColor(getResources().getColor(R.color.white));
-            canvas.drawPath(arrowPath, dotPaint);
+            fillPaint.setColor(getResources().getColor(R.color.white));
+            canvas.drawPath(arrowPath, fillPaint);
             canvas.restoreToCount(n);
         }
     }
 
     @Override
     protected String getTertiaryText(int i) {
-        HourlyForecastModel hourlyModel = forecastModels.get(i);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(i);
         int unit = AppSettings.getWindSpeedUnit(getContext());
         String wind;
         if (unit == 2) {
@@ -154,7 +154,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
 
     @Override
     protected String getPrimaryText(int i) {
-        HourlyForecastModel hourlyModel = forecastModels.get(i);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(i);
         int unit = AppSettings.getWindSpeedUnit(getContext());
         String wind;
         if (unit == 2) {
@@ -169,7 +169,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
 
     @Override
     protected String getSecondaryText(int i) {
-        HourlyForecastModel hourlyModel = forecastModels.get(i);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(i);
         int unit = AppSettings.getWindSpeedUnit(getContext());
         String wind;
         if (unit == 2) {
@@ -184,7 +184,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
 
     @Override
     protected float getValueAt(int i) {
-        HourlyForecastModel hourlyModel = forecastModels.get(i);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(i);
         float value;
         int unit = AppSettings.getWindSpeedUnit(getContext());
         if (unit == 2) {
@@ -201,7 +201,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
         if (pos % 2 != 1) {
             return -1;
         }
-        HourlyForecastModel hourlyModel = forecastModels.get(pos);
+        HourlyForecastModel hourlyModel = hourlyForecastModels.get(pos);
         return hourlyModel.getWind1().getDirection().getDegrees();
     }
 
@@ -209,7 +209,7 @@ public class HourlyWindChartView extends HourlyDetailsBaseChartView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 风向箭头
-        arrowSize = 12f * (plotRight - plotLeft) / 276;
+        arrowSize = 12f * (chartRight - chartLeft) / 276;
         arrowPath = new Path();
         float unit = arrowSize;
         arrowPath.moveTo(6 * unit / 12, 1 * unit / 12);

@@ -163,8 +163,8 @@ public class LocNotificationService extends LifecycleService {
 
         views1.setTextViewText(R.id.tv_local, locationModel.getLocationName() + StringDecryptor.decrypt("", "") + locationModel.getCountryName());
         views2.setTextViewText(R.id.tv_local, locationModel.getLocationName() + StringDecryptor.decrypt("", "") + locationModel.getCountryName());
-        views1.setImageViewResource(R.id.img_weather, WeatherIcons.getIconRes(current.getIconId(), current.isDayTime()));
-        views2.setImageViewResource(R.id.img_weather, WeatherIcons.getIconRes(current.getIconId(), current.isDayTime()));
+        views1.setImageViewResource(R.id.img_weather, WeatherIcons.getWeatherIconForCurrent(current.getIconId(), current.isDayTime()));
+        views2.setImageViewResource(R.id.img_weather, WeatherIcons.getWeatherIconForCurrent(current.getIconId(), current.isDayTime()));
 
         int temp = AppSettings.getTempUnit(this) == 0 ? Math.round(current.getTempC()) : Math.round(current.getTempF());
         views1.setTextViewText(R.id.tv_temp, temp + StringDecryptor.decrypt("", ""));

@@ -261,7 +261,7 @@ public final class WidgetWorkScheduler {
                 List<MinuteCastPrem.IntervalsBean> intervalsBeans = minuteCastPrem.getIntervals();
                 MinuteCastPrem.IntervalsBean nextInterval = intervalsBeans.get(0);
                 String iconCode = nextInterval.getIconCode() + "";
-                if (WeatherIcons.matchesIconCode(iconCode, conditionModel.data.isDayTime()) && !WeatherIcons.matchesIconCode(conditionModel.data.getIconId(), conditionModel.data.isDayTime())) {
+                if (WeatherIcons.isPrecipitation(iconCode, conditionModel.data.isDayTime()) && !WeatherIcons.isPrecipitation(conditionModel.data.getIconId(), conditionModel.data.isDayTime())) {
                     conditionModel.data.setIconId(iconCode);
                     conditionModel.data.setWeatherDesc(nextInterval.getShortPhrase());
                 }

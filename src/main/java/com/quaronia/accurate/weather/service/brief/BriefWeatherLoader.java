@@ -111,7 +111,7 @@ public class BriefWeatherLoader {
             return;
         }
 
-        HandlerUtils.postDelayed(this::loadWeatherData,
+        HandlerUtils.postDelayed2(this::loadWeatherData,
                 TimeUnit.MINUTES.toMillis(5));
     }
 

@@ -179,8 +179,8 @@ public class DailyDetailFragment extends BaseFragment {
                         ""),
                 forecast.getNightShortPhrase()));
 
-        binding.imgWeatherDay.setImageResource(WeatherIcons.getIconRes(forecast.getDayIcon(), true));
-        binding.imgWeatherNight.setImageResource(WeatherIcons.getIconRes(forecast.getNightIcon(), false));
+        binding.imgWeatherDay.setImageResource(WeatherIcons.getWeatherIconForCurrent(forecast.getDayIcon(), true));
+        binding.imgWeatherNight.setImageResource(WeatherIcons.getWeatherIconForCurrent(forecast.getNightIcon(), false));
 
         binding.tvWindDay.setText(String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(
@@ -251,8 +251,8 @@ public class DailyDetailFragment extends BaseFragment {
         final DailyForecastBean.RiseSetBean sun = forecast.getSun();
         final DailyForecastBean.RiseSetBean moon = forecast.getMoon();
 
-        binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getIconRes(getContext(), moon.getMoonPhase()));
-        binding.tvMoonPhase.setText(MoonPhaseUtils.getPhaseName(getContext(), moon.getMoonPhase()));
+        binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), moon.getMoonPhase()));
+        binding.tvMoonPhase.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), moon.getMoonPhase()));
 
         final TimeZone timeZone = location.getTimeZone().toTimeZone();
 

@@ -88,7 +88,7 @@ public class DailyPagerFragment extends BaseFragment {
             pagerAdapter.prepareItems();
             pagerAdapter.notifyDataSetChanged();
 
-            HandlerUtils.postDelayed(this::refreshPager, 300L);
+            HandlerUtils.postDelayed2(this::refreshPager, 300L);
         }
     }
 
@@ -123,9 +123,9 @@ public class DailyPagerFragment extends BaseFragment {
 
         final int beforeBgId;
         if (currentIconStyle == 2) {
-            beforeBgId = WeatherIcons.getBackgroundForSetting(model.getDayIcon(), true);
+            beforeBgId = WeatherIcons.getBackgroundForCurrent(model.getDayIcon(), true);
         } else {
-            beforeBgId = WeatherIcons.getThemeColor(model.getDayIcon(), true);
+            beforeBgId = WeatherIcons.getTextColorForCurrent(model.getDayIcon(), true);
         }
 
         int newBgId = beforeBgId;

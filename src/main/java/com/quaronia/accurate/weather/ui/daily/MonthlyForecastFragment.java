@@ -230,7 +230,7 @@ public class MonthlyForecastFragment extends BaseFragment {
                             ibinding.tvTempMax.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getTempMaxF()));
                             ibinding.tvTempMin.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getTempMinF()));
                         }
-                        if (WeatherIcons.isRainy(dailyForecastBean.getDayIcon(), true)) {
+                        if (WeatherIcons.isPrecipitation(dailyForecastBean.getDayIcon(), true)) {
                             ibinding.tvRain.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getPrecipitationProbability()));
                             ibinding.tvRain.setVisibility(View.VISIBLE);
                         } else {

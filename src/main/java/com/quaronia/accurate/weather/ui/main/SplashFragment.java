@@ -211,7 +211,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
             if (InterstitialAdManager.getInstance().isReady()) {
                 AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
             }
-            HandlerUtils.postDelayed(this::completeProgress, ANIM_DURATION_MS);
+            HandlerUtils.postDelayed2(this::completeProgress, ANIM_DURATION_MS);
         }
 
     }
@@ -267,20 +267,20 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
                 AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
                 InterstitialAdManager.getInstance().addListener(this);
                 InterstitialAdManager.getInstance().showAd(getActivity(), StringDecryptor.decrypt("", ""));
-                HandlerUtils.postDelayed(this::finishAfterAppOpenAd, ANIM_DURATION_MS);
+                HandlerUtils.postDelayed2(this::finishAfterAppOpenAd, ANIM_DURATION_MS);
 
                 AdHelper.destroyAd();
             } else if (BidInterstitialManager.getInstance().hasLoadedAd()) {
                 AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
                 BidInterstitialManager.getInstance().addListener(this);
                 BidInterstitialManager.getInstance().tryShow(getActivity(), StringDecryptor.decrypt("", ""));
-                HandlerUtils.postDelayed(this::finishAfterInterstitial, ANIM_DURATION_MS);
+                HandlerUtils.postDelayed2(this::finishAfterInterstitial, ANIM_DURATION_MS);
             } else if (AppOpenAdManager.getInstance().isAdReady()) {
                 AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
                 AppOpenAdManager.getInstance().addListener(this);
                 AppOpenAdManager.getInstance().show(getActivity(), StringDecryptor.decrypt("", ""));
                 rewardedPending = true;
-                HandlerUtils.postDelayed(this::finishAfterRewardedAd, ANIM_DURATION_MS);
+                HandlerUtils.postDelayed2(this::finishAfterRewardedAd, ANIM_DURATION_MS);
             } else {
                 AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
                 finishSplash();

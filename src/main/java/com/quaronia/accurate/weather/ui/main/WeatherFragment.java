@@ -614,9 +614,9 @@ public class WeatherFragment extends BaseFragment {
         // 初始化 CurrentWeatherRefresher 以便于其他地方直接调用
         refresher = new FragmentScopedHolder<>(this, new CurrentWeatherRefresher());
         if (backgroundMode == 2) {
-            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getStaticBackground(0));
+            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getGdIcon(0));
         } else {
-            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getBackground(backgroundMode, 0));
+            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getStyleBackground(backgroundMode, 0));
         }
         binding.getValue().setRefreshing(this.loading);
         binding.getValue().setViewModel(new WeatherToolbarListener() {
@@ -937,12 +937,12 @@ public class WeatherFragment extends BaseFragment {
         } else {
             viewModel.cacheCurrentCondition(locationKey, currentCondition);
         }
-        int topTintResId = WeatherIcons.getTopTintRes(currentCondition.getIconId(), currentCondition.isDayTime());
-        int topBgResId = WeatherIcons.getTopBackgroundRes(currentCondition.getIconId(), currentCondition.isDayTime());
+        int topTintResId = WeatherIcons.getTopMaskForCurrent(currentCondition.getIconId(), currentCondition.isDayTime());
+        int topBgResId = WeatherIcons.getBackgroundForCurrent(currentCondition.getIconId(), currentCondition.isDayTime());
         int type = -1;
         if (backgroundMode == 0) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.VISIBLE);
-            int videoType = WeatherIcons.getWeatherType(currentCondition.getIconId(), currentCondition.isDayTime());
+            int videoType = WeatherIcons.getIconType(currentCondition.getIconId(), currentCondition.isDayTime());
             if (videoType == 11 || videoType  == 12 || videoType == 18) {
                 binding.getValue().p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_20);
             } else {
@@ -951,13 +951,13 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.VISIBLE);
             binding.getValue().p2MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.VISIBLE);
-            type =  WeatherIcons.getVideoRawRes(currentCondition.getIconId(), currentCondition.isDayTime());
+            type =  WeatherIcons.getVideoBackground(currentCondition.getIconId(), currentCondition.isDayTime());
         } else if (backgroundMode == 1 && ResourceDownloader.isAllDownloaded(1)) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p2MaskTopWeather.setVisibility(View.VISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.VISIBLE);
-            videoRes = WeatherIcons.getVideoPath(currentCondition.getIconId(), currentCondition.isDayTime());
+            videoRes = WeatherIcons.getP2ResourceName(currentCondition.getIconId(), currentCondition.isDayTime());
         } else if (backgroundMode == 2) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
@@ -966,7 +966,7 @@ public class WeatherFragment extends BaseFragment {
             topTintResId = WeatherIcons.getStaticTintRes(currentCondition.getIconId(), currentCondition.isDayTime());
         } else if (backgroundMode == 3 && ResourceDownloader.isAllDownloaded(3)) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.VISIBLE);
-            int videoType = WeatherIcons.getWeatherType(currentCondition.getIconId(), currentCondition.isDayTime());
+            int videoType = WeatherIcons.getIconType(currentCondition.getIconId(), currentCondition.isDayTime());
             if (videoType == 11 || videoType  == 12 || videoType == 18) {
                 binding.getValue().p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_20);
             } else {
@@ -975,7 +975,7 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.VISIBLE);
             binding.getValue().p2MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.VISIBLE);
-            videoRes = WeatherIcons.getStyleVideoPath(currentCondition.getIconId(), currentCondition.isDayTime());
+            videoRes = WeatherIcons.getP4ResourceName(currentCondition.getIconId(), currentCondition.isDayTime());
         } else {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.INVISIBLE);

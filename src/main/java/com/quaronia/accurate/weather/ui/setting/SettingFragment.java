@@ -127,12 +127,12 @@ public class SettingFragment extends BaseFragment {
 
             @Override
             public void onAdFreeClick() {
-                HandlerUtils.postDelayed(this::openBilling, 200);
+                HandlerUtils.postDelayed2(this::openBilling, 200);
             }
 
             @Override
             public void onRestorePurchaseClick() {
-                HandlerUtils.postDelayed(this::showRateDialog, 200);
+                HandlerUtils.postDelayed2(this::showRateDialog, 200);
             }
 
             @Override

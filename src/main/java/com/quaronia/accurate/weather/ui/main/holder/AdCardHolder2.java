@@ -162,7 +162,7 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
         if (AppSettings.isVip(itemView.getContext()) || !adEnabled) {
             hideAd();
         } else {
-            HandlerUtils.runDelayed(binding.nativeView::loadAdsDefault, 300);
+            HandlerUtils.postDelayed2(binding.nativeView::loadAdsDefault, 300);
         }
 
     }

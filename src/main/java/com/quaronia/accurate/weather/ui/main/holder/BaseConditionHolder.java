@@ -137,16 +137,16 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
         if (minuteCast != null) {
             String iconIdM = "" + minuteCast.getIntervals().get(0).getIconCode();
 
-            if (WeatherIcons.isPrecipitationIcon(iconIdM, isDay)
-                    && !WeatherIcons.isPrecipitationIcon(iconId, isDay)) {
+            if (WeatherIcons.isPrecipitation(iconIdM, isDay)
+                    && !WeatherIcons.isPrecipitation(iconId, isDay)) {
                 iconId = iconIdM;
             }
         }
 
         if (AppSettings.getIconStyle(getContext()) == 2) {
-            colorRes = (WeatherIcons.getBackgroundForSetting(iconId, isDay));
+            colorRes = (WeatherIcons.getBackgroundForCurrent(iconId, isDay));
         } else {
-            colorRes = (WeatherIcons.getThemeColor(iconId, isDay));
+            colorRes = (WeatherIcons.getTextColorForCurrent(iconId, isDay));
         }
 
     }

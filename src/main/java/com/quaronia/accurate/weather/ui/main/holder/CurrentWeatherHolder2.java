@@ -236,8 +236,8 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
         boolean minuteCastPresent = false;
         if (minuteCast2 != null) {
             MinuteCastPrem.IntervalsBean intervalsBean = minuteCast2.getIntervals().get(0);
-            if (WeatherIcons.isPrecipitationIcon(intervalsBean.getIconCode() + "", currentCondition4.isDayTime())) {
-                if (!WeatherIcons.isPrecipitationIcon(currentCondition4.getIconId(), currentCondition4.isDayTime())) {
+            if (WeatherIcons.isPrecipitation(intervalsBean.getIconCode() + "", currentCondition4.isDayTime())) {
+                if (!WeatherIcons.isPrecipitation(currentCondition4.getIconId(), currentCondition4.isDayTime())) {
                     binding.tvWeatherDesc.setText(intervalsBean.getShortPhrase());
                 }
             }
@@ -245,8 +245,8 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
             if (!TextUtils.isEmpty(summaryBean.getShortPhrase()) || !TextUtils.isEmpty(summaryBean.getPhrase())) {
                 minuteCastPresent = true;
             }
-            if (!WeatherIcons.isPrecipitationIcon(summaryBean.getIconCode() + "", currentCondition4.isDayTime())
-                    && WeatherIcons.isPrecipitationIcon(currentCondition4.getIconId(), currentCondition4.isDayTime())) {
+            if (!WeatherIcons.isPrecipitation(summaryBean.getIconCode() + "", currentCondition4.isDayTime())
+                    && WeatherIcons.isPrecipitation(currentCondition4.getIconId(), currentCondition4.isDayTime())) {
                 minuteCastPresent = false;
             }
         }

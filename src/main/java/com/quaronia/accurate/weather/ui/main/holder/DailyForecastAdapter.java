@@ -71,11 +71,11 @@ public class DailyForecastAdapter extends BaseListAdapter<DailyForecastBean, Ite
             e.printStackTrace();
             binding.tvWeek.setText(DateTimeUtils.formatWeekday(item.getEpochDateMillis(), timeZone));
         }
-        binding.imgDayIcon.setImageResource(WeatherIcons.getWeatherIconRes(item.getDayIcon(), true));
+        binding.imgDayIcon.setImageResource(WeatherIcons.getWeatherIconForCurrent(item.getDayIcon(), true));
         binding.imgDayIcon.c();
         binding.tvDayDesc.setText(item.getDayShortPhrase());
 
-        binding.imgNightIcon.setImageResource(WeatherIcons.getWeatherIconRes(item.getNightIcon(), true));
+        binding.imgNightIcon.setImageResource(WeatherIcons.getWeatherIconForCurrent(item.getNightIcon(), true));
         binding.imgNightIcon.c();
         binding.tvNightDesc.setText(item.getNightShortPhrase());
 
@@ -90,12 +90,12 @@ public class DailyForecastAdapter extends BaseListAdapter<DailyForecastBean, Ite
             binding.tvNightTemp.setText(String.format(
                     Locale.getDefault(), StringDecryptor.decrypt("", ""), item.getTempMinF()));
         }
-        if (WeatherIcons.isPrecipitationIcon(item.getDayIcon(), true)) {
+        if (WeatherIcons.isPrecipitation(item.getDayIcon(), true)) {
             binding.tvDayRain.setVisibility(View.VISIBLE);
         } else {
             binding.tvDayRain.setVisibility(View.GONE);
         }
-        if (WeatherIcons.isPrecipitationIcon(item.getNightIcon(), false)) {
+        if (WeatherIcons.isPrecipitation(item.getNightIcon(), false)) {
             binding.tvNightRain.setVisibility(View.VISIBLE);
         } else {
             binding.tvNightRain.setVisibility(View.GONE);

@@ -92,13 +92,13 @@ public class DailyForecastAdapter2 extends BaseListAdapter<DailyForecastBean, It
 
         }
 
-        if (WeatherIcons.hasRain(forecast.getDayIcon(), true)) {
+        if (WeatherIcons.isPrecipitation(forecast.getDayIcon(), true)) {
             binding.tvRain.setVisibility(View.VISIBLE);
         } else {
             binding.tvRain.setVisibility(View.GONE);
         }
 
-        binding.imgAnimatedIcon.setImageResource(WeatherIcons.getIconRes(forecast.getDayIcon(), true));
+        binding.imgAnimatedIcon.setImageResource(WeatherIcons.getWeatherIconForCurrent(forecast.getDayIcon(), true));
         binding.imgAnimatedIcon.startAnim();
 
         binding.setTimeZone(timeZone);

@@ -131,8 +131,8 @@ public class DailyForecastHolder extends BaseConditionHolder<HolderWeatherSunMoo
             //moon calendar
             DailyForecastBean.RiseSetBean movon = forecasts.get(0).getMoon();
             if(movon != null){
-                binding.tvMoonPhase.setText(MoonPhaseUtils.getPhaseName(getContext(), movon.getMoonPhase()));
-                binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getPhaseIcon(getContext(), movon.getMoonPhase()));
+                binding.tvMoonPhase.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), movon.getMoonPhase()));
+                binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), movon.getMoonPhase()));
             }
 
             List<DailyForecastBean> chinaMoonDayIdList = new ArrayList<>();
@@ -154,14 +154,14 @@ public class DailyForecastHolder extends BaseConditionHolder<HolderWeatherSunMoo
 
             if (chinaMoonDayIdList.size() >= 1) {
                 DailyForecastBean id = chinaMoonDayIdList.get(0);
-                binding.iconMoonPhase1.setImageResource(MoonPhaseUtils.getPhaseIcon(getContext(), id.getMoon().getMoonPhase()));
+                binding.iconMoonPhase1.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), id.getMoon().getMoonPhase()));
                 binding.tvDate1.setText(DateTimeUtils.formatTimestamp(id.getEpochDateMillis(), moonDateFormat, timeZone));
-                binding.tvMoonPhase1.setText(MoonPhaseUtils.getPhaseName(getContext(), id.getMoon().getMoonPhase()));
+                binding.tvMoonPhase1.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), id.getMoon().getMoonPhase()));
             }
             if (chinaMoonDayIdList.size() >= 2) {
                 DailyForecastBean id1 = chinaMoonDayIdList.get(1);
-                binding.iconMoonPhase2.setImageResource(MoonPhaseUtils.getPhaseIcon(getContext(), id1.getMoon().getMoonPhase()));
-                binding.tvMoonPhase2.setText(MoonPhaseUtils.getPhaseName(getContext(), id1.getMoon().getMoonPhase()));
+                binding.iconMoonPhase2.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), id1.getMoon().getMoonPhase()));
+                binding.tvMoonPhase2.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), id1.getMoon().getMoonPhase()));
                 binding.tvDate2.setText(DateTimeUtils.formatTimestamp(id1.getEpochDateMillis(), moonDateFormat, timeZone));
             }
             // end moon calendar

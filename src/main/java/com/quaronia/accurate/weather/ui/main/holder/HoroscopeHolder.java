@@ -93,9 +93,9 @@ public class HoroscopeHolder extends BaseConditionHolder<HolderHoroscopeBinding>
     @Override
     protected void render() {
         try {
-            binding.iconHoroscope.setImageResource(ZodiacUtils.getIconRes(selectedHoroscopeId));
-            binding.tvHoroscopeName.setText(ZodiacUtils.getName(selectedHoroscopeId));
-            binding.tvHoroscopeTime.setText(ZodiacUtils.getDateRange(selectedHoroscopeId));
+            binding.iconHoroscope.setImageResource(ZodiacUtils.getZodiacIcon(selectedHoroscopeId));
+            binding.tvHoroscopeName.setText(ZodiacUtils.getZodiacName(selectedHoroscopeId));
+            binding.tvHoroscopeTime.setText(ZodiacUtils.getZodiacSummary(selectedHoroscopeId));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -257,11 +257,11 @@ public class DailyDetailFragment extends BaseFragment {
         final TimeZone timeZone = location.getTimeZone().toTimeZone();
 
         // 0 = sun, 1 = moon
-        binding.sunRiseSet.setTimes(0, sun.getEpochRiseMillies(), sun.getEpochSetMillies(), timeZone);
-        binding.moonRiseSet.setTimes(1, moon.getEpochRiseMillies(), moon.getEpochSetMillies(), timeZone);
+        binding.sunRiseSet.setRiseSetTimes(0, sun.getEpochRiseMillies(), sun.getEpochSetMillies(), timeZone);
+        binding.moonRiseSet.setRiseSetTimes(1, moon.getEpochRiseMillies(), moon.getEpochSetMillies(), timeZone);
 
-        binding.sunRiseSet.refresh();
-        binding.moonRiseSet.refresh();
+        binding.sunRiseSet.startAnimation();
+        binding.moonRiseSet.startAnimation();
 
         updateAqiViews();
     }

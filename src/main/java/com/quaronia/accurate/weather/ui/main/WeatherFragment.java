@@ -239,7 +239,7 @@ public class WeatherFragment extends BaseFragment {
             } else {
                 this.binding.getValue().videoTopWeather.setVideoPath(str);
             }
-            this.binding.getValue().videoTopWeather.startPlayback();
+            this.binding.getValue().videoTopWeather.start();
             this.binding.getValue().videoTopWeather.setMediaPlayerCallback(new TextureVideoView.MediaPlayerCallback() {
                 private void updateAlpha(ValueAnimator valueAnimator, ValueAnimator valueAnimator2) {
                     if (binding.getValue() != null) {
@@ -294,7 +294,7 @@ public class WeatherFragment extends BaseFragment {
     private void startVideoIfNeeded() {
         try {
             if (binding.getValue() != null && !binding.getValue().videoTopWeather.isPlaying()) {
-                binding.getValue().videoTopWeather.startPlayback();
+                binding.getValue().videoTopWeather.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -321,7 +321,7 @@ public class WeatherFragment extends BaseFragment {
 
     private void pauseVideoIfPlaying() {
         if (binding.getValue() != null && binding.getValue().videoTopWeather.isPlaying()) {
-            binding.getValue().videoTopWeather.stopPlayback();
+            binding.getValue().videoTopWeather.stop();
         }
     }
 
@@ -570,7 +570,7 @@ public class WeatherFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (binding.getValue() != null) {
-            binding.getValue().videoTopWeather.pausePlayback();
+            binding.getValue().videoTopWeather.pause();
         }
     }
 

@@ -114,7 +114,7 @@ public class SettingFragment extends BaseFragment {
                 if (AppSettings.isBriefEnabled(getContext())) {
                     // Android 10 and later need an extra permission grant
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        if (!PermissionUtils.hasLocationPermission(getContext())) {
+                        if (!PermissionUtils.canDrawOverlays(getContext())) {
                             try {
                                 PromoDialog.show(getChildFragmentManager(), null);
                             } catch (Exception e) {

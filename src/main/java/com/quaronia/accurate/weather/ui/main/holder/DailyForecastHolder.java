@@ -171,12 +171,12 @@ public class DailyForecastHolder extends BaseConditionHolder<HolderWeatherSunMoo
             //sun rise & sun set
             DailyForecastBean.RiseSetBean sun = forecasts.get(0).getSun();
             if (sun != null) {
-                binding.sunMoonView.setSunTime(0, sun.getEpochRiseMillies(),
+                binding.sunMoonView.setRiseSetTimes(0, sun.getEpochRiseMillies(),
                         sun.getEpochSetMillies(), timeZone);
             }
             if (firstBind) {
                 firstBind = false;
-                binding.sunMoonView.playAnimation();
+                binding.sunMoonView.startAnimation();
             }
 
         } catch (Exception e) {

@@ -156,8 +156,8 @@ public class LocNotificationService extends LifecycleService {
         RemoteViews views1 = new RemoteViews(getPackageName(), R.layout.notification_weather_detail);
         RemoteViews views2 = new RemoteViews(getPackageName(), R.layout.notification_weather_detail_big);
 
-        views1.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getBackgroundColorRes(current.getIconId(), current.isDayTime())));
-        views2.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getBackgroundColorRes(current.getIconId(), current.isDayTime())));
+        views1.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getTextColorForCurrent(current.getIconId(), current.isDayTime())));
+        views2.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getTextColorForCurrent(current.getIconId(), current.isDayTime())));
         views1.setTextViewText(R.id.tv_weather_desc, current.getWeatherDesc());
         views2.setTextViewText(R.id.tv_weather_desc, current.getWeatherDesc());
 

@@ -1,10 +1,9 @@
 package com.quaronia.accurate.weather.ui.billing;
 
 /**
- * What the billing screens' bindings call back into when their buttons are clicked.
+ * Clicks of the billing back dialog (dialog_billing_back), bound through its billingItem variable.
  */
 public final class BillingActions {
-
     private BillingActions() {
     }
 

@@ -134,7 +134,7 @@ public class AdController {
         }
         if (!bypass && nativeAd != null && !isExpired()) {
             if (notify) {
-                EventBus.getInstance().post(AdStateEvent.of(key, placement, STATUS_CACHED));
+                EventBus.getInstance().post(AdStateEvent.of(placement, key, STATUS_CACHED));
             }
             return;
         }
@@ -173,7 +173,7 @@ public class AdController {
         shown = viewAttached;
         AdEventTracker.logLoadSucEvent(ad.getResponseInfo(), "Native", placement, adUnitId, loadedAt - requestTime);
         if (notify) {
-            EventBus.getInstance().post(AdStateEvent.of(key, placement, STATUS_LOADED));
+            EventBus.getInstance().post(AdStateEvent.of(placement, key, STATUS_LOADED));
         }
     }
 
@@ -186,7 +186,7 @@ public class AdController {
                 System.currentTimeMillis() - requestTime);
         AdLogger.log(TAG, "native load failed, key: " + key + ", " + error.getMessage());
         if (notify) {
-            EventBus.getInstance().post(AdStateEvent.of(key, placement, STATUS_FAILED));
+            EventBus.getInstance().post(AdStateEvent.of(placement, key, STATUS_FAILED));
         }
     }
 

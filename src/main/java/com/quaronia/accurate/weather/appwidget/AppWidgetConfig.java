@@ -32,7 +32,7 @@ public class AppWidgetConfig {
      * context.
      */
     private static SharedPreferences.Editor createEditor(Context context) {
-        return getPreferences(context == null ? App.getContext() : context).edit();
+        return getPreferences(context == null ? App.context() : context).edit();
     }
 
     public static AppWidgetConfig getInstance() {
@@ -43,7 +43,7 @@ public class AppWidgetConfig {
      * All widget types share this single file; only the key prefixes keep their entries apart.
      */
     private static SharedPreferences getPreferences(Context context) {
-        return (context == null ? App.getContext() : context).getSharedPreferences(
+        return (context == null ? App.context() : context).getSharedPreferences(
                 PREFS_NAME, Context.MODE_PRIVATE);
     }
 
@@ -64,7 +64,7 @@ public class AppWidgetConfig {
      * that thread-safe without locking.
      */
     private static class SingletonHolder {
-        private static final AppWidgetConfig INSTANCE = new AppWidgetConfig(App.getContext());
+        private static final AppWidgetConfig INSTANCE = new AppWidgetConfig(App.context());
     }
 
     /**

@@ -203,7 +203,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         int widgetType = getWidgetType();
         int backgroundId = instance.getBackgroundId(appWidgetId, widgetType);
         if (backgroundId >= 201) {
-            rv.setImageViewResource(R.id.img_bg, WidgetModels.getWidgetModel(backgroundId).backgroundRes);
+            rv.setImageViewResource(R.id.img_bg, WidgetModels.getWidgetModel(backgroundId).drawableRes);
             float alpha = instance.getAlpha(appWidgetId, backgroundId);
             rv.setInt(R.id.img_bg, StringDecryptor.decrypt("", ""), (int) (255 * alpha));
         }
@@ -213,7 +213,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         WidgetPreferences instance = WidgetPreferences.getInstance();
         int widgetType = getWidgetType();
         int backgroundId = instance.getBackgroundId(appWidgetId, widgetType);
-        int backgroundRes = WeatherIcons.getBackgroundForSetting(currentConditionModel.getIconId(), currentConditionModel.isDayTime());
+        int backgroundRes = WeatherIcons.getBackgroundForCurrent(currentConditionModel.getIconId(), currentConditionModel.isDayTime());
         switch (backgroundId) {
             case 101: {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -228,7 +228,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
                     if (drawable != null) {
                         int size = AppUtils.getScreenWidth(App.context()) / 2;
                         float radius = size * 20f / 156f;
-                        Bitmap bitmap = BitmapUtils.createRoundedBitmap(drawable, size, size, radius, radius);
+                        Bitmap bitmap = BitmapUtils.cropToRoundedBitmap(drawable, size, size, radius, radius);
                         rv.setImageViewBitmap(R.id.img_bg, bitmap);
                     }
                 }
@@ -248,7 +248,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
                         int width = AppUtils.getScreenWidth(App.context());
                         int height = width / 2;
                         float radius = 20f * width / 312f;
-                        Bitmap bitmap = BitmapUtils.createRoundedBitmap(drawable, width, height, radius, radius);
+                        Bitmap bitmap = BitmapUtils.cropToRoundedBitmap(drawable, width, height, radius, radius);
                         rv.setImageViewBitmap(R.id.img_bg, bitmap);
                     }
                 }
@@ -303,8 +303,8 @@ public abstract class BasicWidget extends AppWidgetProvider {
                 }
             } else {
                 RemoteViews itemView = new RemoteViews(context.getPackageName(), R.layout.widget_item_daily);
-                itemView.setTextViewTextSize(R.id.tv_week_day, TypedValue.COMPLEX_UNIT_PX, AppUtils.spToPx(context, 12f) * scale);
-                itemView.setTextViewTextSize(R.id.tv_item_temp, TypedValue.COMPLEX_UNIT_PX, AppUtils.spToPx(context, 10f) * scale);
+                itemView.setTextViewTextSize(R.id.tv_week_day, TypedValue.COMPLEX_UNIT_PX, AppUtils.dpToSp(context, 12f) * scale);
+                itemView.setTextViewTextSize(R.id.tv_item_temp, TypedValue.COMPLEX_UNIT_PX, AppUtils.dpToSp(context, 10f) * scale);
                 float padding = 14f * scale;
                 itemView.setViewPadding(R.id.img_weather_item_icon, 0, AppUtils.dpToPx(context, padding), 0, AppUtils.dpToPx(context, padding));
                 itemView.setTextViewText(R.id.tv_week_day, DateTimeUtils.formatWeekday(day.getEpochDateMillis(), timeZone));
@@ -425,7 +425,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         for (int id : appWidgetIds) {
             WidgetPreferences.getInstance().removeWidget(id);
         }
-        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -436,7 +436,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
         requestUpdate();
     }
 
@@ -447,7 +447,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         }
         super.onReceive(context, intent);
         if (ObjectsCompat.equals(intent.getAction(), refreshAction)) {
-            com.quaronia.accurate.weather.util.AnalyticsLogger.logEventWithParam(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), getClass().getSimpleName());
+            com.quaronia.accurate.weather.util.AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), getClass().getSimpleName());
             showLoading(context, new int[]{intent.getIntExtra(StringDecryptor.decrypt("", ""), 0)});
             WidgetWorkScheduler.getInstance().scheduleWidgetUpdates(context, false);
         } else {
@@ -456,7 +456,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
             if (ObjectsCompat.equals(action, hideLoadingAction)) {
                 Bundle extras = intent.getExtras();
                 if (extras != null && extras.getBoolean(flagExtra, false)) {
-                    HandlerUtils.postDelayed(() -> handleDelayedHide(context, intent), 300);
+                    HandlerUtils.postDelayed2(() -> handleDelayedHide(context, intent), 300);
                 }
             }
         }

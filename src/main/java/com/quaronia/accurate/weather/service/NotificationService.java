@@ -16,7 +16,6 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.p0_2;
 import androidx.core.util.ObjectsCompat;
 import androidx.lifecycle.LifecycleService;
 
@@ -31,7 +30,7 @@ import com.quaronia.accurate.weather.setting.FormatOption;
 import com.quaronia.accurate.weather.setting.SortOption;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import com.quaronia.accurate.weather.util.ObjectUtils;
-import com.wang.avi.R;
+import com.accurate.weather.forecast.live.R;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.forecast.HourlyForecastModel;
@@ -71,10 +70,10 @@ public class NotificationService extends LifecycleService {
 
         showForegroundNotification();
 
-        globalDataSource.getUpdated().k(this, this::onSwitchChanged);
-        appSettings.getTempUnitLiveData().k(this, this::onTempUnitChanged);
-        appSettings.getWindUnitLiveData().k(this, this::onWindUnitChanged);
-        appSettings.getIconSetLiveData().k(this, this::onIconSetChanged);
+        globalDataSource.getUpdated().observe(this, this::onSwitchChanged);
+        appSettings.getTempUnitLiveData().observe(this, this::onTempUnitChanged);
+        appSettings.getWindUnitLiveData().observe(this, this::onWindUnitChanged);
+        appSettings.getIconSetLiveData().observe(this, this::onIconSetChanged);
     }
 
     @Override
@@ -123,8 +122,7 @@ public class NotificationService extends LifecycleService {
      */
     private void showForegroundNotification() {
         if (Build.VERSION.SDK_INT >= 26 && !foregroundStarted) {
-            p0_2.a();
-            NotificationChannel channel = androidx.browser.trusted.j_2.a(CHANNEL_ID,
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                     StringDecryptor.decrypt("",""), NotificationManager.IMPORTANCE_DEFAULT);
             //是否展示通知灯
             channel.enableLights(false);
@@ -140,7 +138,7 @@ public class NotificationService extends LifecycleService {
             channel.enableLights(false);
             channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
 
-            NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecryptor.decrypt("",""));
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
 
             Intent intent = HomeActivity.createIntent(getApplicationContext(),
@@ -151,19 +149,19 @@ public class NotificationService extends LifecycleService {
             PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, flags);
 
             Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .t0(com.accurate.weather.forecast.live.R.drawable.icon_weather_notification)
-                    .Z(CHANNEL_ID)
+                    .setSmallIcon(com.accurate.weather.forecast.live.R.drawable.icon_weather_notification)
+                    .setGroup(CHANNEL_ID)
 
 
-                    .P(getResources().getString(R.string.app_name))
-                    .O(StringDecryptor.decrypt("", ""))
-                    .i0(true)
-                    .x0(null)
-                    .F0(null)
-                    .T(NotificationCompat.PRIORITY_DEFAULT)
-                    .N(activity)
-                    .k0(NotificationCompat.PRIORITY_MIN)
-                    .h();
+                    .setContentTitle(getResources().getString(R.string.app_name))
+                    .setContentText(StringDecryptor.decrypt("", ""))
+                    .setOngoing(true)
+                    .setSound(null)
+                    .setVibrate(null)
+                    .setDefaults(NotificationCompat.PRIORITY_DEFAULT)
+                    .setContentIntent(activity)
+                    .setPriority(NotificationCompat.PRIORITY_MIN)
+                    .build();
 
             try {
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -313,7 +311,7 @@ public class NotificationService extends LifecycleService {
             filter.addAction(StringDecryptor.decrypt("",""));
 
             remoteUpdateReceiver = new RemoteUpdateReceiver();
-            registerReceiver(remoteUpdateReceiver, filter);
+            androidx.core.content.ContextCompat.registerReceiver(this, remoteUpdateReceiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
@@ -422,7 +420,7 @@ public class NotificationService extends LifecycleService {
             return;
         }
 
-        if (App.isAppForeground()) {
+        if (App.isAppInForeground()) {
             context.startService(new Intent(context, NotificationService.class));
         }
     }

@@ -91,9 +91,9 @@ public class LocationPushWork extends Worker {
     @Override
     public @NonNull Result doWork() {
         // 注入成员变量
-        App.getInstance().getAppComponent().inject(this);
+        App.getInstance().getComponent().injectLocationPushWork(this);
 
-        String locationKey = settings.getLocationKey();
+        String locationKey = AppSettings.getLocationKey(App.context());
         if (CityModel.isAutomaticLocationKey(locationKey)) {
             locationKey = AppSettings.getCurrentLocationKey(getApplicationContext());
         }
@@ -112,7 +112,7 @@ public class LocationPushWork extends Worker {
                 }
             });
         }
-        return Result.e();
+        return Result.success();
     }
 
     private static CurrentConditionModel extractCurrentCondition(Resource resource) throws Exception {
@@ -183,12 +183,12 @@ public class LocationPushWork extends Worker {
 
         NotificationCompat.Builder builder;
         builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
-        builder.t0(TempColorUtil.getTempIconRes( Math.round(futureTemperature)));
+        builder.setSmallIcon(TempColorUtil.getTempIconRes( Math.round(futureTemperature)));
         builder.setLargeIcon(largeIcon);
-        builder.P(title);
-        builder.O(text);
-        builder.setStyle(new NotificationCompat.e_2().A(text));
-        builder.Z(CHANNEL_ID);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(text));
+        builder.setGroup(CHANNEL_ID);
 
         Intent intent = HomeActivity.createIntent(getApplicationContext(), StringDecryptor.decrypt("", ""));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -204,15 +204,15 @@ public class LocationPushWork extends Worker {
                 intent,
                 flags);
 
-        builder.k0(1);
-        builder.x0(null);
-        builder.N(pendingIntent);
-        builder.j0(true);
-        builder.T(0);
-        builder.E(1);
-        builder.h0(1);
-        builder.D(true);
-        NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.h());
+        builder.setPriority(1);
+        builder.setSound(null);
+        builder.setContentIntent(pendingIntent);
+        builder.setOnlyAlertOnce(true);
+        builder.setDefaults(0);
+        builder.setBadgeIconType(1);
+        builder.setNumber(1);
+        builder.setAutoCancel(true);
+        NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.build());
 
         AnalyticsLogger.initTracking(getApplicationContext());
     }

@@ -74,11 +74,11 @@ public class PeriodicTasksWork extends Worker {
     @Override
     public @NonNull
     Result doWork() {
-        App.getInstance().getAppComponent().inject(this);
+        App.getInstance().getComponent().injectPeriodicTasksWork(this);
 
         // Only show notification when the app is in background.
-        if (App.isForeground()) {
-            return Result.e();
+        if (App.isAppInForeground()) {
+            return Result.success();
         }
         fetchAlerts();
 
@@ -95,7 +95,7 @@ public class PeriodicTasksWork extends Worker {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        return Result.e();
+        return Result.success();
     }
 
     private static boolean hasData(Resource resource) throws Exception {
@@ -115,7 +115,7 @@ public class PeriodicTasksWork extends Worker {
     }
 
     private void fetchAlerts() {
-        String locationKey = settings.getLocationKey();
+        String locationKey = AppSettings.getLocationKey(App.context());
         if (CityModel.isAutomaticLocationKey(locationKey)) {
             locationKey = AppSettings.getCurrentLocationKey(App.getInstance());
         }
@@ -136,7 +136,7 @@ public class PeriodicTasksWork extends Worker {
 
     private void showAlertNotification(AlertBundle dataHolder) {
         // Only show alert notification when the app is in background.
-        if (App.isForeground())
+        if (App.isAppInForeground())
             return;
         if (dataHolder == null) {
             return;
@@ -168,34 +168,34 @@ public class PeriodicTasksWork extends Worker {
         // LocationModel
         LocationModel location = dataHolder.location;
         // Check whether this has been shown before.
-        if (ObjectsCompat.equals(App.getPreferences().getInt(StringDecryptor.decrypt("", ""), -1), alert.getAlertID())) {
+        if (ObjectsCompat.equals(App.getPrefs().getInt(StringDecryptor.decrypt("", ""), -1), alert.getAlertID())) {
             return;
         }
         createNotificationChannel4();
         AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
-        App.getPreferences().edit().putInt(StringDecryptor.decrypt("", ""), alert.getAlertID()).apply();
+        App.getPrefs().edit().putInt(StringDecryptor.decrypt("", ""), alert.getAlertID()).apply();
 
         NotificationCompat.Builder builder;
         builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         builder
-                .E(1)
-                .j0(true)
-                .T(0)
-                .E(1)
-                .h0(1)
-                .D(true)
-                .B0(alert.descriptionString())
-                .Z(CHANNEL_ID)
-                .P(alert.descriptionString());
+                .setBadgeIconType(1)
+                .setOnlyAlertOnce(true)
+                .setDefaults(0)
+                .setBadgeIconType(1)
+                .setNumber(1)
+                .setAutoCancel(true)
+                .setTicker(alert.descriptionString())
+                .setGroup(CHANNEL_ID)
+                .setContentTitle(alert.descriptionString());
 
-        builder.k0(2);
-        builder.t0(R.drawable.ic_notification_alert);
+        builder.setPriority(2);
+        builder.setSmallIcon(R.drawable.ic_notification_alert);
         if (location != null) {
-            builder.O(location.getLocationName() + StringDecryptor.decrypt("", "") + location.getCountryName());
+            builder.setContentText(location.getLocationName() + StringDecryptor.decrypt("", "") + location.getCountryName());
         }
         PendingIntent pendingIntent = HomeActivity.createPendingIntent(getApplicationContext(), StringDecryptor.decrypt("", ""));
-        builder.N(pendingIntent);
-        NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.h());
+        builder.setContentIntent(pendingIntent);
+        NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.build());
     }
 
     private static class AlertBundle {

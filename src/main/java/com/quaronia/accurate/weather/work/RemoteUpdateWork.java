@@ -155,7 +155,7 @@ public class RemoteUpdateWork extends Worker {
 
     private void addDisposable(Disposable disposable) {
         if (disposables != null) {
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -226,7 +226,7 @@ public class RemoteUpdateWork extends Worker {
     public Result doWork() {
         try {
             StringDecryptor.decrypt("", "");
-            App.getInstance().getAppComponent().inject(this);
+            App.getInstance().getComponent().injectRemoteUpdateWork(this);
             //check states first
             if (WidgetWorkScheduler.shouldUpdateWidgets(getAppContext())) {
 
@@ -255,7 +255,7 @@ public class RemoteUpdateWork extends Worker {
             e.printStackTrace();
         }
 
-        return Result.e();
+        return Result.success();
     }
 
     public void cancel() {

@@ -61,7 +61,7 @@ public class WidgetUpdateWork extends Worker {
 
     public WidgetUpdateWork(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
-        this.widgetIds = workerParams.d().w(StringDecryptor.decrypt("", ""));
+        this.widgetIds = workerParams.getInputData().getIntArray(StringDecryptor.decrypt("", ""));
     }
 
     private void publish(WidgetWeatherBundle bundle) {
@@ -154,7 +154,7 @@ public class WidgetUpdateWork extends Worker {
 
     private void addDisposable(Disposable disposable) {
         if (disposables != null) {
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -225,7 +225,7 @@ public class WidgetUpdateWork extends Worker {
     public Result doWork() {
         try {
             StringDecryptor.decrypt("", "");
-            App.getInstance().getAppComponent().inject(this);
+            App.getInstance().getComponent().injectWidgetUpdateWork(this);
             //check state first
             if (widgetIds != null && widgetIds.length > 0) {
                 loadSavedWidget();
@@ -251,7 +251,7 @@ public class WidgetUpdateWork extends Worker {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Result.e();
+        return Result.success();
     }
 
     public void cancel() {

@@ -9,11 +9,11 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import java.util.List;
 
-import e4.j_2;
+import io.reactivex.functions.Function5;
 
-public final class WidgetUpdateWorkFactory implements j_2<LocationModel, Resource<List<HourlyForecastModel>>, Resource<CurrentConditionModel>, Resource<DailyForecastModel>, Resource<MinuteCastPrem>, WidgetUpdateWork.WidgetWeatherBundle> {
+public final class WidgetUpdateWorkFactory implements Function5<LocationModel, Resource<CurrentConditionModel>, Resource<List<HourlyForecastModel>>, Resource<DailyForecastModel>, Resource<MinuteCastPrem>, WidgetUpdateWork.WidgetWeatherBundle> {
     @Override // e4.j_2
-    public WidgetUpdateWork.WidgetWeatherBundle a(LocationModel location, Resource<List<HourlyForecastModel>> hourly, Resource<CurrentConditionModel> condition, Resource<DailyForecastModel> daily, Resource<MinuteCastPrem> minuteCast) {
-        return new WidgetUpdateWork.WidgetWeatherBundle(location, hourly, condition, daily, minuteCast);
+    public WidgetUpdateWork.WidgetWeatherBundle apply(LocationModel location, Resource<CurrentConditionModel> condition, Resource<List<HourlyForecastModel>> hourly, Resource<DailyForecastModel> daily, Resource<MinuteCastPrem> minuteCast) {
+        return new WidgetUpdateWork.WidgetWeatherBundle(location, condition, hourly, daily, minuteCast);
     }
 }

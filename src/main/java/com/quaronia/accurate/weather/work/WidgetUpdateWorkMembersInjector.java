@@ -26,7 +26,7 @@ public final class WidgetUpdateWorkMembersInjector implements MembersInjector<Wi
     }
 
     public static void injectAppSettings(WidgetUpdateWork instance, AppSettings appSettings) {
-        instance.settings = appSettings;
+        instance.appSettings = appSettings;
     }
 
     public static void injectLocationRepository(WidgetUpdateWork instance, CityRepository locationRepository) {

@@ -65,7 +65,7 @@ public final class WidgetWorkScheduler {
     public static final String REMOTE_UPDATE_PERIODIC_NAME = StringDecryptor.decrypt("", "");
     public static final String LOCATION_PUSH_WORK_NAME = StringDecryptor.decrypt("", "");
     private List<Class<?>> widgetClasses = new ArrayList();
-    private WorkManager workManager = WorkManager.p(App.getContext());
+    private WorkManager workManager = WorkManager.getInstance(App.context());
 
     public static WidgetWorkScheduler getInstance() {
         return InstanceHolder.instance;
@@ -73,7 +73,7 @@ public final class WidgetWorkScheduler {
 
     private WorkManager getWorkManager() {
         if (this.workManager == null) {
-            this.workManager = WorkManager.p(App.getContext());
+            this.workManager = WorkManager.getInstance(App.context());
         }
         return this.workManager;
     }
@@ -92,7 +92,7 @@ public final class WidgetWorkScheduler {
     }
 
     public static void cancelAllWork(Context context) {
-        WorkManager.p(context).B();
+        WorkManager.getInstance(context).pruneWork();
     }
 
     public static boolean shouldUpdateWidgets(Context context) {
@@ -204,17 +204,17 @@ public final class WidgetWorkScheduler {
     }
 
     public void enqueueRemoteUpdate(boolean delayed) {
-        if (!shouldUpdateWidgets(App.getContext())) {
+        if (!shouldUpdateWidgets(App.context())) {
             return;
         }
         long delay = delayed ? 5000L : 0L;
-        getWorkManager().g(REMOTE_UPDATE_WORK_NAME);
-        OneTimeWorkRequest once = new OneTimeWorkRequest.Builder(RemoteUpdateWork.class).k(delay, TimeUnit.MILLISECONDS).b();
-        getWorkManager().a(REMOTE_UPDATE_WORK_NAME, ExistingWorkPolicy.REPLACE, once).c();
+        getWorkManager().cancelUniqueWork(REMOTE_UPDATE_WORK_NAME);
+        OneTimeWorkRequest once = new OneTimeWorkRequest.Builder(RemoteUpdateWork.class).setInitialDelay(delay, TimeUnit.MILLISECONDS).build();
+        getWorkManager().beginUniqueWork(REMOTE_UPDATE_WORK_NAME, ExistingWorkPolicy.REPLACE, once).enqueue();
         try {
-            Constraints constraints = new Constraints.Builder().c(NetworkType.CONNECTED).b();
-            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(RemoteUpdateWork.class, 15L, TimeUnit.MINUTES, 5L, TimeUnit.MINUTES).i(constraints).a(REMOTE_UPDATE_TAG).b();
-            getWorkManager().l(REMOTE_UPDATE_PERIODIC_NAME, ExistingPeriodicWorkPolicy.REPLACE, request);
+            Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(RemoteUpdateWork.class, 15L, TimeUnit.MINUTES, 5L, TimeUnit.MINUTES).setConstraints(constraints).addTag(REMOTE_UPDATE_TAG).build();
+            getWorkManager().enqueueUniquePeriodicWork(REMOTE_UPDATE_PERIODIC_NAME, ExistingPeriodicWorkPolicy.REPLACE, request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -222,26 +222,26 @@ public final class WidgetWorkScheduler {
 
     public void enqueueWidgetUpdate(String locationKey, int[] widgetIds, boolean isFromPushClick) {
         String workName = WIDGET_UPDATE_PREFIX + locationKey;
-        getWorkManager().g(workName);
-        getWorkManager().f(workName);
+        getWorkManager().cancelUniqueWork(workName);
+        getWorkManager().cancelAllWorkByTag(workName);
         long delayMs = isFromPushClick ? 10000L : 0L;
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WidgetUpdateWork.class).k(delayMs, TimeUnit.MILLISECONDS).o(new Data.Builder().n(StringDecryptor.decrypt("", ""), widgetIds).a()).a(workName).b();
-        getWorkManager().a(workName, ExistingWorkPolicy.REPLACE, request).c();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(WidgetUpdateWork.class).setInitialDelay(delayMs, TimeUnit.MILLISECONDS).setInputData(new Data.Builder().putIntArray(StringDecryptor.decrypt("", ""), widgetIds).build()).addTag(workName).build();
+        getWorkManager().beginUniqueWork(workName, ExistingWorkPolicy.REPLACE, request).enqueue();
     }
 
     public void schedulePrecipitationCheck() {
         long repeatInterval = TimeUnit.HOURS.toMillis(1L);
-        Constraints constraints = new Constraints.Builder().c(NetworkType.CONNECTED).b();
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(CheckPrecipitationWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).i(constraints).a(PRECIPITATION_TAG).b();
-        getWorkManager().l(PRECIPITATION_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(CheckPrecipitationWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).setConstraints(constraints).addTag(PRECIPITATION_TAG).build();
+        getWorkManager().enqueueUniquePeriodicWork(PRECIPITATION_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 
     public void scheduleLocationPush() {
         try {
             long repeatInterval = TimeUnit.HOURS.toMillis(12L);
-            Constraints constraints = new Constraints.Builder().c(NetworkType.CONNECTED).b();
-            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(LocationPushWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).i(constraints).a(LOCATION_PUSH_TAG).b();
-            getWorkManager().l(LOCATION_PUSH_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
+            Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+            PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(LocationPushWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).setConstraints(constraints).addTag(LOCATION_PUSH_TAG).build();
+            getWorkManager().enqueueUniquePeriodicWork(LOCATION_PUSH_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,19 +249,19 @@ public final class WidgetWorkScheduler {
 
     public void schedulePeriodicTasks() {
         long repeatInterval = TimeUnit.HOURS.toMillis(1L);
-        Constraints constraints = new Constraints.Builder().c(NetworkType.CONNECTED).b();
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(PeriodicTasksWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).i(constraints).a(PERIODIC_TASKS_TAG).b();
-        getWorkManager().l(PERIODIC_TASKS_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(PeriodicTasksWork.class, repeatInterval, TimeUnit.MILLISECONDS, 5L, TimeUnit.MINUTES).setConstraints(constraints).addTag(PERIODIC_TASKS_TAG).build();
+        getWorkManager().enqueueUniquePeriodicWork(PERIODIC_TASKS_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 
-    public void publishWeatherToWidgets(Context context, Resource<CurrentConditionModel> conditionModel, Resource<List<HourlyForecastModel>> houlyModels, Resource<DailyForecastModel> dailyForecastModel, Resource<MinuteCastPrem> minuteCast, LocationModel locationModel, boolean isCacheData, String locationKey) {
+    public void sendWeatherUpdate(Context context, Resource<CurrentConditionModel> conditionModel, Resource<List<HourlyForecastModel>> houlyModels, Resource<DailyForecastModel> dailyForecastModel, Resource<MinuteCastPrem> minuteCast, LocationModel locationModel, boolean isCacheData, String locationKey) {
         if (conditionModel.data != null) {
             if (minuteCast != null && minuteCast.data != null) {
                 MinuteCastPrem minuteCastPrem = minuteCast.data;
                 List<MinuteCastPrem.IntervalsBean> intervalsBeans = minuteCastPrem.getIntervals();
                 MinuteCastPrem.IntervalsBean nextInterval = intervalsBeans.get(0);
                 String iconCode = nextInterval.getIconCode() + "";
-                if (WeatherIcons.matchesIconCode(iconCode, conditionModel.data.isDayTime()) && !WeatherIcons.matchesIconCode(conditionModel.data.getIconId(), conditionModel.data.isDayTime())) {
+                if (WeatherIcons.isPrecipitation(iconCode, conditionModel.data.isDayTime()) && !WeatherIcons.isPrecipitation(conditionModel.data.getIconId(), conditionModel.data.isDayTime())) {
                     conditionModel.data.setIconId(iconCode);
                     conditionModel.data.setWeatherDesc(nextInterval.getShortPhrase());
                 }

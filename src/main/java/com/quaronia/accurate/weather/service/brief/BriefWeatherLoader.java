@@ -40,7 +40,7 @@ public class BriefWeatherLoader {
     private int retryCount = 0;
 
     public BriefWeatherLoader() {
-        App.getInstance().getAppComponent().inject(this);
+        App.getInstance().getComponent().injectBriefService(this);
     }
 
     @SuppressLint("CheckResult")
@@ -48,7 +48,7 @@ public class BriefWeatherLoader {
         if (loaded) {
             return;
         }
-        String locationKey = appSettings.getLocationKey();
+        String locationKey = AppSettings.getLocationKey(App.context());
         if (CityModel.isAutomaticLocationKey(locationKey)) {
             locationKey = AppSettings.getAutoLocationKey(App.getInstance());
         }
@@ -67,8 +67,8 @@ public class BriefWeatherLoader {
                 repository.fetchAlerts(locationKey)
                         .map(BriefWeatherLoader::extractAlerts),
                 new BriefDataCombiner()
-        ).compose(h3.a_2.b())
-                .compose(d3.l_2.g())
+        ).compose(app.rx.SchedulerTransformers.ioToMain())
+                .compose(app.rx.SchedulerTransformers.ioToMain())
                 .singleOrError()
                 .subscribe(this::onDataLoaded, error -> onLoadError((Throwable) error));
     }
@@ -111,14 +111,14 @@ public class BriefWeatherLoader {
             return;
         }
 
-        HandlerUtils.postDelayed(this::loadWeatherData,
+        HandlerUtils.postDelayed2(this::loadWeatherData,
                 TimeUnit.MINUTES.toMillis(5));
     }
 
     public void refresh() {
         loaded = false;
-        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
-        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
         loadWeatherData();
     }
 }

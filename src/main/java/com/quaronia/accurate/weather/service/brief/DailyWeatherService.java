@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleService;
 
+import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.model.Resource;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
@@ -157,7 +158,7 @@ public class DailyWeatherService extends LifecycleService {
             if (BriefWeatherScheduler.isBriefEnabled(this)) {
                 loadWeather();
             } else {
-                AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+                AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
                 BriefWeatherScheduler.restartBriefing(this);
             }
         } else if (action.equals(ACTION_STOP)) {
@@ -196,9 +197,9 @@ public class DailyWeatherService extends LifecycleService {
         if (!NetworkUtils.isNetworkAvailable(this)){
             return;
         }
-        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
-        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
-        String locationKey = appSettings.getLocationKey();
+        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        String locationKey = AppSettings.getLocationKey(App.context());
         if (CityModel.isAutomaticLocationKey(locationKey)) {
             locationKey = AppSettings.getAutoLocationKey(getApplicationContext());
         }
@@ -213,8 +214,8 @@ public class DailyWeatherService extends LifecycleService {
                 locationObservable.flatMap(this::fetchMinuteCastForLocation),
                 repository.fetchAlerts(locationKey).map(DailyWeatherService::extractAlerts),
                 new BriefDataCombiner()
-        ).compose(h3.a_2.b())
-                .compose(d3.l_2.g())
+        ).compose(app.rx.SchedulerTransformers.ioToMain())
+                .compose(app.rx.SchedulerTransformers.ioToMain())
                 .subscribe(holder -> onDataLoaded((DataHolder) holder));
     }
 

@@ -34,14 +34,14 @@ public abstract class BaseWeatherNotification {
         this.context = context;
         builder = new NotificationCompat.Builder(context,channelID);
         PendingIntent pendingIntent = createMainPendingIntent();
-        builder.k0(NotificationCompat.PRIORITY_MAX);
-        builder.N(pendingIntent);
-        builder.i0(true);
-        builder.x0(null);
-        builder.F0(null);
-        builder.D(false);
-        builder.T(0);
-        builder.Z(channelID);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
+        builder.setContentIntent(pendingIntent);
+        builder.setOngoing(true);
+        builder.setSound(null);
+        builder.setVibrate(null);
+        builder.setAutoCancel(false);
+        builder.setDefaults(0);
+        builder.setGroup(channelID);
     }
 
 

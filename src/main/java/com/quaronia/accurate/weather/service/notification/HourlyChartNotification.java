@@ -44,8 +44,8 @@ public class HourlyChartNotification extends BaseWeatherNotification {
 
         RemoteViews contentView = new RemoteViews(getAppPackage(), R.layout.notification_hourly_chart);
         RemoteViews bigContentView = new RemoteViews(getAppPackage(), R.layout.notification_hourly_chart_big);
-        builder.R(contentView);
-        builder.Q(bigContentView);
+        builder.setCustomContentView(contentView);
+        builder.setCustomBigContentView(bigContentView);
 
         DailyForecastBean today = dailyForecastModels.dailyForecasts.get(0);
         int currentTemp = 0;
@@ -75,9 +75,9 @@ public class HourlyChartNotification extends BaseWeatherNotification {
                 StringDecryptor.decrypt("",""), maxTemp, minTemp));
 
         //创建Notification 温度 图标要根据温度的变化而变化
-        builder.B0(String.format(Locale.getDefault(), StringDecryptor.decrypt(
+        builder.setTicker(String.format(Locale.getDefault(), StringDecryptor.decrypt(
                 "",""), currentTemp));
-        builder.t0(TempColorUtil.getTempIconRes(currentTemp));
+        builder.setSmallIcon(TempColorUtil.getTempIconRes(currentTemp));
 
 
         contentView.setTextViewText(R.id.tv_location, locationModel.getLocationName());
@@ -123,7 +123,7 @@ public class HourlyChartNotification extends BaseWeatherNotification {
         }
         contentView.setOnClickPendingIntent(R.id.btn_notification_switch_next, createThemePendingIntent());
         bigContentView.setOnClickPendingIntent(R.id.btn_notification_switch_next, createThemePendingIntent());
-        Notification notification = builder.h();
+        Notification notification = builder.build();
         notification.flags |=  Notification.FLAG_NO_CLEAR;
 
         return notification;

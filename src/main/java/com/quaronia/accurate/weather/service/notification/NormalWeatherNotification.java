@@ -47,10 +47,10 @@ public class NormalWeatherNotification extends BaseWeatherNotification {
                 WeatherIcons.getWeatherIconForCurrent(currentConditionModel.getIconId(), currentConditionModel.isDayTime()));
         bigContentView.setTextViewText(R.id.tv_weather_desc, currentConditionModel.getWeatherDesc());
 
-        builder.t0(TempColorUtil.getTempIconRes(currentTemp));
-        builder.R(contentView);
-        builder.Q(bigContentView);
-        Notification notification = builder.h();
+        builder.setSmallIcon(TempColorUtil.getTempIconRes(currentTemp));
+        builder.setCustomContentView(contentView);
+        builder.setCustomBigContentView(bigContentView);
+        Notification notification = builder.build();
         notification.flags |=  Notification.FLAG_NO_CLEAR;
 
         contentView.setOnClickPendingIntent(R.id.btn_notification_switch_next, createThemePendingIntent());

@@ -39,8 +39,8 @@ public class WeatherNotification extends BaseWeatherNotification {
 
         RemoteViews smallRemoteView = new RemoteViews(getAppPackage(), R.layout.notification_simple);
         RemoteViews bigRemoteView = new RemoteViews(getAppPackage(), R.layout.notification_simple_big);
-        builder.R(smallRemoteView);
-        builder.Q(bigRemoteView);
+        builder.setCustomContentView(smallRemoteView);
+        builder.setCustomBigContentView(bigRemoteView);
 
         int temp, feelLike, dew;
         if (getTempUnit() == ToggleOption.TOGGLE_0) {
@@ -83,8 +83,8 @@ public class WeatherNotification extends BaseWeatherNotification {
 
         smallRemoteView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
         bigRemoteView.setTextViewText(R.id.tv_temp, String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
-        builder.B0(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
-        builder.t0(TempColorUtil.getTempIconRes(temp));
+        builder.setTicker(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), temp));
+        builder.setSmallIcon(TempColorUtil.getTempIconRes(temp));
 
         smallRemoteView.setTextViewText(R.id.tv_location, locationModel.getLocationName());
         smallRemoteView.setTextViewText(R.id.tv_weather_text, currentConditionModel.getWeatherDesc());
@@ -139,7 +139,7 @@ public class WeatherNotification extends BaseWeatherNotification {
 
         Notification notification = null;
         try {
-            notification = builder.h();
+            notification = builder.build();
             notification.flags |= Notification.FLAG_NO_CLEAR;
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,78 @@
+package com.quaronia.accurate.weather.ui.brief;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.databinding.BriefWeatherActivityBinding;
+import com.quaronia.accurate.weather.service.brief.DailyWeatherService;
+import com.wm.weather.accuapi.AlertModel;
+import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.DailyForecastModel;
+import com.wm.weather.accuapi.forecast.MinuteCastPrem;
+import com.wm.weather.accuapi.location.LocationModel;
+
+import java.util.List;
+
+/**
+ * Daily weather briefing: the place's weather that the brief loaders gathered.
+ */
+public class BriefWeatherActivity extends AppCompatActivity {
+    private static final String EXTRA_DATA = "briefing";
+
+    public static void start(Context context, DailyWeatherService.DataHolder dataHolder) {
+        Intent intent = new Intent(context, BriefWeatherActivity.class);
+        intent.putExtra(EXTRA_DATA, dataHolder);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BriefWeatherActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_weather_briefing);
+        DailyWeatherService.DataHolder dataHolder = getIntent().getParcelableExtra(EXTRA_DATA);
+        if (dataHolder == null) {
+            finish();
+            return;
+        }
+        binding.setBriefing(new BriefingData(dataHolder));
+        binding.icClose.setOnClickListener(v -> finish());
+    }
+
+    /**
+     * What the briefing layout shows.
+     */
+    public static class BriefingData {
+        private final DailyWeatherService.DataHolder dataHolder;
+
+        public BriefingData(DailyWeatherService.DataHolder dataHolder) {
+            this.dataHolder = dataHolder;
+        }
+
+        public LocationModel getLocation() {
+            return dataHolder.getLocationModel();
+        }
+
+        public CurrentConditionModel getCurrentCondition() {
+            return dataHolder.getCurrentConditionModel();
+        }
+
+        public DailyForecastModel getDailyForecast() {
+            return dataHolder.getDailyForecastModel();
+        }
+
+        public MinuteCastPrem getMinuteCast() {
+            return dataHolder.getMinuteCastPrem();
+        }
+
+        public List<AlertModel> getAlerts() {
+            return dataHolder.getAlertModelList();
+        }
+    }
+}

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class BriefWeatherScheduler {
     public static final long INTERVAL_MILLIS = TimeUnit.HOURS.toMillis(4);
 
-    private static void cancelAlarm(@NonNull Context context){
+    public static void cancel(@NonNull Context context){
         final AlarmManager alarmManager = (AlarmManager) context.getSystemService(StringDecryptor.decrypt("", ""));
         int flag = PendingIntent.FLAG_UPDATE_CURRENT;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
@@ -69,7 +69,7 @@ public class BriefWeatherScheduler {
         return calendar.getTimeInMillis();
     }
 
-    public static void rescheduleAll(@NonNull Context context) {
+    public static void schedule(@NonNull Context context) {
         restartBriefing(context); // hiện tại
         DailyWeatherJobService.scheduleJob(context); // trong tương lai
     }

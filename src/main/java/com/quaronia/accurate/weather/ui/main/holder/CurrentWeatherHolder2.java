@@ -291,25 +291,25 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
         List hourlyForecastBeans = resource != null ? (List) resource.data : null;
         LocationModel locationModel = viewModel.getLocationData().f();
         if (minuteCast2 != null && currentCondition4 != null && hourlyForecastBeans != null && locationModel != null) {
-            MinuteCastForecastActivity.u0(getContext2(), minuteCast2, currentCondition4, hourlyForecastBeans, locationModel);
+            MinuteCastForecastActivity.start(getContext2(), minuteCast2, currentCondition4, hourlyForecastBeans, locationModel);
         }
     }
 
     private void onWinterClick(View view) {
         if (viewModel.getLocationData().f() != null && winterForecasts != null && !winterForecasts.isEmpty()) {
-            WinterForecastActivity.D0(getContext2(), viewModel.getLocationData().f(), winterForecasts);
+            WinterForecastActivity.start(getContext2(), viewModel.getLocationData().f(), winterForecasts);
         }
     }
 
     private void onAlertClick(MainViewModel mainViewModel, View view) {
-        AlertActivity.u0(itemView.getContext(), mainViewModel.getLocationData().f(), alerts);
+        AlertActivity.start(itemView.getContext(), mainViewModel.getLocationData().f(), alerts);
     }
 
     // 展示ai life结果
     private void onAiLifeClick(MainViewModel mainViewModel, View view) {
         LocationModel locationModel = mainViewModel.getLocationData().f();
         if (locationModel != null && currentCondition4 != null && todayForecast != null) {
-            AiLifeActivity.H0(getContext2(), locationModel, currentCondition4, todayForecast);
+            AiLifeActivity.start(getContext2(), locationModel, currentCondition4, todayForecast);
             AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
         }
     }

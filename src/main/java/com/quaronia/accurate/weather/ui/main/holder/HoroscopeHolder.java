@@ -47,7 +47,7 @@ public class HoroscopeHolder extends BaseConditionHolder<HolderHoroscopeBinding>
             public void onClick(View v) {
                 Resource<DailyForecastModel> forecastResource = viewModel.getDailyForecastAltData().f();
                 DailyForecastModel model = forecastResource == null ? null : forecastResource.data;
-                HoroscopeDetailActivity.w0(getContext2(), model, getColorRes());
+                HoroscopeDetailActivity.start(getContext2(), model, getColorRes());
             }
         });
         binding.btnSwitchId.setOnClickListener(new View.OnClickListener() {

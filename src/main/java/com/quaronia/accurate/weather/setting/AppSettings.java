@@ -1041,10 +1041,8 @@ public class AppSettings {
     private static final String ICON_SET = "icon_set";
     private static final String BG_SET = "bg_set";
     private static final String THEME_STYLE = "theme_style";
-    private static final String NOTIFICATION_THEME = "notification_theme";
     private static final String LANGUAGE_KEY = "language_key";
     private static final String DEFAULT_LOCATION_KEY = "default_location_key";
-    private static final String SELECTED_LOCATION_KEY = "selected_location_key";
     private static final String CACHED_LOCATION = "cached_location";
     private static final String AUTO_LOCATION_ENABLED = "auto_location_enabled";
     private static final String LOCATION_GRANTED = "location_granted";

@@ -1031,7 +1031,6 @@ public class AppSettings {
     // the unit screen (UnitSettingsDialog) shows which stored option each unit is.
 
     private static final String BRIEF_ENABLED = "brief_enabled";
-    private static final String OVERLAY_ENABLED = "overlay_enabled";
     private static final String HOROSCOPE_ENABLED = "horoscope_enabled";
     private static final String HIDE_COUNTDOWN = "hide_countdown";
     private static final String INSTALL_TIME = "install_time";
@@ -1502,8 +1501,9 @@ public class AppSettings {
         getEditor(context).putBoolean(RETAIN_DIALOG_SHOWN, shown).apply();
     }
 
+    /** The daily weather report (the brief) is switched on. */
     public static boolean isDailyReportEnabled(Context context) {
-        return !getPrefs(context).getBoolean(DAILY_REPORT_SHOWN, false);
+        return isBriefEnabled(context);
     }
 
     public static void markDailyReportShown(Context context) {
@@ -1664,8 +1664,9 @@ public class AppSettings {
         return liveData.briefEnabled;
     }
 
+    /** The brief, which is drawn over other apps, is switched on. */
     public static boolean isOverlayEnabled(Context context) {
-        return getPrefs(context).getBoolean(OVERLAY_ENABLED, true);
+        return isBriefEnabled(context);
     }
 
     public static boolean isWidgetUpdateEnabled(Context context) {

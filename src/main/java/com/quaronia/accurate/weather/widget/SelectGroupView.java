@@ -88,7 +88,7 @@ public class SelectGroupView extends View {
         }
     }
 
-    public void setItemsRes(@ArrayRes int res, int selectedIndex, OnSelectListener listener) {
+    public void setup(@ArrayRes int res, int selectedIndex, OnSelectListener listener) {
         String[] strings = getResources().getStringArray(res);
         setItems(strings, selectedIndex, listener);
     }

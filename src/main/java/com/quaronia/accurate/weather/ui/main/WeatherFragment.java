@@ -963,7 +963,7 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().p2MaskTopWeather.setVisibility(View.INVISIBLE);
             binding.getValue().videoTopWeather.setVisibility(View.INVISIBLE);
-            topTintResId = WeatherIcons.getStaticTintRes(currentCondition.getIconId(), currentCondition.isDayTime());
+            topTintResId = WeatherIcons.getGdIcon(currentCondition.getIconId(), currentCondition.isDayTime());
         } else if (backgroundMode == 3 && ResourceDownloader.isAllDownloaded(3)) {
             binding.getValue().p1p4OverTopWeather.setVisibility(View.VISIBLE);
             int videoType = WeatherIcons.getIconType(currentCondition.getIconId(), currentCondition.isDayTime());

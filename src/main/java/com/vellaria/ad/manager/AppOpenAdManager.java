@@ -375,8 +375,8 @@ public final class AppOpenAdManager {
         if (appOpenAd != null) {
             this.placement = placement;
             appOpenAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
-            AdEventTracker.logShowCallEvent("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, this.placement);
+            BidInterstitialManager.getInstance().consumeCache();
+            AdEventTracker.logPlaceholder("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, this.placement);
             return true;
         }
         return false;

@@ -294,9 +294,9 @@ public final class InterstitialAdManager2 {
         if ((interstitialAd) != null) {
             currentPlacement = placement;
             interstitialAd.show(activity);
-            AdSessionManager.getInstance().consumeCache();
+            BidInterstitialManager.getInstance().consumeCache();
             AdLogger.debug("CCCBidLow", "BidIntersAd: " + placement + "shown");
-            AdEventTracker.logShowCalledEvent("InterstitialAd",
+            AdEventTracker.logPlaceholder("InterstitialAd",
                     AdConfig.keyTwo, AdConfig.keyOne, placement);
             return true;
         }

@@ -156,15 +156,15 @@ public class LocNotificationService extends LifecycleService {
         RemoteViews views1 = new RemoteViews(getPackageName(), R.layout.notification_weather_detail);
         RemoteViews views2 = new RemoteViews(getPackageName(), R.layout.notification_weather_detail_big);
 
-        views1.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getBackgroundColorRes(current.getIconId(), current.isDayTime())));
-        views2.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getBackgroundColorRes(current.getIconId(), current.isDayTime())));
+        views1.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getTextColorForCurrent(current.getIconId(), current.isDayTime())));
+        views2.setInt(R.id.ly_bg, StringDecryptor.decrypt("", ""), getResources().getColor(WeatherIcons.getTextColorForCurrent(current.getIconId(), current.isDayTime())));
         views1.setTextViewText(R.id.tv_weather_desc, current.getWeatherDesc());
         views2.setTextViewText(R.id.tv_weather_desc, current.getWeatherDesc());
 
         views1.setTextViewText(R.id.tv_local, locationModel.getLocationName() + StringDecryptor.decrypt("", "") + locationModel.getCountryName());
         views2.setTextViewText(R.id.tv_local, locationModel.getLocationName() + StringDecryptor.decrypt("", "") + locationModel.getCountryName());
-        views1.setImageViewResource(R.id.img_weather, WeatherIcons.getIconRes(current.getIconId(), current.isDayTime()));
-        views2.setImageViewResource(R.id.img_weather, WeatherIcons.getIconRes(current.getIconId(), current.isDayTime()));
+        views1.setImageViewResource(R.id.img_weather, WeatherIcons.getWeatherIconForCurrent(current.getIconId(), current.isDayTime()));
+        views2.setImageViewResource(R.id.img_weather, WeatherIcons.getWeatherIconForCurrent(current.getIconId(), current.isDayTime()));
 
         int temp = AppSettings.getTempUnit(this) == 0 ? Math.round(current.getTempC()) : Math.round(current.getTempF());
         views1.setTextViewText(R.id.tv_temp, temp + StringDecryptor.decrypt("", ""));

@@ -47,7 +47,7 @@ public class HoroscopeHolder extends BaseConditionHolder<HolderHoroscopeBinding>
             public void onClick(View v) {
                 Resource<DailyForecastModel> forecastResource = viewModel.getDailyForecastAltData().f();
                 DailyForecastModel model = forecastResource == null ? null : forecastResource.data;
-                HoroscopeDetailActivity.w0(getContext2(), model, getColorRes());
+                HoroscopeDetailActivity.start(getContext2(), model, getColorRes());
             }
         });
         binding.btnSwitchId.setOnClickListener(new View.OnClickListener() {
@@ -93,9 +93,9 @@ public class HoroscopeHolder extends BaseConditionHolder<HolderHoroscopeBinding>
     @Override
     protected void render() {
         try {
-            binding.iconHoroscope.setImageResource(ZodiacUtils.getIconRes(selectedHoroscopeId));
-            binding.tvHoroscopeName.setText(ZodiacUtils.getName(selectedHoroscopeId));
-            binding.tvHoroscopeTime.setText(ZodiacUtils.getDateRange(selectedHoroscopeId));
+            binding.iconHoroscope.setImageResource(ZodiacUtils.getZodiacIcon(selectedHoroscopeId));
+            binding.tvHoroscopeName.setText(ZodiacUtils.getZodiacName(selectedHoroscopeId));
+            binding.tvHoroscopeTime.setText(ZodiacUtils.getZodiacSummary(selectedHoroscopeId));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -98,7 +98,7 @@ public class BriefWeatherBinding extends BriefWeatherActivityBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            setBriefing((BriefWeatherActivity.BriefingCallback) variable);
+            setBriefing((BriefWeatherActivity.BriefingData) variable);
         } else {
             variableSet = false;
         }
@@ -130,7 +130,7 @@ public class BriefWeatherBinding extends BriefWeatherActivityBinding implements 
         BriefWeatherActivity.BriefingCallback briefingCallback;
         switch(sourceId) {
             case 1: {
-                briefingCallback = this.briefing;
+                briefingCallback = this.mBriefing;
                 if (briefingCallback != null) {
                     briefingCallback.onClose();
                 }
@@ -139,14 +139,14 @@ public class BriefWeatherBinding extends BriefWeatherActivityBinding implements 
             // Sources 2 and 3 lead to the same onOpen action, because two different views both
             // open the briefing.
             case 2: {
-                briefingCallback = this.briefing;
+                briefingCallback = this.mBriefing;
                 if (briefingCallback != null) {
                     briefingCallback.onOpen();
                 }
                 break;
             }
             case 3: {
-                briefingCallback = this.briefing;
+                briefingCallback = this.mBriefing;
                 if (briefingCallback != null) {
                     briefingCallback.onOpen();
                 }
@@ -159,8 +159,8 @@ public class BriefWeatherBinding extends BriefWeatherActivityBinding implements 
      * The field is written outside the lock. Only the dirty bit is updated under synchronization.
      */
     @Override
-    public void setBriefing(@Nullable BriefWeatherActivity.BriefingCallback briefing) {
-        this.briefing = briefing;
+    public void setBriefing(@Nullable BriefWeatherActivity.BriefingData briefing) {
+        this.mBriefing = briefing;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -31,6 +31,10 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" --extra-packages "$extra" -I $FW -F $T/resources.ap_
+# android:lStar (API 31) was dropped above; the libraries still read ColorStateListItem_android_lStar:
+# give it the index of the app-namespace lStar that the same styleable holds.
+find $T/generated-sources/r -name R.java -exec sed -i -E \
+  's/^( *public static final int ColorStateListItem_)lStar( *= *[0-9]+;)$/&\n\1android_lStar\2/' {} +
 mkdir -p $T/test-classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$T/resources.ap_" "$PWD/src/main/AndroidManifest.xml" \
   > $T/test-classes/com/android/tools/test_config.properties

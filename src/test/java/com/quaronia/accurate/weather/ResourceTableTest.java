@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import com.google.android.material.button.MaterialButton;
 
 import com.accurate.weather.forecast.live.R;
 
@@ -23,5 +26,8 @@ public class ResourceTableTest {
         assertEquals(context.getString(R.string.app_name), context.getString(context.getApplicationInfo().labelRes));
         // an AAR's resource, merged into the app's R by the same aapt call
         assertTrue(context.getResources().getDimension(R.dimen.abc_action_bar_default_height_material) > 0);
+        // a library view in the app's theme reads colour state lists through the lStar index
+        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
+        assertTrue(new MaterialButton(themed).getTextColors().isStateful());
     }
 }

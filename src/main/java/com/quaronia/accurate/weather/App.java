@@ -175,7 +175,7 @@ public class App extends MultiDexApplication
                 ""))
         .withAutoCheck(true)
         .withNetworkCheck(true)
-        .start2();
+        .start();
   }
 
   private void initAppsFlyer() {

@@ -167,14 +167,14 @@ import com.quaronia.accurate.weather.ui.style.BackgroundPreviewFragment_MembersI
 import com.quaronia.accurate.weather.di.module.EarthquakePageInjectorModule;
 import com.quaronia.accurate.weather.di.module.StormPageInjectorModule;
 import com.quaronia.accurate.weather.ui.earthquake.EarthquakeDetailInjector;
-import com.quaronia.accurate.weather.ui.earthquake.EarthquakeEventFragment;
+import com.quaronia.accurate.weather.ui.earthquake.EarthquakePage;
 import com.quaronia.accurate.weather.ui.storm.StormDetailInjector;
 import com.quaronia.accurate.weather.ui.storm.StormMapFragment;
 import com.quaronia.accurate.weather.ui.storm.StormMapFragmentInjector;
+import com.quaronia.accurate.weather.di.module.StylePageInjectorModule;
 import com.quaronia.accurate.weather.di.module.BackgroundSetFragmentModule;
 import com.quaronia.accurate.weather.di.module.IconStyleFragmentModule;
 import com.quaronia.accurate.weather.di.module.StyleFragmentModule;
-import com.quaronia.accurate.weather.di.module.StylePanelFragmentModule;
 import com.quaronia.accurate.weather.di.module.WidgetStyleFragmentModule;
 import com.quaronia.accurate.weather.ui.setting.SetNotificationActivityMembersInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitSettingsDialog_MembersInjector;
@@ -183,33 +183,22 @@ import com.quaronia.accurate.weather.ui.style.BackgroundSetFragment_MembersInjec
 import com.quaronia.accurate.weather.ui.style.IconStyleFragment;
 import com.quaronia.accurate.weather.ui.style.IconStyleFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.StyleFragment;
-import com.quaronia.accurate.weather.ui.style.StylePanelFragment;
-import com.quaronia.accurate.weather.ui.style.StylePanelFragment_MembersInjector;
+import com.quaronia.accurate.weather.ui.style.StylePage;
+import com.quaronia.accurate.weather.ui.style.StylePage_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.WidgetStyleActivity_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.WidgetStyleFragment;
 import com.quaronia.accurate.weather.ui.style.WidgetStyleFragment_MembersInjector;
-import com.quaronia.accurate.weather.di.module.StyleListFragmentModule;
 import com.quaronia.accurate.weather.ui.style.IconSetStyleActivity_MembersInjector;
-import com.quaronia.accurate.weather.ui.style.StyleListFragment;
-import com.quaronia.accurate.weather.ui.style.StyleListFragment_MembersInjector;
-import com.quaronia.accurate.weather.di.module.BackgroundStyleFragmentModule;
-import com.quaronia.accurate.weather.di.module.ThemeStyleFragmentModule;
-import com.quaronia.accurate.weather.di.module.WeatherStyleFragmentModule;
-import com.quaronia.accurate.weather.ui.style.BackgroundStyleFragment;
-import com.quaronia.accurate.weather.ui.style.BackgroundStyleFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.style.ThemeStyleActivity_MembersInjector;
-import com.quaronia.accurate.weather.ui.style.ThemeStyleFragment;
-import com.quaronia.accurate.weather.ui.style.ThemeStyleFragment_MembersInjector;
-import com.quaronia.accurate.weather.ui.style.WeatherStyleFragment;
 import com.quaronia.accurate.weather.di.module.DailyActivityModule;
 import com.quaronia.accurate.weather.di.module.DailyFragmentBindingModule;
-import com.quaronia.accurate.weather.di.module.HoroscopeFActivityModule;
+import com.quaronia.accurate.weather.di.module.HoroscopeActivityModule;
 import com.quaronia.accurate.weather.ui.daily.DailyDetailActivityMembersInjector;
 import com.quaronia.accurate.weather.ui.daily.DailyDetailFragment;
 import com.quaronia.accurate.weather.ui.daily.DailyPagerFragment;
 import com.quaronia.accurate.weather.ui.horoscope.HoroscopeDetailActivityMembersInjector;
-import com.quaronia.accurate.weather.ui.horoscope.HoroscopeFActivity;
-import com.quaronia.accurate.weather.ui.horoscope.HoroscopeFActivityMembersInjector;
+import com.quaronia.accurate.weather.ui.horoscope.HoroscopePage;
+import com.quaronia.accurate.weather.ui.horoscope.HoroscopePageMembersInjector;
 import com.quaronia.accurate.weather.di.module.ThemePageInjectorModule;
 import com.quaronia.accurate.weather.di.module.WinterActivityModule;
 import com.quaronia.accurate.weather.ui.setting.EditLocationActivityInjector;
@@ -228,12 +217,12 @@ import com.quaronia.accurate.weather.ui.daily.MonthlyForecastFragmentMembersInje
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastActivity_MembersInjector;
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastFragment;
 import com.quaronia.accurate.weather.ui.hourly.HourlyForecastFragment_MembersInjector;
-import com.quaronia.accurate.weather.di.module.AlertBActivityModule;
+import com.quaronia.accurate.weather.di.module.AlertPageInjectorModule;
 import com.quaronia.accurate.weather.di.module.RadarActivityModule;
 import com.quaronia.accurate.weather.di.module.RadarEActivityModule;
 import com.quaronia.accurate.weather.di.module.RadarVActivityModule;
 import com.quaronia.accurate.weather.ui.alert.AlertActivityInjector;
-import com.quaronia.accurate.weather.ui.alert.AlertBActivity;
+import com.quaronia.accurate.weather.ui.alert.AlertPage;
 import com.quaronia.accurate.weather.ui.radar.RadarFragment;
 import com.quaronia.accurate.weather.ui.radar.RadarFragment2;
 import com.quaronia.accurate.weather.ui.radar.RadarFragment3;
@@ -251,8 +240,6 @@ import com.quaronia.accurate.weather.ui.setting.SettingFragmentInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitsFragment;
 import com.quaronia.accurate.weather.ui.setting.UnitsFragment_MembersInjector;
 import com.quaronia.accurate.weather.ui.setting.ViewModelFactoryInjector;
-import com.quaronia.accurate.weather.ui.setting.ViewModelFactoryInjector;
-import com.quaronia.accurate.weather.ui.setting.SettingFragmentInjector;
 import com.quaronia.accurate.weather.ui.setting.UnitsActivity_MembersInjector;
 import com.quaronia.accurate.weather.di.module.AlertActivityModule.AlertActivitySubcomponent.AlertActivityBuilder;
 import com.quaronia.accurate.weather.di.module.BackgroundPreviewModule.BackgroundPreviewSubcomponent.BackgroundPreviewBuilder;
@@ -1755,9 +1742,9 @@ public final class AppComponentImpl implements AppComponent {
     private ClassicWidget21ConfigActivity injectActivity(final ClassicWidget21ConfigActivity instance) {
       // Fills the fragment injector, city repository and weather repository on the activity in
       // that order, then returns the same activity.
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1801,9 +1788,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private ClassicWidget41ConfigActivity injectActivity(final ClassicWidget41ConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1844,9 +1831,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private ClassicWidget42ConfigActivity injectActivity(final ClassicWidget42ConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1888,9 +1875,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private ClockApolloConfigActivity injectActivity(final ClockApolloConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1932,9 +1919,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private ClockSenseConfigActivity injectActivity(final ClockSenseConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -1976,9 +1963,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private DailyWidget22ConfigActivity injectActivity(final DailyWidget22ConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -2019,9 +2006,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private DailyWidget42ConfigActivity injectActivity(final DailyWidget42ConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -2064,9 +2051,9 @@ public final class AppComponentImpl implements AppComponent {
     @CanIgnoreReturnValue
     private DailyWidgetTransparentConfigActivity injectActivity(
         final DailyWidgetTransparentConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -2108,9 +2095,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @CanIgnoreReturnValue
     private HourlyWidget41ConfigActivity injectActivity(final HourlyWidget41ConfigActivity instance) {
-      WidgetConfigFieldInjector.injectFragmentInjector(instance, fragmentInjector());
-      WidgetConfigFieldInjector.injectCityRepository(instance, weatherRepository.get());
-      WidgetConfigFieldInjector.injectWeatherRepository(instance, appLocationRepository.get());
+      WidgetConfigFieldInjector.injectAndroidInjector(instance, fragmentInjector());
+      WidgetConfigFieldInjector.injectRepository(instance, weatherRepository.get());
+      WidgetConfigFieldInjector.injectAppSettings(instance, appLocationRepository.get());
       return instance;
     }
 
@@ -2420,7 +2407,7 @@ public final class AppComponentImpl implements AppComponent {
             // for EarthquakeEventFragment, 47 in all, which matches the expected size passed to
             // the builder. ImmutableMap rejects duplicate keys, so adding a class already listed
             // here would make build() throw at injection time.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (Provider) homeActivityProvider).put(CitySearchActivity.class, (Provider) citySearchActivityProvider).put(SettingActivity.class, (Provider) settingActivityProvider).put(FeaturesActivity.class, (Provider) featuresActivityProvider).put(UnitsActivity.class, (Provider) unitsActivityProvider).put(ModeActivity.class, (Provider) modeActivityProvider).put(WeatherRadarActivity.class, (Provider) weatherRadarActivityProvider).put(AlertActivity.class, (Provider) alertActivityProvider).put(DailyForecastActivity.class, (Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (Provider) detailInfosActivityProvider).put(CityMapActivity.class, (Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (Provider) notificationServiceProvider).put(LocNotificationService.class, (Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (Provider) dailyWeatherServiceProvider).put(EarthquakeEventFragment.class, (Provider) earthquakeEventSubcomponentBuilderProvider).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (Provider) homeActivityProvider).put(CitySearchActivity.class, (Provider) citySearchActivityProvider).put(SettingActivity.class, (Provider) settingActivityProvider).put(FeaturesActivity.class, (Provider) featuresActivityProvider).put(UnitsActivity.class, (Provider) unitsActivityProvider).put(ModeActivity.class, (Provider) modeActivityProvider).put(WeatherRadarActivity.class, (Provider) weatherRadarActivityProvider).put(AlertActivity.class, (Provider) alertActivityProvider).put(DailyForecastActivity.class, (Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (Provider) detailInfosActivityProvider).put(CityMapActivity.class, (Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (Provider) notificationServiceProvider).put(LocNotificationService.class, (Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (Provider) dailyWeatherServiceProvider).put(EarthquakePage.class, (Provider) earthquakeEventSubcomponentBuilderProvider).build();
         }
 
         private void initialize(final EarthquakeDetailSubcomponentBuilder builder) {
@@ -2452,18 +2439,18 @@ public final class AppComponentImpl implements AppComponent {
          * first.
          */
         private final class EarthquakeEventSubcomponentBuilder extends EarthquakePageInjectorModule.EarthquakePageSubcomponent.EarthquakePageSubcomponentBuilder {
-            private EarthquakeEventFragment instance;
+            private EarthquakePage instance;
 
             @Override
             public EarthquakePageInjectorModule.EarthquakePageSubcomponent build() {
                 // Fails if seedInstance was never called, so a subcomponent is never created
                 // without its fragment.
-                Preconditions.checkBuilderRequirement(instance, EarthquakeEventFragment.class);
+                Preconditions.checkBuilderRequirement(instance, EarthquakePage.class);
                 return new EarthquakeEventSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(EarthquakeEventFragment arg0) {
+            public void seedInstance(EarthquakePage arg0) {
                 // Rejects null right away, rather than failing later in build().
                 this.instance = Preconditions.checkNotNull(arg0);
             }
@@ -2478,7 +2465,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @Override
-            public void inject(EarthquakeEventFragment arg0) {
+            public void inject(EarthquakePage arg0) {
             }
         }
     }
@@ -2748,7 +2735,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private javax.inject.Provider<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder> thirdStyleProvider;
 
-        private javax.inject.Provider<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder> fourthStyleProvider;
+        private javax.inject.Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder> fourthStyleProvider;
 
         private javax.inject.Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder> fifthStyleProvider;
 
@@ -2765,7 +2752,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Gives StylePanelFragment only the shared view-model factory.
          */
-        private final class StylePanelSubcomponent implements StylePanelFragmentModule.StylePanelFragmentSubcomponent {
+        private final class StylePanelSubcomponent implements StylePageInjectorModule.StylePageSubcomponent {
 
 
             private StylePanelSubcomponent(StylePanelSubcomponentBuilder stylePanelSubcomponentBuilder) {
@@ -2773,13 +2760,13 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             @CanIgnoreReturnValue
-            private StylePanelFragment injectViewModelFactory(StylePanelFragment stylePanelFragment) {
-                StylePanelFragment_MembersInjector.injectViewModelFactory(stylePanelFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            private StylePage injectViewModelFactory(StylePage stylePanelFragment) {
+                StylePage_MembersInjector.injectViewModelFactory(stylePanelFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
                 return stylePanelFragment;
             }
 
             @Override
-            public void inject(StylePanelFragment stylePanelFragment) {
+            public void inject(StylePage stylePanelFragment) {
                 this.injectViewModelFactory(stylePanelFragment);
             }
         }
@@ -2788,17 +2775,17 @@ public final class AppComponentImpl implements AppComponent {
          * build() needs a prior non-null seedInstance(). The stored target is not passed on to the
          * subcomponent.
          */
-        private final class StylePanelSubcomponentBuilder extends StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder {
-            private StylePanelFragment target;
+        private final class StylePanelSubcomponentBuilder extends StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder {
+            private StylePage target;
 
             @Override
-            public StylePanelFragmentModule.StylePanelFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(this.target, StylePanelFragment.class);
+            public StylePageInjectorModule.StylePageSubcomponent build() {
+                Preconditions.checkBuilderRequirement(this.target, StylePage.class);
                 return new StylePanelSubcomponent(this);
             }
 
             @Override
-            public void seedInstance(StylePanelFragment stylePanelFragment) {
+            public void seedInstance(StylePage stylePanelFragment) {
                 this.target = Preconditions.checkNotNull(stylePanelFragment);
             }
         }
@@ -2966,7 +2953,7 @@ public final class AppComponentImpl implements AppComponent {
             // so a class already listed above cannot be added again for this activity. 51 is only
             // a capacity hint: a wrong count changes allocation, not behaviour. Values are builder
             // sources, so no subcomponent is created until its class is looked up.
-            return (Map) ImmutableMap.builderWithExpectedSize(51).put(HomeActivity.class, AppComponentImpl.this.homeActivityProvider).put(CitySearchActivity.class, AppComponentImpl.this.citySearchActivityProvider).put(SettingActivity.class, AppComponentImpl.this.settingActivityProvider).put(FeaturesActivity.class, AppComponentImpl.this.featuresActivityProvider).put(UnitsActivity.class, AppComponentImpl.this.unitsActivityProvider).put(ModeActivity.class, AppComponentImpl.this.modeActivityProvider).put(WeatherRadarActivity.class, AppComponentImpl.this.weatherRadarActivityProvider).put(AlertActivity.class, AppComponentImpl.this.alertActivityProvider).put(DailyForecastActivity.class, AppComponentImpl.this.dailyForecastActivityProvider).put(HourlyForecastActivity.class, AppComponentImpl.this.hourlyForecastActivityProvider).put(WinterForecastActivity.class, AppComponentImpl.this.winterForecastActivityProvider).put(EditLocationActivity.class, AppComponentImpl.this.editLocationActivityProvider).put(DailyDetailActivity.class, AppComponentImpl.this.dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, AppComponentImpl.this.horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, AppComponentImpl.this.themeStyleActivityProvider).put(IconSetStyleActivity.class, AppComponentImpl.this.iconSetStyleActivityProvider).put(WidgetStyleActivity.class, AppComponentImpl.this.widgetStyleActivityProvider).put(UnitSettingsDialog.class, AppComponentImpl.this.appSettingActivityProvider).put(SetNotificationActivity.class, AppComponentImpl.this.setNotificationActivityProvider).put(AiLifeActivity.class, AppComponentImpl.this.aiLifeActivityProvider).put(StormDetailActivity.class, AppComponentImpl.this.stormDetailActivityProvider).put(EarthquakeDetailActivity.class, AppComponentImpl.this.earthquakeDetailActivityProvider).put(DetailInfosActivity.class, AppComponentImpl.this.detailInfosActivityProvider).put(CityMapActivity.class, AppComponentImpl.this.cityMapActivityProvider).put(BackgroundPreviewActivity.class, AppComponentImpl.this.backgroundPreviewActivityProvider).put(CongratulationActivity.class, AppComponentImpl.this.congratulationActivityProvider).put(WidgetLocationActivity.class, AppComponentImpl.this.widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, AppComponentImpl.this.classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, AppComponentImpl.this.classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, AppComponentImpl.this.classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, AppComponentImpl.this.clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, AppComponentImpl.this.clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, AppComponentImpl.this.dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, AppComponentImpl.this.dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, AppComponentImpl.this.dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, AppComponentImpl.this.hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, AppComponentImpl.this.hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, AppComponentImpl.this.newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, AppComponentImpl.this.newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, AppComponentImpl.this.newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, AppComponentImpl.this.newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, AppComponentImpl.this.newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, AppComponentImpl.this.normalWidget42ConfigActivityProvider).put(NotificationService.class, AppComponentImpl.this.notificationServiceProvider).put(LocNotificationService.class, AppComponentImpl.this.locNotificationServiceProvider).put(DailyWeatherService.class, AppComponentImpl.this.dailyWeatherServiceProvider).put(StyleFragment.class, this.firstStyleProvider).put(IconStyleFragment.class, this.secondStyleProvider).put(WidgetStyleFragment.class, this.thirdStyleProvider).put(StylePanelFragment.class, this.fourthStyleProvider).put(BackgroundSetFragment.class, this.fifthStyleProvider).build();
+            return (Map) ImmutableMap.builderWithExpectedSize(51).put(HomeActivity.class, AppComponentImpl.this.homeActivityProvider).put(CitySearchActivity.class, AppComponentImpl.this.citySearchActivityProvider).put(SettingActivity.class, AppComponentImpl.this.settingActivityProvider).put(FeaturesActivity.class, AppComponentImpl.this.featuresActivityProvider).put(UnitsActivity.class, AppComponentImpl.this.unitsActivityProvider).put(ModeActivity.class, AppComponentImpl.this.modeActivityProvider).put(WeatherRadarActivity.class, AppComponentImpl.this.weatherRadarActivityProvider).put(AlertActivity.class, AppComponentImpl.this.alertActivityProvider).put(DailyForecastActivity.class, AppComponentImpl.this.dailyForecastActivityProvider).put(HourlyForecastActivity.class, AppComponentImpl.this.hourlyForecastActivityProvider).put(WinterForecastActivity.class, AppComponentImpl.this.winterForecastActivityProvider).put(EditLocationActivity.class, AppComponentImpl.this.editLocationActivityProvider).put(DailyDetailActivity.class, AppComponentImpl.this.dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, AppComponentImpl.this.horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, AppComponentImpl.this.themeStyleActivityProvider).put(IconSetStyleActivity.class, AppComponentImpl.this.iconSetStyleActivityProvider).put(WidgetStyleActivity.class, AppComponentImpl.this.widgetStyleActivityProvider).put(UnitSettingsDialog.class, AppComponentImpl.this.appSettingActivityProvider).put(SetNotificationActivity.class, AppComponentImpl.this.setNotificationActivityProvider).put(AiLifeActivity.class, AppComponentImpl.this.aiLifeActivityProvider).put(StormDetailActivity.class, AppComponentImpl.this.stormDetailActivityProvider).put(EarthquakeDetailActivity.class, AppComponentImpl.this.earthquakeDetailActivityProvider).put(DetailInfosActivity.class, AppComponentImpl.this.detailInfosActivityProvider).put(CityMapActivity.class, AppComponentImpl.this.cityMapActivityProvider).put(BackgroundPreviewActivity.class, AppComponentImpl.this.backgroundPreviewActivityProvider).put(CongratulationActivity.class, AppComponentImpl.this.congratulationActivityProvider).put(WidgetLocationActivity.class, AppComponentImpl.this.widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, AppComponentImpl.this.classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, AppComponentImpl.this.classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, AppComponentImpl.this.classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, AppComponentImpl.this.clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, AppComponentImpl.this.clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, AppComponentImpl.this.dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, AppComponentImpl.this.dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, AppComponentImpl.this.dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, AppComponentImpl.this.hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, AppComponentImpl.this.hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, AppComponentImpl.this.newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, AppComponentImpl.this.newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, AppComponentImpl.this.newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, AppComponentImpl.this.newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, AppComponentImpl.this.newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, AppComponentImpl.this.normalWidget42ConfigActivityProvider).put(NotificationService.class, AppComponentImpl.this.notificationServiceProvider).put(LocNotificationService.class, AppComponentImpl.this.locNotificationServiceProvider).put(DailyWeatherService.class, AppComponentImpl.this.dailyWeatherServiceProvider).put(StyleFragment.class, this.firstStyleProvider).put(IconStyleFragment.class, this.secondStyleProvider).put(WidgetStyleFragment.class, this.thirdStyleProvider).put(StylePage.class, this.fourthStyleProvider).put(BackgroundSetFragment.class, this.fifthStyleProvider).build();
         }
 
         /**
@@ -2995,9 +2982,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new StyleSecondarySubcomponentBuilder();
                 }
             };
-            this.fourthStyleProvider = new javax.inject.Provider<StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder>() {
+            this.fourthStyleProvider = new javax.inject.Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder>() {
                 @Override
-                public StylePanelFragmentModule.StylePanelFragmentSubcomponent.StylePanelFragmentSubcomponentBuilder get() {
+                public StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder get() {
                     return new StylePanelSubcomponentBuilder();
                 }
             };
@@ -3035,7 +3022,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder> widgetStyleFragmentProvider;
 
-        private Provider<StyleListFragmentModule.Subcomponent.Builder> styleListFragmentProvider;
+        private Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder> styleListFragmentProvider;
 
         private Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder> backgroundSetFragmentProvider;
 
@@ -3069,9 +3056,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new WidgetStyleFragmentSubcomponentBuilder();
                 }
             };
-            this.styleListFragmentProvider = new Provider<StyleListFragmentModule.Subcomponent.Builder>() {
+            this.styleListFragmentProvider = new Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder>() {
                 @Override
-                public StyleListFragmentModule.Subcomponent.Builder get() {
+                public StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder get() {
                     return new StyleListFragmentSubcomponentBuilder();
                 }
             };
@@ -3152,7 +3139,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(StyleFragment.class, styleFragmentProvider)
                     .put(IconStyleFragment.class, iconStyleFragmentProvider)
                     .put(WidgetStyleFragment.class, widgetStyleFragmentProvider)
-                    .put(StyleListFragment.class, styleListFragmentProvider)
+                    .put(StylePage.class, styleListFragmentProvider)
                     .put(BackgroundSetFragment.class, backgroundSetFragmentProvider)
                     .build();
         }
@@ -3212,18 +3199,18 @@ public final class AppComponentImpl implements AppComponent {
          * Subcomponent for StyleListFragment. It injects the shared view-model factory in the same
          * way as the other style fragments.
          */
-        private final class StyleListFragmentSubcomponent implements StyleListFragmentModule.Subcomponent {
+        private final class StyleListFragmentSubcomponent implements StylePageInjectorModule.StylePageSubcomponent {
             private StyleListFragmentSubcomponent(StyleListFragmentSubcomponentBuilder builder) {
             }
 
             @CanIgnoreReturnValue
-            private StyleListFragment injectStyleListFragment(StyleListFragment instance) {
-                StyleListFragment_MembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
+            private StylePage injectStyleListFragment(StylePage instance) {
+                StylePage_MembersInjector.injectViewModelFactory(instance, AppComponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
             @Override
-            public void inject(StyleListFragment fragment) {
+            public void inject(StylePage fragment) {
                 injectStyleListFragment(fragment);
             }
         }
@@ -3232,17 +3219,17 @@ public final class AppComponentImpl implements AppComponent {
          * Builder for StyleListFragment. Call seedInstance with a non-null fragment before build,
          * otherwise one of the two checks throws.
          */
-        private final class StyleListFragmentSubcomponentBuilder extends StyleListFragmentModule.Subcomponent.Builder {
-            private StyleListFragment fragment;
+        private final class StyleListFragmentSubcomponentBuilder extends StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder {
+            private StylePage fragment;
 
             @Override
-            public StyleListFragmentModule.Subcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, StyleListFragment.class);
+            public StylePageInjectorModule.StylePageSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, StylePage.class);
                 return new StyleListFragmentSubcomponent(this);
             }
 
             @Override
-            public void seedInstance(StyleListFragment instance) {
+            public void seedInstance(StylePage instance) {
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
@@ -3398,11 +3385,11 @@ public final class AppComponentImpl implements AppComponent {
      * map.
      */
     private final class ThemeStyleActivitySubcomponentImpl implements ThemeStyleActivityModule.ThemeStyleActivitySubcomponent {
-        private Provider<WeatherStyleFragmentModule.Injector.Builder> weatherStyleFragmentBuilderProvider;
+        private Provider<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder> weatherStyleFragmentBuilderProvider;
         private Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.IconStyleFragmentSubcomponentBuilder> iconStyleFragmentBuilderProvider;
         private Provider<WidgetStyleFragmentModule.WidgetStyleFragmentSubcomponent.WidgetStyleFragmentSubcomponentBuilder> widgetStyleFragmentBuilderProvider;
-        private Provider<ThemeStyleFragmentModule.Injector.Builder> themeStyleFragmentBuilderProvider;
-        private Provider<BackgroundStyleFragmentModule.Injector.Builder>
+        private Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder> themeStyleFragmentBuilderProvider;
+        private Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder>
                 backgroundStyleFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector() {
@@ -3469,11 +3456,11 @@ public final class AppComponentImpl implements AppComponent {
                     .put(NotificationService.class, (Provider) AppComponentImpl.this.notificationServiceProvider)
                     .put(LocNotificationService.class, (Provider) AppComponentImpl.this.locNotificationServiceProvider)
                     .put(DailyWeatherService.class, (Provider) AppComponentImpl.this.dailyWeatherServiceProvider)
-                    .put(WeatherStyleFragment.class, (Provider) weatherStyleFragmentBuilderProvider)
+                    .put(StyleFragment.class, (Provider) weatherStyleFragmentBuilderProvider)
                     .put(IconStyleFragment.class, (Provider) iconStyleFragmentBuilderProvider)
                     .put(WidgetStyleFragment.class, (Provider) widgetStyleFragmentBuilderProvider)
-                    .put(ThemeStyleFragment.class, (Provider) themeStyleFragmentBuilderProvider)
-                    .put(BackgroundStyleFragment.class, (Provider) backgroundStyleFragmentBuilderProvider)
+                    .put(StylePage.class, (Provider) themeStyleFragmentBuilderProvider)
+                    .put(BackgroundSetFragment.class, (Provider) backgroundStyleFragmentBuilderProvider)
                     .build();
         }
 
@@ -3483,9 +3470,9 @@ public final class AppComponentImpl implements AppComponent {
          * rejects.
          */
         private void initialize(final ThemeStyleActivitySubcomponentBuilder builder) {
-            weatherStyleFragmentBuilderProvider = new Provider<WeatherStyleFragmentModule.Injector.Builder>() {
+            weatherStyleFragmentBuilderProvider = new Provider<StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder>() {
                 @Override
-                public WeatherStyleFragmentModule.Injector.Builder get() {
+                public StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder get() {
                     // A new builder is returned on every get(), because each builder holds one
                     // seeded fragment and must not be shared between fragment instances.
                     return new WeatherStyleFragmentSubcomponentBuilder();
@@ -3503,15 +3490,15 @@ public final class AppComponentImpl implements AppComponent {
                     return new WidgetStyleFragmentSubcomponentBuilder();
                 }
             };
-            themeStyleFragmentBuilderProvider = new Provider<ThemeStyleFragmentModule.Injector.Builder>() {
+            themeStyleFragmentBuilderProvider = new Provider<StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder>() {
                 @Override
-                public ThemeStyleFragmentModule.Injector.Builder get() {
+                public StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder get() {
                     return new ThemeStyleFragmentSubcomponentBuilder();
                 }
             };
-            backgroundStyleFragmentBuilderProvider = new Provider<BackgroundStyleFragmentModule.Injector.Builder>() {
+            backgroundStyleFragmentBuilderProvider = new Provider<BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder>() {
                 @Override
-                public BackgroundStyleFragmentModule.Injector.Builder get() {
+                public BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder get() {
                     return new BackgroundStyleFragmentSubcomponentBuilder();
                 }
             };
@@ -3539,18 +3526,18 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private final class BackgroundStyleFragmentSubcomponentImpl
-                implements BackgroundStyleFragmentModule.Injector {
+                implements BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent {
             @CanIgnoreReturnValue
-            private BackgroundStyleFragment injectBackgroundStyleFragment(BackgroundStyleFragment instance) {
+            private BackgroundSetFragment injectBackgroundStyleFragment(BackgroundSetFragment instance) {
                 // The factory is fetched from the app component on each injection, so every style
                 // fragment receives whatever instance the app-level binding yields.
-                BackgroundStyleFragment_MembersInjector.injectViewModelFactory(instance,
+                BackgroundSetFragment_MembersInjector.injectViewModelFactory(instance,
                         AppComponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
             @Override
-            public void inject(BackgroundStyleFragment instance) {
+            public void inject(BackgroundSetFragment instance) {
                 injectBackgroundStyleFragment(instance);
             }
 
@@ -3558,36 +3545,36 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private final class BackgroundStyleFragmentSubcomponentBuilder
-                extends BackgroundStyleFragmentModule.Injector.Builder {
-            private BackgroundStyleFragment fragment;
+                extends BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent.BackgroundSetFragmentSubcomponentBuilder {
+            private BackgroundSetFragment fragment;
 
             @Override
-            public BackgroundStyleFragmentModule.Injector build() {
+            public BackgroundSetFragmentModule.BackgroundSetFragmentSubcomponent build() {
                 // build() throws IllegalStateException if seedInstance() was not called first, so
                 // the seed-then-build order is required even though the seeded fragment is never
                 // read.
-                Preconditions.checkBuilderRequirement(fragment, BackgroundStyleFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, BackgroundSetFragment.class);
                 return new BackgroundStyleFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(BackgroundStyleFragment instance) {
+            public void seedInstance(BackgroundSetFragment instance) {
                 // A null fragment fails here with a NullPointerException, rather than later at
                 // build time.
                 fragment = Preconditions.checkNotNull(instance);
             }
         }
 
-        private final class ThemeStyleFragmentSubcomponentImpl implements ThemeStyleFragmentModule.Injector {
+        private final class ThemeStyleFragmentSubcomponentImpl implements StylePageInjectorModule.StylePageSubcomponent {
             @CanIgnoreReturnValue
-            private ThemeStyleFragment injectThemeStyleFragment(ThemeStyleFragment instance) {
-                ThemeStyleFragment_MembersInjector.injectViewModelFactory(instance,
+            private StylePage injectThemeStyleFragment(StylePage instance) {
+                StylePage_MembersInjector.injectViewModelFactory(instance,
                         AppComponentImpl.this.viewModelFactory.get());
                 return instance;
             }
 
             @Override
-            public void inject(ThemeStyleFragment instance) {
+            public void inject(StylePage instance) {
                 injectThemeStyleFragment(instance);
             }
 
@@ -3595,17 +3582,17 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private final class ThemeStyleFragmentSubcomponentBuilder
-                extends ThemeStyleFragmentModule.Injector.Builder {
-            private ThemeStyleFragment fragment;
+                extends StylePageInjectorModule.StylePageSubcomponent.StylePageSubcomponentBuilder {
+            private StylePage fragment;
 
             @Override
-            public ThemeStyleFragmentModule.Injector build() {
-                Preconditions.checkBuilderRequirement(fragment, ThemeStyleFragment.class);
+            public StylePageInjectorModule.StylePageSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, StylePage.class);
                 return new ThemeStyleFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(ThemeStyleFragment instance) {
+            public void seedInstance(StylePage instance) {
                 fragment = Preconditions.checkNotNull(instance);
             }
         }
@@ -3678,26 +3665,26 @@ public final class AppComponentImpl implements AppComponent {
          * Subcomponent for a fragment that still has to be registered so that dispatching finds a
          * factory for its class, even though inject() does nothing.
          */
-        private final class WeatherStyleFragmentSubcomponentImpl implements WeatherStyleFragmentModule.Injector {
+        private final class WeatherStyleFragmentSubcomponentImpl implements StyleFragmentModule.StyleFragmentSubcomponent {
             // This fragment has no injected members.
             @Override
-            public void inject(WeatherStyleFragment instance) {}
+            public void inject(StyleFragment instance) {}
 
             private WeatherStyleFragmentSubcomponentImpl(WeatherStyleFragmentSubcomponentBuilder builder) {}
         }
 
         private final class WeatherStyleFragmentSubcomponentBuilder
-                extends WeatherStyleFragmentModule.Injector.Builder {
-            private WeatherStyleFragment fragment;
+                extends StyleFragmentModule.StyleFragmentSubcomponent.StyleFragmentSubcomponentBuilder {
+            private StyleFragment fragment;
 
             @Override
-            public WeatherStyleFragmentModule.Injector build() {
-                Preconditions.checkBuilderRequirement(fragment, WeatherStyleFragment.class);
+            public StyleFragmentModule.StyleFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, StyleFragment.class);
                 return new WeatherStyleFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(WeatherStyleFragment instance) {
+            public void seedInstance(StyleFragment instance) {
                 fragment = Preconditions.checkNotNull(instance);
             }
         }
@@ -3751,7 +3738,7 @@ public final class AppComponentImpl implements AppComponent {
    * covers every class in the app-level list plus HoroscopeFActivity.
    */
   private final class HoroscopeDetailSubcomponentImpl implements HoroscopeDetailActivityModule.HoroscopeDetailActivitySubcomponent {
-    private javax.inject.Provider<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder> horoscopeDetailFragmentProvider;
+    private javax.inject.Provider<HoroscopeActivityModule.HoroscopeActivitySubcomponent.HoroscopeActivitySubcomponentBuilder> horoscopeDetailFragmentProvider;
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
       // A new dispatcher and a new map are built on every call, so each injected activity gets its
@@ -3767,14 +3754,14 @@ public final class AppComponentImpl implements AppComponent {
       // removed. Guava's ImmutableMap builder throws on a duplicate key at build(), so a class
       // that is already listed here cannot be registered a second time. It also throws on a null
       // value, so every provider field has to be assigned before this map is built.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(HoroscopeFActivity.class, (javax.inject.Provider) horoscopeDetailFragmentProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(47).put(HomeActivity.class, (javax.inject.Provider) homeActivityProvider).put(CitySearchActivity.class, (javax.inject.Provider) citySearchActivityProvider).put(SettingActivity.class, (javax.inject.Provider) settingActivityProvider).put(FeaturesActivity.class, (javax.inject.Provider) featuresActivityProvider).put(UnitsActivity.class, (javax.inject.Provider) unitsActivityProvider).put(ModeActivity.class, (javax.inject.Provider) modeActivityProvider).put(WeatherRadarActivity.class, (javax.inject.Provider) weatherRadarActivityProvider).put(AlertActivity.class, (javax.inject.Provider) alertActivityProvider).put(DailyForecastActivity.class, (javax.inject.Provider) dailyForecastActivityProvider).put(HourlyForecastActivity.class, (javax.inject.Provider) hourlyForecastActivityProvider).put(WinterForecastActivity.class, (javax.inject.Provider) winterForecastActivityProvider).put(EditLocationActivity.class, (javax.inject.Provider) editLocationActivityProvider).put(DailyDetailActivity.class, (javax.inject.Provider) dailyDetailActivityProvider).put(HoroscopeDetailActivity.class, (javax.inject.Provider) horoscopeDetailActivityProvider).put(ThemeStyleActivity.class, (javax.inject.Provider) themeStyleActivityProvider).put(IconSetStyleActivity.class, (javax.inject.Provider) iconSetStyleActivityProvider).put(WidgetStyleActivity.class, (javax.inject.Provider) widgetStyleActivityProvider).put(UnitSettingsDialog.class, (javax.inject.Provider) appSettingActivityProvider).put(SetNotificationActivity.class, (javax.inject.Provider) setNotificationActivityProvider).put(AiLifeActivity.class, (javax.inject.Provider) aiLifeActivityProvider).put(StormDetailActivity.class, (javax.inject.Provider) stormDetailActivityProvider).put(EarthquakeDetailActivity.class, (javax.inject.Provider) earthquakeDetailActivityProvider).put(DetailInfosActivity.class, (javax.inject.Provider) detailInfosActivityProvider).put(CityMapActivity.class, (javax.inject.Provider) cityMapActivityProvider).put(BackgroundPreviewActivity.class, (javax.inject.Provider) backgroundPreviewActivityProvider).put(CongratulationActivity.class, (javax.inject.Provider) congratulationActivityProvider).put(WidgetLocationActivity.class, (javax.inject.Provider) widgetLocationActivityProvider).put(ClassicWidget21ConfigActivity.class, (javax.inject.Provider) classicWidget21ConfigActivityProvider).put(ClassicWidget41ConfigActivity.class, (javax.inject.Provider) classicWidget41ConfigActivityProvider).put(ClassicWidget42ConfigActivity.class, (javax.inject.Provider) classicWidget42ConfigActivityProvider).put(ClockApolloConfigActivity.class, (javax.inject.Provider) clockApolloConfigActivityProvider).put(ClockSenseConfigActivity.class, (javax.inject.Provider) clockSenseConfigActivityProvider).put(DailyWidget22ConfigActivity.class, (javax.inject.Provider) dailyWidget22ConfigActivityProvider).put(DailyWidget42ConfigActivity.class, (javax.inject.Provider) dailyWidget42ConfigActivityProvider).put(DailyWidgetTransparentConfigActivity.class, (javax.inject.Provider) dailyWidgetTransparentConfigActivityProvider).put(HourlyWidget41ConfigActivity.class, (javax.inject.Provider) hourlyWidget41ConfigActivityProvider).put(HourlyWidget42ConfigActivity.class, (javax.inject.Provider) hourlyWidget42ConfigActivityProvider).put(NewWidget11ConfigActivity.class, (javax.inject.Provider) newWidget11ConfigActivityProvider).put(NewWidget22ConfigActivity.class, (javax.inject.Provider) newWidget22ConfigActivityProvider).put(NewWidget31ConfigActivity.class, (javax.inject.Provider) newWidget31ConfigActivityProvider).put(NewWidget31RoundConfigActivity.class, (javax.inject.Provider) newWidget31RoundConfigActivityProvider).put(NewWidget41ConfigActivity.class, (javax.inject.Provider) newWidget41ConfigActivityProvider).put(NormalWidget42ConfigActivity.class, (javax.inject.Provider) normalWidget42ConfigActivityProvider).put(NotificationService.class, (javax.inject.Provider) notificationServiceProvider).put(LocNotificationService.class, (javax.inject.Provider) locNotificationServiceProvider).put(DailyWeatherService.class, (javax.inject.Provider) dailyWeatherServiceProvider).put(HoroscopePage.class, (javax.inject.Provider) horoscopeDetailFragmentProvider).build();
     }
 
     private void initialize(final HoroscopeDetailSubcomponentBuilder builder) {
       // Each request yields a fresh builder.
-      this.horoscopeDetailFragmentProvider = new javax.inject.Provider<HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder>() {
+      this.horoscopeDetailFragmentProvider = new javax.inject.Provider<HoroscopeActivityModule.HoroscopeActivitySubcomponent.HoroscopeActivitySubcomponentBuilder>() {
         @Override
-        public HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder get() {
+        public HoroscopeActivityModule.HoroscopeActivitySubcomponent.HoroscopeActivitySubcomponentBuilder get() {
           return new HoroscopeFragmentSubcomponentBuilder();
         }
       };
@@ -3796,17 +3783,17 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Subcomponent for HoroscopeFActivity. Its only injected member is the view model factory.
      */
-    private final class HoroscopeFragmentSubcomponentImpl implements HoroscopeFActivityModule.HoroscopeFActivitySubcomponent {
+    private final class HoroscopeFragmentSubcomponentImpl implements HoroscopeActivityModule.HoroscopeActivitySubcomponent {
       @CanIgnoreReturnValue
-      private HoroscopeFActivity injectHoroscopeFragment(HoroscopeFActivity instance) {
+      private HoroscopePage injectHoroscopeFragment(HoroscopePage instance) {
         // The factory is read from the outer component's field at injection time, so that field
         // must be set before any HoroscopeFActivity is injected.
-        HoroscopeFActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        HoroscopePageMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
 
       @Override
-      public void inject(HoroscopeFActivity arg0) {
+      public void inject(HoroscopePage arg0) {
         injectHoroscopeFragment(arg0);
       }
 
@@ -3818,19 +3805,19 @@ public final class AppComponentImpl implements AppComponent {
      * Builder for the HoroscopeFActivity subcomponent. Each instance serves one injection, because
      * the provider above returns a new builder on every get().
      */
-    private final class HoroscopeFragmentSubcomponentBuilder extends HoroscopeFActivityModule.HoroscopeFActivitySubcomponent.HoroscopeFActivitySubcomponentBuilder {
-      private HoroscopeFActivity horoscopeFragment;
+    private final class HoroscopeFragmentSubcomponentBuilder extends HoroscopeActivityModule.HoroscopeActivitySubcomponent.HoroscopeActivitySubcomponentBuilder {
+      private HoroscopePage horoscopeFragment;
 
       @Override
-      public HoroscopeFActivityModule.HoroscopeFActivitySubcomponent build() {
+      public HoroscopeActivityModule.HoroscopeActivitySubcomponent build() {
         // This fails when no instance was seeded, which stops a subcomponent from being built for
         // nothing.
-        Preconditions.checkBuilderRequirement(horoscopeFragment, HoroscopeFActivity.class);
+        Preconditions.checkBuilderRequirement(horoscopeFragment, HoroscopePage.class);
         return new HoroscopeFragmentSubcomponentImpl(this);
       }
 
       @Override
-      public void seedInstance(HoroscopeFActivity instance) {
+      public void seedInstance(HoroscopePage instance) {
         horoscopeFragment = Preconditions.checkNotNull(instance);
       }
     }
@@ -4567,7 +4554,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class AlertActivitySubcomponentImpl
       implements AlertActivityModule.AlertActivitySubcomponent {
-    private Provider<AlertBActivityModule.AlertBActivitySubcomponent.Builder>
+    private Provider<AlertPageInjectorModule.AlertPageSubcomponent.AlertPageSubcomponentBuilder>
         alertFragmentBuilderProvider;
 
     private AlertActivitySubcomponentImpl(AlertActivitySubcomponentBuilder builder) {
@@ -4640,7 +4627,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(NotificationService.class, (Provider) (Object) notificationServiceProvider)
           .put(LocNotificationService.class, (Provider) (Object) locNotificationServiceProvider)
           .put(DailyWeatherService.class, (Provider) (Object) dailyWeatherServiceProvider)
-          .put(AlertBActivity.class, (Provider) (Object) alertFragmentBuilderProvider)
+          .put(AlertPage.class, (Provider) (Object) alertFragmentBuilderProvider)
           .build();
     }
 
@@ -4653,9 +4640,9 @@ public final class AppComponentImpl implements AppComponent {
       // Every get() returns a fresh builder. No seeded instance is ever carried over from one
       // AlertBActivity injection to the next.
       this.alertFragmentBuilderProvider =
-          new Provider<AlertBActivityModule.AlertBActivitySubcomponent.Builder>() {
+          new Provider<AlertPageInjectorModule.AlertPageSubcomponent.AlertPageSubcomponentBuilder>() {
             @Override
-            public AlertBActivityModule.AlertBActivitySubcomponent.Builder get() {
+            public AlertPageInjectorModule.AlertPageSubcomponent.AlertPageSubcomponentBuilder get() {
               return new AlertFragmentSubcomponentBuilder();
             }
           };
@@ -4680,18 +4667,18 @@ public final class AppComponentImpl implements AppComponent {
      * Child builder for AlertBActivity. The seed must be non-null and must be set before build().
      */
     private final class AlertFragmentSubcomponentBuilder
-        extends AlertBActivityModule.AlertBActivitySubcomponent.Builder {
-      private AlertBActivity alertFragment;
+        extends AlertPageInjectorModule.AlertPageSubcomponent.AlertPageSubcomponentBuilder {
+      private AlertPage alertFragment;
 
       @Override
-      public AlertBActivityModule.AlertBActivitySubcomponent build() {
+      public AlertPageInjectorModule.AlertPageSubcomponent build() {
         // Throws IllegalStateException when seedInstance was skipped.
-        Preconditions.checkBuilderRequirement(alertFragment, AlertBActivity.class);
+        Preconditions.checkBuilderRequirement(alertFragment, AlertPage.class);
         return new AlertFragmentSubcomponentImpl(this);
       }
 
       @Override
-      public void seedInstance(AlertBActivity instance) {
+      public void seedInstance(AlertPage instance) {
         this.alertFragment = Preconditions.checkNotNull(instance);
       }
     }
@@ -4700,7 +4687,7 @@ public final class AppComponentImpl implements AppComponent {
      * The subcomponent keeps nothing from its builder.
      */
     private final class AlertFragmentSubcomponentImpl
-        implements AlertBActivityModule.AlertBActivitySubcomponent {
+        implements AlertPageInjectorModule.AlertPageSubcomponent {
       private AlertFragmentSubcomponentImpl(AlertFragmentSubcomponentBuilder builder) {}
 
       /**
@@ -4708,7 +4695,7 @@ public final class AppComponentImpl implements AppComponent {
        * they were.
        */
       @Override
-      public void inject(AlertBActivity arg0) {}
+      public void inject(AlertPage arg0) {}
     }
   }
 

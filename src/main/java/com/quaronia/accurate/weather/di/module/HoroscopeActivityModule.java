@@ -1,6 +1,6 @@
 package com.quaronia.accurate.weather.di.module;
 
-import com.quaronia.accurate.weather.ui.horoscope.HoroscopeActivity;
+import com.quaronia.accurate.weather.ui.horoscope.HoroscopePage;
 
 import dagger.Binds;
 import dagger.Module;
@@ -17,17 +17,17 @@ public abstract class HoroscopeActivityModule {
 
     @Binds
     @IntoMap
-    @ClassKey(HoroscopeActivity.class)
+    @ClassKey(HoroscopePage.class)
     abstract AndroidInjector.Factory<?> bindInjectorFactory(
             HoroscopeActivitySubcomponent.HoroscopeActivitySubcomponentBuilder builder);
 
     @Subcomponent
     public interface HoroscopeActivitySubcomponent extends
-            AndroidInjector<HoroscopeActivity> {
+            AndroidInjector<HoroscopePage> {
         @Subcomponent.Builder
         abstract class HoroscopeActivitySubcomponentBuilder
                 extends
-                AndroidInjector.Builder<HoroscopeActivity> {
+                AndroidInjector.Builder<HoroscopePage> {
         }
     }
 }

@@ -9,10 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = StyleActivityModule.StyleActivitySubcomponent.class)
-public abstract class StyleActivityModule {
+@Module(subcomponents = StyleActivityModule2.StyleActivitySubcomponent.class)
+public abstract class StyleActivityModule2 {
 
-    private StyleActivityModule() {
+    private StyleActivityModule2() {
     }
 
     @Binds

@@ -1,0 +1,41 @@
+package com.quaronia.accurate.weather;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.ui.main.HomeActivity;
+import com.quaronia.accurate.weather.ui.main.SplashFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: the manifest's App builds the graph, and the launcher screen is injected from it.
+ * Held in src/test/pending until App is in the build and the manifest names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void appStartsAndHomeActivityShowsTheSplash() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getComponent());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.createIntent(app, "")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(home.supportFragmentInjector());
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(String.valueOf(shown), shown instanceof SplashFragment);
+    }
+}

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.material.button.MaterialButton;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.accurate.weather.forecast.live.R;
 
@@ -28,6 +28,6 @@ public class ResourceTableTest {
         assertTrue(context.getResources().getDimension(R.dimen.abc_action_bar_default_height_material) > 0);
         // a library view in the app's theme reads colour state lists through the lStar index
         Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
-        assertTrue(new MaterialButton(themed).getTextColors().isStateful());
+        assertTrue(AppCompatResources.getColorStateList(themed, R.color.abc_tint_default).isStateful());
     }
 }

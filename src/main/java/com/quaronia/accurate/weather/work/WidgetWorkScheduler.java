@@ -104,6 +104,7 @@ public final class WidgetWorkScheduler {
             return;
         }
         Intent updateIntent = new Intent(StringDecryptor.decrypt("", ""));
+        updateIntent.setPackage(context.getPackageName());
         updateIntent.putExtra(StringDecryptor.decrypt("", ""), appWidgetIds);
         updateIntent.putExtra(StringDecryptor.decrypt("", ""), needHideProgressBar);
         context.sendBroadcast(updateIntent);
@@ -164,6 +165,7 @@ public final class WidgetWorkScheduler {
                 appWidgetIds[i] = widgetIds.get(i).intValue();
             }
             Intent updateIntent = new Intent(StringDecryptor.decrypt("", ""));
+            updateIntent.setPackage(context.getPackageName());
             updateIntent.putExtra(StringDecryptor.decrypt("", ""), appWidgetIds);
             updateIntent.putExtra(StringDecryptor.decrypt("", ""), true);
             context.sendBroadcast(updateIntent);

@@ -425,7 +425,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         for (int id : appWidgetIds) {
             WidgetPreferences.getInstance().removeWidget(id);
         }
-        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -436,7 +436,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        com.quaronia.accurate.weather.util.AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
         requestUpdate();
     }
 
@@ -447,7 +447,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         }
         super.onReceive(context, intent);
         if (ObjectsCompat.equals(intent.getAction(), refreshAction)) {
-            com.quaronia.accurate.weather.util.AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), getClass().getSimpleName());
+            com.quaronia.accurate.weather.util.AnalyticsLogger.logEventWithParam(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), getClass().getSimpleName());
             showLoading(context, new int[]{intent.getIntExtra(StringDecryptor.decrypt("", ""), 0)});
             WidgetWorkScheduler.getInstance().scheduleWidgetUpdates(context, false);
         } else {

@@ -214,21 +214,21 @@ public class LocNotificationService extends LifecycleService {
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
-        builder.t0(TempColorUtil.getTempIconRes(temp))
-                .R(views1)
-                .L(views1)
-                .Q(views2);
+        builder.setSmallIcon(TempColorUtil.getTempIconRes(temp))
+                .setCustomContentView(views1)
+                .setContent(views1)
+                .setCustomBigContentView(views2);
         Intent intentMain = HomeActivity.createIntent(this, StringDecryptor.decrypt("", ""));
         intentMain.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         PendingIntent pi = PendingIntent.getActivity(this, 0, intentMain, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.k0(1)
-                .x0(null)
-                .N(pi)
-                .j0(true)
-                .T(0);
+        builder.setPriority(1)
+                .setSound(null)
+                .setContentIntent(pi)
+                .setOnlyAlertOnce(true)
+                .setDefaults(0);
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
-        notificationManager.notify(NOTIFICATION_ID, builder.h());
+        notificationManager.notify(NOTIFICATION_ID, builder.build());
 
         AnalyticsLogger.initTracking(this);
     }

@@ -117,8 +117,8 @@ public class BriefWeatherLoader {
 
     public void refresh() {
         loaded = false;
-        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
-        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
         loadWeatherData();
     }
 }

@@ -158,7 +158,7 @@ public class DailyWeatherService extends LifecycleService {
             if (BriefWeatherScheduler.isBriefEnabled(this)) {
                 loadWeather();
             } else {
-                AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+                AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
                 BriefWeatherScheduler.restartBriefing(this);
             }
         } else if (action.equals(ACTION_STOP)) {
@@ -197,8 +197,8 @@ public class DailyWeatherService extends LifecycleService {
         if (!NetworkUtils.isNetworkAvailable(this)){
             return;
         }
-        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
-        AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
+        AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""));
         String locationKey = AppSettings.getLocationKey(App.context());
         if (CityModel.isAutomaticLocationKey(locationKey)) {
             locationKey = AppSettings.getAutoLocationKey(getApplicationContext());

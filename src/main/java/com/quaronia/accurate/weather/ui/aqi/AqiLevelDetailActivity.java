@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,15 +26,16 @@ public class AqiLevelDetailActivity extends BaseActivity {
 
     static final String EXTRA_POSITION = "position";
 
-    /** Per level: range, level name, implications. */
+    /** Per level: colour, level name, implications; the ranges are below. */
     private static final int[][] LEVELS = {
-            {R.string.aqi_0_50, R.string.aqi_0_50_level, R.string.aqi_0_50_implications},
-            {R.string.aqi_50_100, R.string.aqi_51_100_level, R.string.aqi_51_100_implications},
-            {R.string.aqi_101_150, R.string.aqi_101_150_level, R.string.aqi_101_150_implications},
-            {R.string.aqi_151_200, R.string.aqi_151_200_level, R.string.aqi_151_200_implications},
-            {R.string.aqi_201_300, R.string.aqi_201_300_level, R.string.aqi_201_300_implications},
-            {R.string.aqi_300_, R.string.aqi_301_level, R.string.aqi_301_implications},
+            {R.color.aqi_0_50, R.string.aqi_0_50_level, R.string.aqi_0_50_implications},
+            {R.color.aqi_50_100, R.string.aqi_51_100_level, R.string.aqi_51_100_implications},
+            {R.color.aqi_101_150, R.string.aqi_101_150_level, R.string.aqi_101_150_implications},
+            {R.color.aqi_151_200, R.string.aqi_151_200_level, R.string.aqi_151_200_implications},
+            {R.color.aqi_201_300, R.string.aqi_201_300_level, R.string.aqi_201_300_implications},
+            {R.color.aqi_300_, R.string.aqi_301_level, R.string.aqi_301_implications},
     };
+    private static final String[] RANGES = {"0-50", "51-100", "101-150", "151-200", "201-300", "301+"};
 
     public static void start(Context context) {
         start(context, 0);
@@ -82,8 +84,9 @@ public class AqiLevelDetailActivity extends BaseActivity {
 
         @Override
         protected void bindItem(ItemAqiLevelBinding binding, int[] item) {
-            binding.tvAqiRange.setText(item[0]);
+            binding.tvAqiRange.setText(RANGES[items.indexOf(item)]);
             binding.tvAqiLevel.setText(item[1]);
+            binding.tvAqiLevel.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), item[0]));
             binding.tvAqiImplications.setText(item[2]);
         }
     }

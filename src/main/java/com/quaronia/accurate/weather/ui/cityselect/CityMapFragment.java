@@ -80,8 +80,8 @@ public class CityMapFragment extends BaseFragment implements OnMapReadyCallback 
 
         SupportMapFragment mapFragment = new SupportMapFragment();
         mapFragment.getMapAsync(this);
-        this.getChildFragmentManager().r()
-                .C(R.id.map_container, mapFragment).r();
+        this.getChildFragmentManager().beginTransaction()
+                .replace(R.id.map_container, mapFragment).commit();
 
         return binding.getRoot();
     }

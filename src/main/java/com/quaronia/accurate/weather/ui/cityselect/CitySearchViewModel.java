@@ -101,11 +101,11 @@ public class CitySearchViewModel extends ViewModel {
     }
 
     private void onReverseGeocodeResult(Resource<Address> result) throws Exception {
-        reverseGeocodeResult.r(result);
+        reverseGeocodeResult.setValue(result);
     }
 
     private void setKeyLocationResult(Resource<List<LocationModel>> response) throws Exception {
-        keyLocationResults.r(response);
+        keyLocationResults.setValue(response);
     }
 
     private static int compareByName(LocationModel o1, LocationModel o2) {
@@ -120,7 +120,7 @@ public class CitySearchViewModel extends ViewModel {
         if (locations != null) {
             Collections.sort(locations, (left, right) -> compareByName(left, right));
         }
-        popularCities.r(response);
+        popularCities.setValue(response);
     }
 
     private void addDisposable(Disposable d) {
@@ -135,7 +135,7 @@ public class CitySearchViewModel extends ViewModel {
         return searchSubject.debounce(200, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .flatMap((String query) -> searchLocations(query))
-                .map(new mappers.SearchSuggestionMapper())
+                .map(new SearchSuggestionMapper())
                 .compose(SchedulerTransformers.mainOnly());
     }
 

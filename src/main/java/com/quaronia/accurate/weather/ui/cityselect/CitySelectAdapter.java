@@ -75,7 +75,7 @@ public class CitySelectAdapter extends BaseListAdapter<SavedLocation, ItemCitySe
         if (binding.getModel() == null || clickListener == null) {
             return;
         }
-        clickListener.onItemClick(binding.getModel());
+        clickListener.accept(binding.getModel());
 
         notifyDataSetChanged();
     }
@@ -141,7 +141,7 @@ public class CitySelectAdapter extends BaseListAdapter<SavedLocation, ItemCitySe
     }
 
     @Override
-    protected void bind(ItemCitySelectBinding binding, SavedLocation item) {
+    protected void bindItem(ItemCitySelectBinding binding, SavedLocation item) {
 
         binding.setModel(item);
         binding.tvCity.setText(item.name);

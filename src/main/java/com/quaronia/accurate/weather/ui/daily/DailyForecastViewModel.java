@@ -35,11 +35,11 @@ public class DailyForecastViewModel extends ViewModel {
     }
 
     private void onForecastResult(Resource<DailyForecastModel> resource) throws Exception {
-        forecastLiveData.r(resource);
+        forecastLiveData.setValue(resource);
     }
 
     private void onCurrentConditionResult(Resource<CurrentConditionModel> resource) throws Exception {
-        currentConditionLiveData.r(resource);
+        currentConditionLiveData.setValue(resource);
     }
     private void loadWeather(String locationKey) {
         repository.getDailyForecast(45, locationKey, true, false, false)

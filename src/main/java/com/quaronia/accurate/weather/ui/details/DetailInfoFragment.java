@@ -138,10 +138,10 @@ public class DetailInfoFragment extends BaseFragment {
     private void setupViews() {
         // setup view
         try {
-            getHostActivity().j0(binding.toolbar);
-            if (getHostActivity().b0() != null) {
-                getHostActivity().b0().X(true);
-                getHostActivity().b0().c0(false);
+            getHostActivity().setSupportActionBar(binding.toolbar);
+            if (getHostActivity().getSupportActionBar() != null) {
+                getHostActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getHostActivity().getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         }catch (Exception e) {
             e.printStackTrace();

@@ -26,13 +26,13 @@ public class HourlyForecastViewModel extends ViewModel {
   }
 
   private void postForecastResult(Resource<List<HourlyForecastModel>> result) throws Exception {
-    forecastResult.o(result);
+    forecastResult.postValue(result);
   }
 
   private void fetchForecast(String locationKey) {
     repository.getHourlyForecast(240, locationKey, true, false, false)
-      .compose(h3.a_2.b())
-      .compose(d3.l_2.g())
+      .compose(app.rx.SchedulerTransformers.ioThread())
+      .compose(app.rx.SchedulerTransformers.mainOnly())
       .subscribe(this::postForecastResult);
   }
 
@@ -41,7 +41,7 @@ public class HourlyForecastViewModel extends ViewModel {
   }
 
   LiveData<Integer> getHourlyLimit() {
-    return appSettings.getSubscriptionState();
+    return appSettings.getSubscriptionStateLiveData();
   }
 
   public void loadForecast(String locationKey) {

@@ -527,7 +527,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
         bindingHolder = new FragmentScopedHolder<>(this, binding);
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();
         mapFragment.getMapAsync(this);
-        getChildFragmentManager().r().C(R.id.map_container, mapFragment).r();
+        getChildFragmentManager().beginTransaction().replace(R.id.map_container, mapFragment).commit();
         setupUi();
         return binding.getRoot();
     }

@@ -110,7 +110,7 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
         super.onViewCreated(view, savedInstanceState);
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();
         mapFragment.getMapAsync(this);
-        getChildFragmentManager().r().C(R.id.map_container, mapFragment).r();
+        getChildFragmentManager().beginTransaction().replace(R.id.map_container, mapFragment).commit();
     }
 
     @Override

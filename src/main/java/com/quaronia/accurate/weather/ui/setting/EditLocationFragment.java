@@ -86,7 +86,7 @@ public class EditLocationFragment extends BaseFragment {
 
     private void onCitiesChanged(List<CityModel> cities) {
         this.cities = new ArrayList<>(cities);
-        adapter.setItems(this.cities);
+        adapter.replaceItems(this.cities);
         for (CityModel city : cities) {
             if (!conditionKeys.contains(city.getKey())) {
                 viewModel.loadCurrentConditions(city.getKey());
@@ -339,7 +339,7 @@ public class EditLocationFragment extends BaseFragment {
 
 
             @Override
-            public void onItemClick(CityModel item) {
+            public void accept(CityModel item) {
                 if (callback != null) {
                     callback.onDone();
                 }
@@ -362,7 +362,7 @@ public class EditLocationFragment extends BaseFragment {
 
             @Override
             public void prepareView(Context context, LottieAnimationView animationView) {
-                animationView.B();
+                animationView.playAnimation();
             }
         }).setOnBannerListener(position -> launchPurchase(position)).setBannerStyle(4)
                 .setTitles(Arrays.asList(getString(R.string.ad_free),
@@ -445,7 +445,7 @@ public class EditLocationFragment extends BaseFragment {
         }
 
         @Override
-        protected void bind(CityCardItemBinding b, CityModel item) {
+        protected void bindItem(CityCardItemBinding b, CityModel item) {
             b.flagAutoLocation.setVisibility(item.isAutomaticLocationCity() ? View.VISIBLE : View.GONE);
             b.flagDefaultLocation.setVisibility(ObjectUtils.isEqual(currentKey, item.getKey()) ? View.VISIBLE : View.GONE);
             b.btnMenu.setVisibility(getItemCount() < 2 ? View.GONE : View.VISIBLE);
@@ -495,7 +495,7 @@ public class EditLocationFragment extends BaseFragment {
 
         private void onItemClick(CityCardItemBinding b, View v) {
             if (this.listener != null) {
-                this.listener.onItemClick(b.getCity());
+                this.listener.accept(b.getCity());
             }
         }
 
@@ -540,7 +540,7 @@ public class EditLocationFragment extends BaseFragment {
                             break;
                         case R.id.table_menu_remove:
                             if (listener != null && items != null && items.size() > 1) {
-                                int index = indexOf(city);
+                                int index = indexOfItem(city);
                                 notifyItemRemoved(index);
                                 items.remove(index);
                                 notifyDataSetChanged();

@@ -78,7 +78,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
   private void onCityListChanged(List<CityModel> cityModels) {
     savedCities = new ArrayList<>(cityModels);
-    adapter.setItems(savedCities);
+    adapter.replaceItems(savedCities);
 
     for (CityModel city : cityModels) {
       if (!selectedKeys.contains(city.getKey())) {
@@ -126,7 +126,7 @@ public class EditLocationFragment2 extends BaseFragment {
     if (status) {
       if (savedCities != null) {
         cityList = new ArrayList<>(savedCities);
-        adapter.setItems(cityList);
+        adapter.replaceItems(cityList);
       }
     } else {
       if (removedCities != null) {
@@ -221,7 +221,7 @@ public class EditLocationFragment2 extends BaseFragment {
       @Override
       public void onStartDrag(RecyclerView.ViewHolder holder) {
         if (EditLocationFragment2.this.itemTouchHelper != null) {
-          EditLocationFragment2.this.itemTouchHelper.z(holder);
+          EditLocationFragment2.this.itemTouchHelper.startDrag(holder);
         }
       }
 
@@ -244,7 +244,7 @@ public class EditLocationFragment2 extends BaseFragment {
       }
 
       @Override
-      public void onItemClick(CityModel city) {
+      public void accept(CityModel city) {
         if (getActivity() == null) {
           return;
         }
@@ -321,7 +321,7 @@ public class EditLocationFragment2 extends BaseFragment {
           .rightMargin = AppUtils.dpToPx(App.context(), (68 - factor * 12));
       holder.binding.lyWeather.requestLayout();
 
-      holder.binding.r();
+      holder.binding.executePendingBindings();
     }
 
     private boolean onDragTouch(BindingViewHolder holder, View v, MotionEvent event) {
@@ -452,7 +452,7 @@ public class EditLocationFragment2 extends BaseFragment {
     }
 
     @Override
-    protected void bind(ItemCityBinding itemBinding, CityModel city) {
+    protected void bindItem(ItemCityBinding itemBinding, CityModel city) {
       boolean autoLocationCity = city.isAutomaticLocationCity();
       boolean defaultLocationCity = ObjectUtils.isEqual(currentKey, city.getKey());
       int extra = 0;
@@ -539,7 +539,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
     private void onRemoveClicked(ItemCityBinding binding, View view) {
       if (items != null) {
-        int position = indexOf(binding.getCity());
+        int position = indexOfItem(binding.getCity());
         notifyItemRemoved(position);
         items.remove(position);
         notifyDataSetChanged();
@@ -564,7 +564,7 @@ public class EditLocationFragment2 extends BaseFragment {
       }
 
       if (this.listener != null) {
-        this.listener.onItemClick(binding.getCity());
+        this.listener.accept(binding.getCity());
       }
     }
   }

@@ -146,7 +146,7 @@ public class FeaturesFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemClick(FeatureModel item) {
+            public void accept(FeatureModel item) {
                 saveFeatureOrder();
             }
         });
@@ -177,7 +177,7 @@ public class FeaturesFragment extends BaseFragment {
                 item.selected = !item.selected;
                 notifyDataSetChanged();
                 if (listener != null) {
-                    listener.onItemClick(item);
+                    listener.accept(item);
                 }
             }
         }
@@ -193,7 +193,7 @@ public class FeaturesFragment extends BaseFragment {
         }
 
         @Override
-        protected void bind(ItemFeatureBinding binding, FeatureModel item) {
+        protected void bindItem(ItemFeatureBinding binding, FeatureModel item) {
             binding.tvFeature.setText(item.title);
             binding.lyRoot.getLayoutParams().height = item.hidden ? 1 : AppUtils.dpToPx(binding.lyRoot.getContext(), 60.0F);
             binding.lyRoot.setVisibility(item.hidden ? View.INVISIBLE : View.VISIBLE);

@@ -159,8 +159,8 @@ public class SettingDrawerFragment extends BaseFragment {
             public void onHelpRequested() {
                 if (AppUtils.isServiceInstalled(getContext())) {
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                            .Q(getResources().getColor(R.color.gray_content_bg))
-                            .F(getResources().getColor(R.color.gray_toolbar_bg))
+                            .setToolbarColor(getResources().getColor(R.color.gray_content_bg))
+                            .setSecondaryToolbarColor(getResources().getColor(R.color.gray_toolbar_bg))
                             .build();
                     customTabsIntent.launchUrl(
                             getContext(),
@@ -254,7 +254,7 @@ public class SettingDrawerFragment extends BaseFragment {
 
                     @Override
                     public void prepareView(Context context, LottieAnimationView view) {
-                        view.B();
+                        view.playAnimation();
                     }
                 })
                 .setOnItemClickListener(this::onPremiumClicked)

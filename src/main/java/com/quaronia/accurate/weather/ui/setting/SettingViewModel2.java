@@ -60,7 +60,7 @@ public class SettingViewModel2 extends AndroidViewModel {
         this.appSettings = appSettings;
         this.remoteUpdateManager = remoteUpdateManager;
 
-        visibilityState.r(Boolean.FALSE);
+        visibilityState.setValue(Boolean.FALSE);
     }
 
 
@@ -192,7 +192,7 @@ public class SettingViewModel2 extends AndroidViewModel {
         if (value == null) {
             value = false;
         }
-        visibilityState.r(!value);
+        visibilityState.setValue(!value);
     }
 
     LiveData<Boolean> getRefreshState() {
@@ -211,7 +211,7 @@ public class SettingViewModel2 extends AndroidViewModel {
 
 
     private void addDisposable(Disposable disposable) {
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     void setLocationKey(String key) {
@@ -244,7 +244,7 @@ public class SettingViewModel2 extends AndroidViewModel {
     boolean consumeRefreshFlag() {
         Boolean value = visibilityState.getValue();
         if (value != null && value) {
-            visibilityState.r(Boolean.FALSE);
+            visibilityState.setValue(Boolean.FALSE);
             return true;
         } else return false;
     }

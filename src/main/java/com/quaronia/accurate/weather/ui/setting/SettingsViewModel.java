@@ -2,7 +2,7 @@ package com.quaronia.accurate.weather.ui.setting;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.StringDecryptor;
@@ -14,7 +14,7 @@ import com.quaronia.accurate.weather.work.WidgetWorkScheduler;
 
 import javax.inject.Inject;
 
-public class SettingsViewModel extends b_2 {
+public class SettingsViewModel extends AndroidViewModel {
 
     private AppSettings settings;
     private WeatherDataRepository globalDataSource;
@@ -52,8 +52,8 @@ public class SettingsViewModel extends b_2 {
     }
 
     @Override
-    protected void e() {
-        super.e();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     LiveData<Boolean> observeSetting1() {
@@ -112,17 +112,17 @@ public class SettingsViewModel extends b_2 {
     void refreshNotifications() {
         settings.toggleNotification();
 
-        if (AppSettings.isNotificationEnabled(g())) {
+        if (AppSettings.isNotificationEnabled(getApplication())) {
             AnalyticsLogger.logEvent(StringDecryptor.decrypt("",
                     ""));
             WidgetWorkScheduler.getInstance().enqueueRemoteUpdateNow();
-            NotificationService.startIfEnabled(g());
+            NotificationService.startIfEnabled(getApplication());
             return;
         }
 
         AnalyticsLogger.logEvent(StringDecryptor.decrypt("",
                 ""));
-        NotificationService.sendStopIntent(g());
+        NotificationService.sendStopIntent(getApplication());
     }
 
     void setSetting1(boolean val) {

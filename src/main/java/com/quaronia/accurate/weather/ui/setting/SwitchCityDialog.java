@@ -146,11 +146,11 @@ public class SwitchCityDialog extends BaseDialogFragment {
         }
 
         private void onItemClick(ItemSelectLocationBinding binding, View view) {
-            listener.onItemClick(binding.getLocation());
+            listener.accept(binding.getLocation());
         }
 
         @Override
-        protected void bind(ItemSelectLocationBinding binding, SavedLocation location) {
+        protected void bindItem(ItemSelectLocationBinding binding, SavedLocation location) {
             binding.setLocation(location);
             if (location.locationType == 0) {
                 if (location.name == null) {

@@ -271,9 +271,9 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();
         mapFragment.getMapAsync(this);
         getChildFragmentManager()
-                .r()
-                .C(R.id.map_container, mapFragment)
-                .r();
+                .beginTransaction()
+                .replace(R.id.map_container, mapFragment)
+                .commit();
 
         updateStormList();
         loadLatestInfo();

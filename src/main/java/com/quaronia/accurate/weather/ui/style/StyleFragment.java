@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.accurate.weather.forecast.live.R;
@@ -57,9 +57,9 @@ public class StyleFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         try {
-            getHostActivity().j0(binding.toolbar);
-            getHostActivity().b0().X(true);
-            getHostActivity().b0().c0(false);
+            getHostActivity().setSupportActionBar(binding.toolbar);
+            getHostActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getHostActivity().getSupportActionBar().setDisplayShowTitleEnabled(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,7 +67,7 @@ public class StyleFragment extends BaseFragment {
         StylePagerAdapter adapter = new StylePagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.viewPager.addOnPageChangeListener(new ViewPager.i_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -125,14 +125,14 @@ public class StyleFragment extends BaseFragment {
         selectedTab = tab;
     }
 
-    private static class StylePagerAdapter extends o_2 {
+    private static class StylePagerAdapter extends FragmentPagerAdapter {
 
         StylePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment b(int i) {
+        public Fragment getItem(int i) {
             switch (i) {
                 case 0:
                     return WidgetStyleFragment.newInstance();

@@ -73,7 +73,7 @@ public class StyleViewModel extends AndroidViewModel {
         values.add(new BgSetModel(App.getInstance().getString(R.string.tab_bg_set) + StringDecryptor.decrypt("", ""), 2));
         values.add(new BgSetModel(App.getInstance().getString(R.string.tab_bg_set) + StringDecryptor.decrypt("", ""), 3));
 
-        data.r(values);
+        data.setValue(values);
 
         return data;
     }
@@ -88,7 +88,7 @@ public class StyleViewModel extends AndroidViewModel {
         values.add(new IconSetModel(App.getInstance().getString(R.string.tab_icon_set) + StringDecryptor.decrypt("", ""), 1));
         values.add(new IconSetModel(App.getInstance().getString(R.string.tab_icon_set) + StringDecryptor.decrypt("", ""), 2));
 
-        data.r(values);
+        data.setValue(values);
 
         return data;
     }
@@ -102,7 +102,7 @@ public class StyleViewModel extends AndroidViewModel {
         themes.add(new NotificationThemeModel(3, StringDecryptor.decrypt("", ""), 1, StringDecryptor.decrypt("", ""), null, 0, null));
         themes.add(new NotificationThemeModel(2, StringDecryptor.decrypt("", ""), 1, StringDecryptor.decrypt("", ""), null, 0, null));
 
-        data.r(themes);
+        data.setValue(themes);
 
         return data;
     }
@@ -140,7 +140,7 @@ public class StyleViewModel extends AndroidViewModel {
         themeConfigs.add(new ThemeConfig(17, App.context().getString(R.string.widget_17), 1, R.drawable.widget_preview_xmas_4x2, null, 0, null, XmasWeatherWidget42.class));
         themeConfigs.add(new ThemeConfig(18, App.context().getString(R.string.widget_18), 1, R.drawable.widget_preview_xmas_2x2, null, 0, null, XmasWeatherWidget22.class));
 
-        data.r(themeConfigs);
+        data.setValue(themeConfigs);
 
         return data;
     }

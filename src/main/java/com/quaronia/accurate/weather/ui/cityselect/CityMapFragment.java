@@ -271,7 +271,7 @@ public class CityMapFragment extends BaseFragment implements OnMapReadyCallback 
         }
 
         private void bindInfoWindow(Marker marker) {
-            TextView tvTitle = infoView.findViewById(com.appsflyer.R.id.title);
+            TextView tvTitle = infoView.findViewById(R.id.title);
             TextView tvSnippet = infoView.findViewById(R.id.snippet);
             tvTitle.setText(marker.getTitle());
             tvSnippet.setText(marker.getSnippet());

@@ -155,10 +155,10 @@ public class CitySearchFragment extends BaseFragment {
      */
     private void onSuggestionsLoaded(List<? extends SearchSuggestion> suggestions) throws Exception {
         if (TextUtils.isEmpty(binding.getValue().floatingSearchView.getQuery())) {
-            binding.getValue().floatingSearchView.X();
+            binding.getValue().floatingSearchView.clearSuggestions();
         } else {
-            binding.getValue().floatingSearchView.u0(suggestions);
-            binding.getValue().floatingSearchView.e0();
+            binding.getValue().floatingSearchView.swapSuggestions(suggestions);
+            binding.getValue().floatingSearchView.hideProgress();
         }
     }
 
@@ -177,10 +177,10 @@ public class CitySearchFragment extends BaseFragment {
     private void onQueryChanged(String oldQuery, String newQuery) {
 
         if (!oldQuery.equals("") && newQuery.equals("")) {
-            binding.getValue().floatingSearchView.X();
-            binding.getValue().floatingSearchView.e0();
+            binding.getValue().floatingSearchView.clearSuggestions();
+            binding.getValue().floatingSearchView.hideProgress();
         } else {
-            binding.getValue().floatingSearchView.t0();
+            binding.getValue().floatingSearchView.showProgress();
 
             viewModel.submitSearchQuery(newQuery);
         }
@@ -280,8 +280,8 @@ public class CitySearchFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (binding.getValue() != null) {
-            binding.getValue().floatingSearchView.V();
-            binding.getValue().floatingSearchView.q0(false);
+            binding.getValue().floatingSearchView.clearQuery();
+            binding.getValue().floatingSearchView.setSearchFocused(false);
         }
         super.onDestroyView();
     }
@@ -305,7 +305,7 @@ public class CitySearchFragment extends BaseFragment {
 
     @Override
     public void onStop() {
-        binding.getValue().floatingSearchView.W();
+        binding.getValue().floatingSearchView.clearSearchFocus();
         super.onStop();
     }
 
@@ -344,7 +344,7 @@ public class CitySearchFragment extends BaseFragment {
         if (comeFrom == 1 && AppUtils.isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)) {
             getActivity().finishAfterTransition();
         } else {
-            finish();
+            getActivity().finish();
         }
     }
 
@@ -427,7 +427,7 @@ public class CitySearchFragment extends BaseFragment {
 
     private void showSearchPanel() {
         binding.getValue().lySearchCity.setVisibility(View.VISIBLE);
-        binding.getValue().floatingSearchView.q0(true);
+        binding.getValue().floatingSearchView.setSearchFocused(true);
     }
 
     private void switchToSelectedCity(String key) {

@@ -120,7 +120,7 @@ public class CitySelectAdapter extends BaseListAdapter<SavedLocation, ItemCitySe
     }
 
     @Override
-    protected boolean areItemsSame(SavedLocation oldItem, SavedLocation newItem) {
+    protected boolean areItemsTheSame(SavedLocation oldItem, SavedLocation newItem) {
         if (oldItem.locationType == 0
                 && oldItem.locationType == newItem.locationType) {
             return true;
@@ -130,7 +130,7 @@ public class CitySelectAdapter extends BaseListAdapter<SavedLocation, ItemCitySe
     }
 
     @Override
-    protected boolean areContentsSame(SavedLocation oldItem, SavedLocation newItem) {
+    protected boolean areContentsTheSame(SavedLocation oldItem, SavedLocation newItem) {
         return false;
     }
 

@@ -179,8 +179,8 @@ public class DailyDetailFragment extends BaseFragment {
                         ""),
                 forecast.getNightShortPhrase()));
 
-        binding.imgWeatherDay.setImageResource(WeatherIcons.getIconRes(forecast.getDayIcon(), true));
-        binding.imgWeatherNight.setImageResource(WeatherIcons.getIconRes(forecast.getNightIcon(), false));
+        binding.imgWeatherDay.setImageResource(WeatherIcons.getWeatherIconForCurrent(forecast.getDayIcon(), true));
+        binding.imgWeatherNight.setImageResource(WeatherIcons.getWeatherIconForCurrent(forecast.getNightIcon(), false));
 
         binding.tvWindDay.setText(String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(
@@ -251,17 +251,17 @@ public class DailyDetailFragment extends BaseFragment {
         final DailyForecastBean.RiseSetBean sun = forecast.getSun();
         final DailyForecastBean.RiseSetBean moon = forecast.getMoon();
 
-        binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getIconRes(getContext(), moon.getMoonPhase()));
-        binding.tvMoonPhase.setText(MoonPhaseUtils.getPhaseName(getContext(), moon.getMoonPhase()));
+        binding.imgMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), moon.getMoonPhase()));
+        binding.tvMoonPhase.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), moon.getMoonPhase()));
 
         final TimeZone timeZone = location.getTimeZone().toTimeZone();
 
         // 0 = sun, 1 = moon
-        binding.sunRiseSet.setTimes(0, sun.getEpochRiseMillies(), sun.getEpochSetMillies(), timeZone);
-        binding.moonRiseSet.setTimes(1, moon.getEpochRiseMillies(), moon.getEpochSetMillies(), timeZone);
+        binding.sunRiseSet.setRiseSetTimes(0, sun.getEpochRiseMillies(), sun.getEpochSetMillies(), timeZone);
+        binding.moonRiseSet.setRiseSetTimes(1, moon.getEpochRiseMillies(), moon.getEpochSetMillies(), timeZone);
 
-        binding.sunRiseSet.refresh();
-        binding.moonRiseSet.refresh();
+        binding.sunRiseSet.startAnimation();
+        binding.moonRiseSet.startAnimation();
 
         updateAqiViews();
     }

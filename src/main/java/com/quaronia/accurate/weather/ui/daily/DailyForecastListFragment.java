@@ -68,7 +68,7 @@ public class DailyForecastListFragment extends BaseFragment {
         }
 
         int limitedDays = Math.min(refreshRate.intValue() == 0 ? 15 : 45, forecastModel.dailyForecasts.size());
-        adapterHolder.getValue().setItems(forecastModel.dailyForecasts.subList(0,
+        adapterHolder.getValue().replaceItems(forecastModel.dailyForecasts.subList(0,
                 limitedDays));
     }
 
@@ -83,7 +83,7 @@ public class DailyForecastListFragment extends BaseFragment {
         if (data.status == ResourceStatus.SUCCESS && data.data != null) {
             boolean hasSubscribed = AppSettings.getSubscriptionState(getContext()) != 0;
             int limitedDays = Math.min(hasSubscribed ? 45 : 15, data.data.dailyForecasts.size());
-            adapterHolder.getValue().setItems(data.data.dailyForecasts.subList(0,
+            adapterHolder.getValue().replaceItems(data.data.dailyForecasts.subList(0,
                     limitedDays));
             forecastModel = data.data;
         } else {

@@ -88,7 +88,7 @@ public class DailyPagerFragment extends BaseFragment {
             pagerAdapter.prepareItems();
             pagerAdapter.notifyDataSetChanged();
 
-            HandlerUtils.postDelayed(this::refreshPager, 300L);
+            HandlerUtils.postDelayed2(this::refreshPager, 300L);
         }
     }
 
@@ -123,9 +123,9 @@ public class DailyPagerFragment extends BaseFragment {
 
         final int beforeBgId;
         if (currentIconStyle == 2) {
-            beforeBgId = WeatherIcons.getBackgroundForSetting(model.getDayIcon(), true);
+            beforeBgId = WeatherIcons.getP2Background(model.getDayIcon(), true);
         } else {
-            beforeBgId = WeatherIcons.getThemeColor(model.getDayIcon(), true);
+            beforeBgId = WeatherIcons.getBackgroundForCurrent(model.getDayIcon(), true);
         }
 
         int newBgId = beforeBgId;
@@ -315,6 +315,12 @@ public class DailyPagerFragment extends BaseFragment {
                     date2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return new SpannableStringBuilder(date1).append("\n").append(date2);
+        }
+    }
+
+    private void closePage() {
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 }

@@ -168,8 +168,8 @@ public class MonthlyForecastFragment extends BaseFragment {
         private TimeZone timeZone;
 
         @Override
-        public void updateItems(List<List<DailyForecastBean>> newItems) {
-            super.updateItems(newItems);
+        public void replaceItems(List<List<DailyForecastBean>> newItems) {
+            super.replaceItems(newItems);
         }
 
         public DailyForecastAdapter(OnItemClickListener<DailyForecastBean> listener) {
@@ -178,7 +178,7 @@ public class MonthlyForecastFragment extends BaseFragment {
 
         private void onItemClick(DailyForecastBean dailyForecast, View v) {
             if (clickListener != null) {
-                clickListener.onItemClick(dailyForecast);
+                clickListener.accept(dailyForecast);
             }
         }
 
@@ -200,7 +200,7 @@ public class MonthlyForecastFragment extends BaseFragment {
 
         @Override
         protected void bindItem(ItemWeekForecastBinding binding, List<DailyForecastBean> item) {
-            binding.getRoot().setPadding(0, 0, 0, isSectionEnd(indexOfGroup(item)) ? AppUtils.dpToPx(binding.getRoot().getContext(), 12.0F) : 0);
+            binding.getRoot().setPadding(0, 0, 0, isSectionEnd(indexOfItem(item)) ? AppUtils.dpToPx(binding.getRoot().getContext(), 12.0F) : 0);
             List<ItemDailyForecast3Binding> list = Arrays.asList(null, binding.llSun, binding.llMon, binding.llTue, binding.llWed, binding.llThu, binding.llFri, binding.llSat);
             for (int i = 1; i < 8; i++) {
                 DailyForecastBean dailyForecastBean = item.get(i);
@@ -230,7 +230,7 @@ public class MonthlyForecastFragment extends BaseFragment {
                             ibinding.tvTempMax.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getTempMaxF()));
                             ibinding.tvTempMin.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getTempMinF()));
                         }
-                        if (WeatherIcons.isRainy(dailyForecastBean.getDayIcon(), true)) {
+                        if (WeatherIcons.isPrecipitation(dailyForecastBean.getDayIcon(), true)) {
                             ibinding.tvRain.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), dailyForecastBean.getPrecipitationProbability()));
                             ibinding.tvRain.setVisibility(View.VISIBLE);
                         } else {
@@ -344,7 +344,7 @@ public class MonthlyForecastFragment extends BaseFragment {
 
             }
 
-            submitItems(weezForecaast);
+            submitList(weezForecaast);
 
         }
     }

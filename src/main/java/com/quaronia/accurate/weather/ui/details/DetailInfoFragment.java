@@ -560,8 +560,8 @@ public class DetailInfoFragment extends BaseFragment {
             case 3: // precipitation
                 // image
                 binding.ivCurType.setImageResource(R.drawable.ic_set_precip);
-                binding.ivCheckPrecipitation.setVisibility(View.VISIBLE);
-                activeIcon = binding.ivCheckPrecipitation;
+                binding.ivCheckPrecip.setVisibility(View.VISIBLE);
+                activeIcon = binding.ivCheckPrecip;
                 bindPrecipitationDetail(hourlyForecastModels, dailyForecastBean, isOtherDay);
                 break;
             case 4: // humidity

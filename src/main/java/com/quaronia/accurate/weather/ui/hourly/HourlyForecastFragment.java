@@ -137,7 +137,7 @@ public class HourlyForecastFragment extends BaseFragment {
     if (hourlyForecasts != null) {
       // Paid users see more hours than free users
       final int hourlyLimit = isPaidUser ? 168 : 72;
-      adapter.getValue().setItems(hourlyForecasts.subList(0, Math.min(hourlyLimit, hourlyForecasts.size())));
+      adapter.getValue().replaceItems(hourlyForecasts.subList(0, Math.min(hourlyLimit, hourlyForecasts.size())));
     }
   }
 
@@ -150,7 +150,7 @@ public class HourlyForecastFragment extends BaseFragment {
     if (result.status == ResourceStatus.SUCCESS && result.data != null) {
       hourlyForecasts = result.data;
       final int hourlyLimit = AppSettings.isSubscribed(getContext()) ? 168 : 72;
-      adapter.getValue().setItems(hourlyForecasts.subList(0, Math.min(hourlyLimit, hourlyForecasts.size())));
+      adapter.getValue().replaceItems(hourlyForecasts.subList(0, Math.min(hourlyLimit, hourlyForecasts.size())));
       if (selectedEpochDateTime != 0) {
         // Scroll to the hour that was selected before opening this screen
         for (int i = 0; i < result.data.size(); i++) {
@@ -203,7 +203,7 @@ public class HourlyForecastFragment extends BaseFragment {
     protected void bindItem(ItemHourlyForestBinding binding, HourlyForecastModel item) {
       try {
         binding.imgAnimatedIcon.setImageResource(WeatherIcons.getAnimatedIconForCurrent(item.getWeatherIcon(), item.isDaylight()));
-        binding.imgAnimatedIcon.d();
+        binding.imgAnimatedIcon.start();
         binding.setHourlyForecast(item);
         binding.setTimeZone(timeZone);
         final Context context = binding.getRoot().getContext();
@@ -275,7 +275,7 @@ public class HourlyForecastFragment extends BaseFragment {
     private void onItemViewClick(ItemHourlyForestBinding binding, View view) {
       HourlyForecastModel item = binding.getHourlyForecast();
       if (clickListener != null && item != null) {
-        clickListener.onItemClick(item);
+        clickListener.accept(item);
       }
     }
 
@@ -303,13 +303,13 @@ public class HourlyForecastFragment extends BaseFragment {
     @Override
     public void onViewAttachedToWindow(@NonNull BindingViewHolder<ItemHourlyForestBinding> holder) {
       super.onViewAttachedToWindow(holder);
-      holder.binding.imgAnimatedIcon.d();
+      holder.binding.imgAnimatedIcon.start();
     }
 
     @Override
     public void onViewDetachedFromWindow(@NonNull BindingViewHolder<ItemHourlyForestBinding> holder) {
       super.onViewDetachedFromWindow(holder);
-      holder.binding.imgAnimatedIcon.e();
+      holder.binding.imgAnimatedIcon.stop();
     }
 
     public void setTimeZone(TimeZone timeZone) {

@@ -389,7 +389,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
         bindingHolder.getValue().btnLayerClose.setOnClickListener(this::onSheetCollapseClicked);
         bottomSheet = BottomSheetBehavior.from(bindingHolder.getValue().lyBottomSheet);
         bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
-        bindingHolder.getValue().setLayerSelectListener(new LayerSelectListener() {
+        bindingHolder.getValue().setRadarViewModel(new LayerSelectListener() {
             @Override
             public void onLayerSelected(View v) {
                 RadarFragment3.this.onLayerClicked(v);

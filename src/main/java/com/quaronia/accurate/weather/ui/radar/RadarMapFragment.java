@@ -199,7 +199,7 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
         RadarService radarService = new Retrofit.Builder()
                 .client(new OkHttpClient.Builder().build())
                 .baseUrl(StringDecryptor.decrypt("", ""))
-                .addCallAdapterFactory(RxCallAdapterFactory.a())
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(RadarService.class);
@@ -207,7 +207,7 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
         cancelRequest(requestDisposable);
 
         requestDisposable = radarService.fetchSeries(filter)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(RadarMapFragment::onFetchFinished)
                 .subscribe(this::setRadarModel,

@@ -503,7 +503,7 @@ public class EditLocationFragment extends BaseFragment {
         @SuppressLint("ClickableViewAccessibility")
         public void onBindViewHolder(@NonNull BindingViewHolder<CityCardItemBinding> holder,
                                      int position, @NonNull List<Object> payloads) {
-            bind(holder.binding, items.get(position));
+            bindItem(holder.binding, items.get(position));
             holder.binding.executePendingBindings();
         }
 

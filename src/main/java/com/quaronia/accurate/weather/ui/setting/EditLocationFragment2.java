@@ -303,7 +303,7 @@ public class EditLocationFragment2 extends BaseFragment {
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder<ItemCityBinding> holder, int position, @NonNull List<Object> payloads) {
       holder.binding.btnDrag.setOnTouchListener((v, event) -> onDragTouch(holder, v, event));
-      bind(holder.binding, this.items.get(position));
+      bindItem(holder.binding, this.items.get(position));
 
       if (boundHolders.size() > position) {
         boundHolders.set(position, holder);
@@ -478,7 +478,7 @@ public class EditLocationFragment2 extends BaseFragment {
         CurrentConditionModel condition = conditions.get(city.getKey());
         if (condition != null) {
           itemBinding.tvWeatherDesc.setText(condition.getWeatherDesc());
-          itemBinding.iconWeather.setImageResource(WeatherIcons.getWeatherIcon(condition.getIconId(), condition.isDayTime()));
+          itemBinding.iconWeather.setImageResource(WeatherIcons.getWeatherIconForCurrent(condition.getIconId(), condition.isDayTime()));
 
           if (tempUnit == 0) {
             itemBinding.tvTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), Math.round(condition.getTempC())));

@@ -228,7 +228,7 @@ public class FeaturesFragment extends BaseFragment {
 
             holder.binding.btnSelect.setOnClickListener(view -> onToggleSelected(item, view));
 
-            bind(holder.binding, item);
+            bindItem(holder.binding, item);
             holder.binding.executePendingBindings();
         }
 

@@ -114,7 +114,7 @@ public class SettingFragment extends BaseFragment {
                 if (AppSettings.isBriefEnabled(getContext())) {
                     // Android 10 and later need an extra permission grant
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        if (!PermissionUtils.hasLocationPermission(getContext())) {
+                        if (!com.quaronia.accurate.weather.location.LocationUtils.hasLocationPermission(getContext())) {
                             try {
                                 PromoDialog.show(getChildFragmentManager(), null);
                             } catch (Exception e) {
@@ -127,12 +127,12 @@ public class SettingFragment extends BaseFragment {
 
             @Override
             public void onAdFreeClick() {
-                HandlerUtils.postDelayed(this::openBilling, 200);
+                HandlerUtils.postDelayed2(this::openBilling, 200);
             }
 
             @Override
             public void onRestorePurchaseClick() {
-                HandlerUtils.postDelayed(this::showRateDialog, 200);
+                HandlerUtils.postDelayed2(this::showRateDialog, 200);
             }
 
             @Override

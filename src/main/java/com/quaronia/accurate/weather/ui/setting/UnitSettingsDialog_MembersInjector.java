@@ -36,7 +36,7 @@ public final class UnitSettingsDialog_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(UnitSettingsDialog instance) {
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

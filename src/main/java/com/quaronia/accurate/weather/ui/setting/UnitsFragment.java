@@ -28,31 +28,31 @@ public class UnitsFragment extends BaseFragment {
     FragmentScopedHolder<FragmentUnitsBinding> binding;
 
     private void onTempUnitChanged(int selectedOption) {
-        viewModel.setPrecipitationUnit(selectedOption);
+        viewModel.setTemperatureUnit(selectedOption);
     }
 
     private void onWindUnitChanged(int selectedOption) {
-        viewModel.setThemeMode(selectedOption);
-    }
-
-    private void onRainUnitChanged(int selectedOption) {
-        viewModel.setPressureUnit(selectedOption);
-    }
-
-    private void onPressureUnitChanged(int selectedOption) {
         viewModel.setWindUnit(selectedOption);
     }
 
+    private void onRainUnitChanged(int selectedOption) {
+        viewModel.setPrecipitationUnit(selectedOption);
+    }
+
+    private void onPressureUnitChanged(int selectedOption) {
+        viewModel.setPressureUnit(selectedOption);
+    }
+
     private void onVisibilityUnitChanged(int selectedOption) {
-        viewModel.setTimeFormat(selectedOption);
+        viewModel.setVisibilityUnit(selectedOption);
     }
 
     private void onDateFormatChanged(int position) {
-        viewModel.setTemperatureUnit(position);
+        viewModel.setThemeMode(position);
     }
 
     private void onTimeFormatChanged(int position) {
-        viewModel.setVisibilityUnit(position);
+        viewModel.setTimeFormat(position);
     }
 
     public static UnitsFragment newInstance() {
@@ -77,26 +77,26 @@ public class UnitsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel.class);
 
-        binding.getValue().selectViewUnitTemp.setup(R.array.array_temp_unit,
+        binding.getValue().selectViewUnitTemp.setItemsRes(R.array.array_temp_unit,
                 AppSettings.getTemperatureUnit(getContext()),
                 this::onTempUnitChanged);
 
-        binding.getValue().selectViewUnitWind.setup(R.array.array_wind_unit,
+        binding.getValue().selectViewUnitWind.setItemsRes(R.array.array_wind_unit,
                 AppSettings.getWindUnit(getContext()),
                 this::onWindUnitChanged);
-        binding.getValue().selectViewUnitRain.setup(R.array.array_rain_unit,
+        binding.getValue().selectViewUnitRain.setItemsRes(R.array.array_rain_unit,
                 AppSettings.getRainUnit(getContext()),
                 this::onRainUnitChanged);
-        binding.getValue().selectViewUnitPressure.setup(R.array.array_pressure_unit,
+        binding.getValue().selectViewUnitPressure.setItemsRes(R.array.array_pressure_unit,
                 AppSettings.getPressureUnit(getContext()),
                 this::onPressureUnitChanged);
-        binding.getValue().selectViewUnitVisibility.setup(R.array.array_visibility_unit,
+        binding.getValue().selectViewUnitVisibility.setItemsRes(R.array.array_visibility_unit,
                 AppSettings.getVisibilityUnit(getContext()),
                 this::onVisibilityUnitChanged);
-        binding.getValue().selectViewDateFormat.setup(R.array.array_date_format,
+        binding.getValue().selectViewDateFormat.setItemsRes(R.array.array_date_format,
                 AppSettings.getDateFormat(getContext()),
                 this::onDateFormatChanged);
-        binding.getValue().selectViewTimeFormat.setup(R.array.array_time_format,
+        binding.getValue().selectViewTimeFormat.setItemsRes(R.array.array_time_format,
                 AppSettings.getTimeFormat(getContext()),
                 this::onTimeFormatChanged);
 

@@ -206,7 +206,7 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
             }
 
             bindingHolder.getValue().stormItem.ivStatus.setImageResource(iconForWindSpeed(iconResource));
-            bindingHolder.getValue().stormItem.stormItemLayout.setSelected(true);
+            bindingHolder.getValue().stormItem.itemTyphoon.setSelected(true);
             bindingHolder.getValue().stormItem.tvTyphoonName.setText(selectedStorm.getBasicStormModel().getName());
         } else {
             bindingHolder.getValue().scrollView.setVisibility(View.VISIBLE);

@@ -67,7 +67,7 @@ public class BgSetAdapter extends BaseListAdapter<BgSetModel, ItemBgSetBinding> 
     private void onItemClicked(ItemBgSetBinding binding, View view) {
         BgSetModel item = binding.getBgSetModel();
         if (this.listener != null && item != null) {
-            this.listener.onItemClick(item);
+            this.listener.accept(item);
         }
     }
 }

@@ -38,7 +38,7 @@ public class IconSetAdapter extends BaseListAdapter<IconSetModel, ItemIconSetBin
         if (null == listener || null == iconSetModel) {
             return;
         }
-        listener.onItemClick(iconSetModel);
+        listener.accept(iconSetModel);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class IconStyleFragment extends BaseFragment {
     private StyleViewModel viewModel;
 
     private void submitList(List data) {
-        adapter.replace(data);
+        adapter.replaceItems(data);
     }
 
     private void onIconSelected(IconSetModel item) {
@@ -59,7 +59,7 @@ public class IconStyleFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(StyleViewModel.class);
-        viewModel.getIconSets().observe(this, data -> submitList(data));
+        viewModel.getIconSetModels().observe(this, data -> submitList(data));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class WidgetStyleAdapter extends BaseListAdapter<ThemeConfig, ItemWidgetB
     private void onItemClicked(ItemWidgetBinding binding, View view) {
         ThemeConfig item = binding.getWidgetModel();
         if (this.listener != null && item != null) {
-            this.listener.onItemClick(item);
+            this.listener.accept(item);
         }
     }
 }

@@ -163,7 +163,7 @@ public class WinterForecastFragment extends Fragment implements OnMapReadyCallba
     }
 
     private void updateBottomPadding(Integer adHeight) {
-        binding.scrollContainer.setPadding(0, 0, 0, (int) adHeight);
+        binding.scrollView.setPadding(0, 0, 0, (int) adHeight);
     }
 
     private void updateHourlyChart(WinterCast.DataBean winterCast, String eventType, TimeZone timeZone, Resource<List<HourlyForecastModel>> resource) {

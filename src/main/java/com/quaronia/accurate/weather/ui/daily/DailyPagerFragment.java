@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.o_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.accurate.weather.forecast.live.R;
@@ -123,9 +123,9 @@ public class DailyPagerFragment extends BaseFragment {
 
         final int beforeBgId;
         if (currentIconStyle == 2) {
-            beforeBgId = WeatherIcons.getP2Background(model.getDayIcon(), true);
-        } else {
             beforeBgId = WeatherIcons.getBackgroundForCurrent(model.getDayIcon(), true);
+        } else {
+            beforeBgId = WeatherIcons.getTextColorForCurrent(model.getDayIcon(), true);
         }
 
         int newBgId = beforeBgId;
@@ -213,10 +213,10 @@ public class DailyPagerFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         try {
-            getCompatActivity().setSupportActionBar(binding.getValue().toolbar);
+            getCompatActivity().j0(binding.getValue().toolbar);
 
-            getCompatActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getCompatActivity().getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getCompatActivity().b0().X(true);
+            getCompatActivity().b0().c0(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -241,7 +241,7 @@ public class DailyPagerFragment extends BaseFragment {
         }
     }
 
-    private static class DailyPagerAdapter extends FragmentPagerAdapter {
+    private static class DailyPagerAdapter extends o_2 {
         private List<DailyForecastBean> dailyForecasts;
         @NonNull
         private final DailyForecastModel forecastModel;
@@ -260,7 +260,7 @@ public class DailyPagerFragment extends BaseFragment {
             prepareItems();
         }
 
-        @Override public Fragment getItem(int position) {
+        @Override public Fragment b(int position) {
             AqiV2Model.DataBean dataBean = null;
             if (aqiModel != null && aqiModel.getData() != null && aqiModel.getData().size() > position) {
                 dataBean = aqiModel.getData().get(position);
@@ -315,12 +315,6 @@ public class DailyPagerFragment extends BaseFragment {
                     date2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return new SpannableStringBuilder(date1).append("\n").append(date2);
-        }
-    }
-
-    private void closePage() {
-        if (getActivity() != null) {
-            getActivity().finish();
         }
     }
 }

@@ -317,4 +317,10 @@ public class DailyPagerFragment extends BaseFragment {
             return new SpannableStringBuilder(date1).append("\n").append(date2);
         }
     }
+
+    private void closePage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
 }

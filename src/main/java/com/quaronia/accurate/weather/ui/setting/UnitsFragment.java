@@ -77,26 +77,26 @@ public class UnitsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel.class);
 
-        binding.getValue().selectViewUnitTemp.setItemsRes(R.array.array_temp_unit,
+        binding.getValue().selectViewUnitTemp.setup(R.array.array_temp_unit,
                 AppSettings.getTemperatureUnit(getContext()),
                 this::onTempUnitChanged);
 
-        binding.getValue().selectViewUnitWind.setItemsRes(R.array.array_wind_unit,
+        binding.getValue().selectViewUnitWind.setup(R.array.array_wind_unit,
                 AppSettings.getWindUnit(getContext()),
                 this::onWindUnitChanged);
-        binding.getValue().selectViewUnitRain.setItemsRes(R.array.array_rain_unit,
+        binding.getValue().selectViewUnitRain.setup(R.array.array_rain_unit,
                 AppSettings.getRainUnit(getContext()),
                 this::onRainUnitChanged);
-        binding.getValue().selectViewUnitPressure.setItemsRes(R.array.array_pressure_unit,
+        binding.getValue().selectViewUnitPressure.setup(R.array.array_pressure_unit,
                 AppSettings.getPressureUnit(getContext()),
                 this::onPressureUnitChanged);
-        binding.getValue().selectViewUnitVisibility.setItemsRes(R.array.array_visibility_unit,
+        binding.getValue().selectViewUnitVisibility.setup(R.array.array_visibility_unit,
                 AppSettings.getVisibilityUnit(getContext()),
                 this::onVisibilityUnitChanged);
-        binding.getValue().selectViewDateFormat.setItemsRes(R.array.array_date_format,
+        binding.getValue().selectViewDateFormat.setup(R.array.array_date_format,
                 AppSettings.getDateFormat(getContext()),
                 this::onDateFormatChanged);
-        binding.getValue().selectViewTimeFormat.setItemsRes(R.array.array_time_format,
+        binding.getValue().selectViewTimeFormat.setup(R.array.array_time_format,
                 AppSettings.getTimeFormat(getContext()),
                 this::onTimeFormatChanged);
 

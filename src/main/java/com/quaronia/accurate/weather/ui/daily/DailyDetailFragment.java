@@ -251,7 +251,7 @@ public class DailyDetailFragment extends BaseFragment {
         final DailyForecastBean.RiseSetBean sun = forecast.getSun();
         final DailyForecastBean.RiseSetBean moon = forecast.getMoon();
 
-        binding.iconMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), moon.getMoonPhase()));
+        binding.imgMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIcon(getContext(), moon.getMoonPhase()));
         binding.tvMoonPhase.setText(MoonPhaseUtils.getMoonPhaseDescription(getContext(), moon.getMoonPhase()));
 
         final TimeZone timeZone = location.getTimeZone().toTimeZone();

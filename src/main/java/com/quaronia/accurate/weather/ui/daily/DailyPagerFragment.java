@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.accurate.weather.forecast.live.R;
@@ -213,10 +213,10 @@ public class DailyPagerFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         try {
-            getCompatActivity().j0(binding.getValue().toolbar);
+            getCompatActivity().setSupportActionBar(binding.getValue().toolbar);
 
-            getCompatActivity().b0().X(true);
-            getCompatActivity().b0().c0(false);
+            getCompatActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getCompatActivity().getSupportActionBar().setDisplayShowTitleEnabled(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -241,7 +241,7 @@ public class DailyPagerFragment extends BaseFragment {
         }
     }
 
-    private static class DailyPagerAdapter extends o_2 {
+    private static class DailyPagerAdapter extends FragmentPagerAdapter {
         private List<DailyForecastBean> dailyForecasts;
         @NonNull
         private final DailyForecastModel forecastModel;
@@ -260,7 +260,7 @@ public class DailyPagerFragment extends BaseFragment {
             prepareItems();
         }
 
-        @Override public Fragment b(int position) {
+        @Override public Fragment getItem(int position) {
             AqiV2Model.DataBean dataBean = null;
             if (aqiModel != null && aqiModel.getData() != null && aqiModel.getData().size() > position) {
                 dataBean = aqiModel.getData().get(position);

@@ -99,15 +99,15 @@ public class RadarFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bindingHolder.getValue().setRadarMenuListener(new RadarMenuListener() {
+        bindingHolder.getValue().setRadarViewModel(new RadarMenuListener() {
             @Override
             public void onToggleClick() {
-                animateMenu(bindingHolder.getValue().menuPanel.getTranslationX() >= 0 ? false : true);
+                animateMenu(bindingHolder.getValue().menuContainer.getTranslationX() >= 0 ? false : true);
             }
 
             @Override
             public void onRetry() {
-                bindingHolder.getValue().errorView.setVisibility(View.GONE);
+                bindingHolder.getValue().viewFail.setVisibility(View.GONE);
                 bindingHolder.getValue().loadingView.setVisibility(View.VISIBLE);
                 if (webView == null) {
                     webViewCreated = false;
@@ -131,10 +131,10 @@ public class RadarFragment extends BaseFragment {
                 loadRadarUrl();
             }
         });
-        bindingHolder.getValue().menuPanel.setTranslationX(-getContext().getResources().getDimensionPixelSize(R.dimen.radar_left_menu_width));
-        bindingHolder.getValue().topBar.post(() -> {
+        bindingHolder.getValue().menuContainer.setTranslationX(-getContext().getResources().getDimensionPixelSize(R.dimen.radar_left_menu_width));
+        bindingHolder.getValue().fitSys.post(() -> {
             if (bindingHolder != null && bindingHolder.getValue() != null) {
-                topInset = AppUtils.pxToDp(getContext(), bindingHolder.getValue().topBar.getPaddingTop());
+                topInset = AppUtils.pxToDp(getContext(), bindingHolder.getValue().fitSys.getPaddingTop());
             }
         });
     }
@@ -156,7 +156,7 @@ public class RadarFragment extends BaseFragment {
     private void restoreSelection() {
         int mode = AppSettings.getRadarType(getContext());
         radarType = radarTypes[mode];
-        View child = bindingHolder.getValue().radarTypeGroup.getChildAt(mode);
+        View child = bindingHolder.getValue().rgMenu.getChildAt(mode);
         if (child instanceof RadioButton) {
             ((RadioButton) child).setChecked(true);
         }
@@ -178,7 +178,7 @@ public class RadarFragment extends BaseFragment {
                 webView.setVisibility(View.GONE);
                 webView.removeAllViews();
                 webView.destroy();
-                bindingHolder.getValue().webContainer.removeAllViews();
+                bindingHolder.getValue().mapContainer.removeAllViews();
             }
         } catch (Exception e) {
         }
@@ -228,13 +228,13 @@ public class RadarFragment extends BaseFragment {
                             if (webView != null) {
                                 webView.setVisibility(View.INVISIBLE);
                             }
-                            bindingHolder.getValue().errorView.setVisibility(View.VISIBLE);
+                            bindingHolder.getValue().viewFail.setVisibility(View.VISIBLE);
                         } else {
 
                             if (webView != null) {
                                 webView.setVisibility(View.VISIBLE);
                             }
-                            bindingHolder.getValue().menuButton.setVisibility(View.VISIBLE);
+                            bindingHolder.getValue().leftMenu.setVisibility(View.VISIBLE);
                             bindingHolder.getValue().loadingView.setVisibility(View.GONE);
                             // Slide the menu in once after the first successful page load
                             try {
@@ -246,7 +246,7 @@ public class RadarFragment extends BaseFragment {
                                 e.printStackTrace();
                             }
 
-                            bindingHolder.getValue().errorView.setVisibility(View.GONE);
+                            bindingHolder.getValue().viewFail.setVisibility(View.GONE);
                             view.loadUrl(decrypt("", "") + topInset + decrypt("", ""));
                             view.setVisibility(View.VISIBLE);
                         }
@@ -263,7 +263,7 @@ public class RadarFragment extends BaseFragment {
                             webView.setVisibility(View.INVISIBLE);
                         }
                         bindingHolder.getValue().loadingView.setVisibility(View.VISIBLE);
-                        bindingHolder.getValue().menuButton.setVisibility(View.GONE);
+                        bindingHolder.getValue().leftMenu.setVisibility(View.GONE);
                         super.onPageStarted(view, url, favicon);
                     }
 
@@ -285,8 +285,8 @@ public class RadarFragment extends BaseFragment {
 
                 });
 
-                bindingHolder.getValue().webContainer.removeAllViews();
-                bindingHolder.getValue().webContainer.addView(webView);
+                bindingHolder.getValue().mapContainer.removeAllViews();
+                bindingHolder.getValue().mapContainer.addView(webView);
 
                 loadRadarUrl();
                 webViewCreated = true;
@@ -372,8 +372,8 @@ public class RadarFragment extends BaseFragment {
             return;
         }
         float value = (float) animation.getAnimatedValue();
-        if (bindingHolder.getValue().menuPanel != null) {
-            bindingHolder.getValue().menuPanel.setTranslationX(value);
+        if (bindingHolder.getValue().menuContainer != null) {
+            bindingHolder.getValue().menuContainer.setTranslationX(value);
         }
     }
 
@@ -392,21 +392,21 @@ public class RadarFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 menuAnimating = false;
-                if (bindingHolder.getValue() == null || bindingHolder.getValue().menuMask == null) {
+                if (bindingHolder.getValue() == null || bindingHolder.getValue().touchOverlay == null) {
                     return;
                 }
-                bindingHolder.getValue().menuMask.setVisibility(show ? View.VISIBLE : View.GONE);
-                bindingHolder.getValue().menuButton.setVisibility(show ? View.GONE : View.VISIBLE);
+                bindingHolder.getValue().touchOverlay.setVisibility(show ? View.VISIBLE : View.GONE);
+                bindingHolder.getValue().leftMenu.setVisibility(show ? View.GONE : View.VISIBLE);
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
                 menuAnimating = true;
-                if (bindingHolder.getValue() == null || bindingHolder.getValue().menuMask == null) {
+                if (bindingHolder.getValue() == null || bindingHolder.getValue().touchOverlay == null) {
                     return;
                 }
-                bindingHolder.getValue().menuMask.setVisibility(View.GONE);
-                bindingHolder.getValue().menuButton.setVisibility(View.VISIBLE);
+                bindingHolder.getValue().touchOverlay.setVisibility(View.GONE);
+                bindingHolder.getValue().leftMenu.setVisibility(View.VISIBLE);
             }
         });
         animator.start();

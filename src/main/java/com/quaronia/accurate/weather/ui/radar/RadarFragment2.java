@@ -193,7 +193,7 @@ public class RadarFragment2 extends BaseFragment {
                             if (webView != null) {
                                 webView.setVisibility(View.INVISIBLE);
                             }
-                            bindingHolder.getValue().errorView.setVisibility(View.VISIBLE);
+                            bindingHolder.getValue().viewFail.setVisibility(View.VISIBLE);
                         } else {
                             if (webView != null) {
                                 webView.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class RadarFragment2 extends BaseFragment {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            bindingHolder.getValue().errorView.setVisibility(View.GONE);
+                            bindingHolder.getValue().viewFail.setVisibility(View.GONE);
                             view.loadUrl(StringDecryptor.decrypt("", ""));
                             view.setVisibility(View.VISIBLE);
                         }
@@ -327,7 +327,7 @@ public class RadarFragment2 extends BaseFragment {
 
                     @Override
                     public void onPageReady() {
-                        bindingHolder.getValue().errorView.setVisibility(View.GONE);
+                        bindingHolder.getValue().viewFail.setVisibility(View.GONE);
                         bindingHolder.getValue().loadingView.setVisibility(View.VISIBLE);
                         if (webView == null) {
                             webViewCreated = false;

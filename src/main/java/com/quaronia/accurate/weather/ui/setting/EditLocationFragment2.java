@@ -177,7 +177,7 @@ public class EditLocationFragment2 extends BaseFragment {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     this.viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(SettingViewModel2.class);
-    if (this.viewModel.getLocatedCity() == null && LocationUtils.hasLocationPermission(getContext())) {
+    if (this.viewModel.getAutomaticLocation() == null && LocationUtils.hasLocationPermission(getContext())) {
       viewModel.refreshLocation(getContext());
     }
 
@@ -503,7 +503,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
       itemBinding.tvDate.setTimeZone(timeZone);
       itemBinding.tvTime.setTimeZone(timeZone);
-      itemBinding.tvTimeSuffix.setTimeZone(timeZone);
+      itemBinding.tvA.setTimeZone(timeZone);
 
       if (dateFormat == 0) {
         itemBinding.tvDate.setFormat12Hour(StringDecryptor.decrypt("", ""));
@@ -515,13 +515,13 @@ public class EditLocationFragment2 extends BaseFragment {
       if (timeFormat == 0) {
         itemBinding.tvTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
         itemBinding.tvTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat12Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat24Hour(StringDecryptor.decrypt("", ""));
+        itemBinding.tvA.setFormat12Hour(StringDecryptor.decrypt("", ""));
+        itemBinding.tvA.setFormat24Hour(StringDecryptor.decrypt("", ""));
       } else {
         itemBinding.tvTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
         itemBinding.tvTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat12Hour("");
-        itemBinding.tvTimeSuffix.setFormat24Hour("");
+        itemBinding.tvA.setFormat12Hour("");
+        itemBinding.tvA.setFormat24Hour("");
       }
 
       itemBinding.setCity(city);

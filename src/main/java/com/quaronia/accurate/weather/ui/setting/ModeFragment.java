@@ -50,8 +50,8 @@ public class ModeFragment extends BaseFragment {
     boolean isLightModeOn = mode == 1;
     boolean isDarkModeOn = !isLightModeOn;
 
-    bindingHolder.getValue().flagLight.setImageResource(isLightModeOn ? R.drawable.icon_using_tag : R.drawable.icon_unusing_tag);
-    bindingHolder.getValue().flagDark.setImageResource(isDarkModeOn ? R.drawable.icon_using_tag : R.drawable.icon_unusing_tag);
+    bindingHolder.getValue().ivLightTag.setImageResource(isLightModeOn ? R.drawable.icon_using_tag : R.drawable.icon_unusing_tag);
+    bindingHolder.getValue().ivDarkTag.setImageResource(isDarkModeOn ? R.drawable.icon_using_tag : R.drawable.icon_unusing_tag);
   }
 
   @Override

@@ -74,7 +74,7 @@ public class SettingDrawerFragment extends BaseFragment {
     }
 
     private void setSwitchChecked(Boolean isChecked) {
-        bindingHolder.getValue().switchView.setChecked(isChecked);
+        bindingHolder.getValue().switchDailyWeather.setChecked(isChecked);
     }
 
     private void updateNotificationVisibility(Integer ignored) {

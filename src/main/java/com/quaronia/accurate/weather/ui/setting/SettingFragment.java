@@ -140,8 +140,8 @@ public class SettingFragment extends BaseFragment {
                 boolean installed = AppUtils.isServiceInstalled(getContext());
                 if (installed) {
                     CustomTabsIntent intent = new CustomTabsIntent.Builder()
-                            .Q(getResources().getColor(R.color.gray_content_bg))
-                            .F(getResources().getColor(R.color.gray_toolbar_bg))
+                            .setToolbarColor(getResources().getColor(R.color.gray_content_bg))
+                            .setSecondaryToolbarColor(getResources().getColor(R.color.gray_toolbar_bg))
                             .build();
                     intent.launchUrl(getContext(), Uri.parse(StringDecryptor.decrypt("", "")));
                 } else {
@@ -205,7 +205,7 @@ public class SettingFragment extends BaseFragment {
 
             @Override
             public void prepareView(Context context, LottieAnimationView imageView) {
-                imageView.B();
+                imageView.playAnimation();
             }
         }).setOnItemClickListener(this::launchPurchase).setBannerStyle(4).setTitles(Arrays
                 .asList(getString(R.string.ad_free), String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168), String.format(Locale.getDefault(), getString(R.string.daily_forecast_format), 45), getString(R.string.premium_radar)))

@@ -174,7 +174,7 @@ public class WidgetStyleFragment extends BaseFragment {
     }
 
     private void submitList(List response) {
-        adapter.replace(response);
+        adapter.replaceItems(response);
     }
 
     private void onThemeSelected(ThemeConfig themeConfig) {
@@ -295,7 +295,7 @@ public class WidgetStyleFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(StyleViewModel.class);
-        viewModel.getWidgetThemes().observe(this, response -> submitList(response));
+        viewModel.getWidgetModels().observe(this, response -> submitList(response));
     }
 
     @Override

@@ -28,31 +28,31 @@ public class UnitsFragment extends BaseFragment {
     FragmentScopedHolder<FragmentUnitsBinding> binding;
 
     private void onTempUnitChanged(int selectedOption) {
-        viewModel.setPrecipitationUnit(selectedOption);
+        viewModel.setTemperatureUnit(selectedOption);
     }
 
     private void onWindUnitChanged(int selectedOption) {
-        viewModel.setThemeMode(selectedOption);
-    }
-
-    private void onRainUnitChanged(int selectedOption) {
-        viewModel.setPressureUnit(selectedOption);
-    }
-
-    private void onPressureUnitChanged(int selectedOption) {
         viewModel.setWindUnit(selectedOption);
     }
 
+    private void onRainUnitChanged(int selectedOption) {
+        viewModel.setPrecipitationUnit(selectedOption);
+    }
+
+    private void onPressureUnitChanged(int selectedOption) {
+        viewModel.setPressureUnit(selectedOption);
+    }
+
     private void onVisibilityUnitChanged(int selectedOption) {
-        viewModel.setTimeFormat(selectedOption);
+        viewModel.setVisibilityUnit(selectedOption);
     }
 
     private void onDateFormatChanged(int position) {
-        viewModel.setTemperatureUnit(position);
+        viewModel.setThemeMode(position);
     }
 
     private void onTimeFormatChanged(int position) {
-        viewModel.setVisibilityUnit(position);
+        viewModel.setTimeFormat(position);
     }
 
     public static UnitsFragment newInstance() {

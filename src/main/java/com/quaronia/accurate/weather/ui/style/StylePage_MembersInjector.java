@@ -2,20 +2,15 @@ package com.quaronia.accurate.weather.ui.style;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import javax.inject.Provider;
-
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 public final class StylePage_MembersInjector implements MembersInjector<StylePage> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public StylePage_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-  }
-
-  public static MembersInjector<StylePage> create(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new StylePage_MembersInjector(viewModelFactoryProvider);
   }
 
   @Override

@@ -138,7 +138,7 @@ public class NotificationService extends LifecycleService {
             channel.enableLights(false);
             channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
 
-            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecryptor.decrypt("",""));
             notificationManager.createNotificationChannel(channel);
 
             Intent intent = HomeActivity.createIntent(getApplicationContext(),

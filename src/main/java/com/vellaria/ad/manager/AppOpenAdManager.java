@@ -32,7 +32,7 @@ public final class AppOpenAdManager {
     private boolean isLoading = false;
     private boolean hasLoadedAd;
     private AppOpenAd appOpenAd;
-    private CopyOnWriteArrayList<InterstitialListener> listeners;
+    private CopyOnWriteArrayList<InterstitialRewardCallback> listeners;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private FullScreenContentCallback contentCallback;
     private Disposable initSubscription;
@@ -120,7 +120,7 @@ public final class AppOpenAdManager {
                         }
                         try {
                             if (listeners != null) {
-                                for (InterstitialListener l : listeners) {
+                                for (InterstitialRewardCallback l : listeners) {
                                     if (l != null) {
                                         l.onInterstitialAdLoaded();
                                     }
@@ -157,7 +157,7 @@ public final class AppOpenAdManager {
                             long wasteTime = System.currentTimeMillis() - requestStartTime;
                             AdEventTracker.logLoadFailEvent("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, loadAdError.getCode(), wasteTime);
                             if (listeners != null) {
-                                for (InterstitialListener l : listeners) {
+                                for (InterstitialRewardCallback l : listeners) {
                                     if (l != null) {
                                         l.onAdFailedToLoad();
                                     }
@@ -200,7 +200,7 @@ public final class AppOpenAdManager {
                 }
                 try {
                     if (listeners != null) {
-                        for (InterstitialListener l : listeners) {
+                        for (InterstitialRewardCallback l : listeners) {
                             if (l != null) {
                                 l.onAdDismissed();
                             }
@@ -227,7 +227,7 @@ public final class AppOpenAdManager {
                     hasLoadedAd = false;
                     appOpenAd = null;
                     if (listeners != null) {
-                        for (InterstitialListener l : listeners) {
+                        for (InterstitialRewardCallback l : listeners) {
                             if (l != null) {
                                 l.onAdFailedToShow();
                             }
@@ -254,7 +254,7 @@ public final class AppOpenAdManager {
                 try {
                     AdEventTracker.logShowEvent(appOpenAd.getResponseInfo(), "AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, placement);
                     if (listeners != null) {
-                        for (InterstitialListener l : listeners) {
+                        for (InterstitialRewardCallback l : listeners) {
                             if (l != null) {
                                 l.onAdShowed();
                             }
@@ -293,11 +293,11 @@ public final class AppOpenAdManager {
     /**
      * Ignores null and identity duplicates, so a listener is notified at most once per event.
      */
-    public void addListener(InterstitialListener l) {
+    public void addListener(InterstitialRewardCallback l) {
         if (l == null) {
             return;
         }
-        for (InterstitialListener lt : listeners) {
+        for (InterstitialRewardCallback lt : listeners) {
             if (lt == l) {
                 return;
             }
@@ -345,7 +345,7 @@ public final class AppOpenAdManager {
     }
 
 
-    public void removeListener(InterstitialListener l) {
+    public void removeListener(InterstitialRewardCallback l) {
         if (listeners == null) {
             return;
         }

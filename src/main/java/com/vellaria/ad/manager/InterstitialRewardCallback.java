@@ -28,4 +28,11 @@ public interface InterstitialRewardCallback {
      * 广告加载成功
      */
     void onInterstitialAdLoaded();
+
+    /**
+     * 广告展示失败 (app-open ad): by default handled as a dismissal, so a waiting screen goes on.
+     */
+    default void onAdFailedToShow() {
+        onAdDismissed();
+    }
 }

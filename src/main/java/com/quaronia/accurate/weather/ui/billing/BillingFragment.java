@@ -16,7 +16,7 @@ import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.App;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.billing.BillingManager;
-import com.quaronia.accurate.weather.databinding.BillingFragmentBinding;
+import com.quaronia.accurate.weather.databinding.FragmentBillingBinding;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.util.AnalyticsLogger;
 import com.quaronia.accurate.weather.util.AppUtils;
@@ -34,14 +34,14 @@ public class BillingFragment extends Fragment {
 
     private CompositeDisposable disposables = new CompositeDisposable();
 
-    private BillingFragmentBinding binding;
+    private FragmentBillingBinding binding;
     private String utmSource;
 
     private void onAnimationError(Throwable throwable) throws Exception {
         binding.progressBar.setVisibility(View.INVISIBLE);
-        binding.btnClose.setOnClickListener(this::onCloseClicked);
-        binding.btnClose.setVisibility(View.VISIBLE);
-        binding.btnClose.setAlpha(1);
+        binding.ivClose.setOnClickListener(this::onCloseClicked);
+        binding.ivClose.setVisibility(View.VISIBLE);
+        binding.ivClose.setAlpha(1);
     }
 
     private void onRetryClicked(View view) {
@@ -50,9 +50,9 @@ public class BillingFragment extends Fragment {
 
     private void showCloseButtonAfterAnimation() throws Exception {
         binding.progressBar.setVisibility(View.INVISIBLE);
-        binding.btnClose.setOnClickListener(this::onRetryClicked);
-        binding.btnClose.setVisibility(View.VISIBLE);
-        binding.btnClose.setAlpha(1);
+        binding.ivClose.setOnClickListener(this::onRetryClicked);
+        binding.ivClose.setVisibility(View.VISIBLE);
+        binding.ivClose.setAlpha(1);
     }
 
     public static BillingFragment newInstance(String utmSource) {
@@ -64,7 +64,7 @@ public class BillingFragment extends Fragment {
     private void startProgressAnimation() {
         binding.progressBar.setMax(1000);
         binding.progressBar.setEnabled(false);
-        binding.btnClose.setAlpha(0f);
+        binding.ivClose.setAlpha(0f);
         disposables.add(Observable.intervalRange(0, 450, 0, 10, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +101,7 @@ public class BillingFragment extends Fragment {
     private void updateProgress(Long time) throws Exception {
         if (time > 400) {
             float alpha = time / 50f - 8;
-            binding.btnClose.setAlpha(alpha);
+            binding.ivClose.setAlpha(alpha);
             binding.progressBar.setAlpha(1 - alpha);
         } else {
             binding.progressBar.setProgress((int) (time * 10 / 4));
@@ -129,8 +129,8 @@ public class BillingFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (binding != null) {
-            binding.videoView.stop();
-            binding.animationView.cancelAnimation();
+            binding.videoTopWeather.stop();
+            binding.lottieView.cancelAnimation();
         }
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
@@ -143,7 +143,7 @@ public class BillingFragment extends Fragment {
         super.onPause();
 
         if (binding != null) {
-            binding.videoView.pause();
+            binding.videoTopWeather.pause();
         }
     }
 
@@ -152,7 +152,7 @@ public class BillingFragment extends Fragment {
         super.onResume();
 
         if (binding != null) {
-            binding.videoView.resume();
+            binding.videoTopWeather.reload();
         }
     }
 
@@ -161,7 +161,7 @@ public class BillingFragment extends Fragment {
         super.onStart();
 
         if (binding != null) {
-            binding.videoView.start();
+            binding.videoTopWeather.start();
         }
     }
 
@@ -170,7 +170,7 @@ public class BillingFragment extends Fragment {
         super.onStop();
 
         if (binding != null) {
-            binding.videoView.stop();
+            binding.videoTopWeather.stop();
         }
     }
 
@@ -185,48 +185,48 @@ public class BillingFragment extends Fragment {
         String priceWeekly = BillingManager.getInstance().getWeeklyPrice();
         int validDays = BillingManager.getInstance().getRemainingValidDays();
         if (validDays > 0) {
-            binding.tvYearPriceCancel.setText(String.format(Locale.getDefault(), getString(R.string.price_year_cancel_format), priceMonthly));
-            binding.tvYearOffer.setText(String.format(Locale.getDefault(), getString(R.string.try_free_format), validDays));
+            binding.tvYearlyPrice.setText(String.format(Locale.getDefault(), getString(R.string.price_year_cancel_format), priceMonthly));
+            binding.tvTryFree.setText(String.format(Locale.getDefault(), getString(R.string.try_free_format), validDays));
         } else {
-            binding.tvCancelAnytime.setText(getString(R.string.cancel_anytime));
-            binding.tvYearOffer.setText(String.format(Locale.getDefault(), getString(R.string.price_year_format), priceMonthly));
+            binding.tvNoPaymentNow.setText(getString(R.string.cancel_anytime));
+            binding.tvTryFree.setText(String.format(Locale.getDefault(), getString(R.string.price_year_format), priceMonthly));
         }
         binding.tvForeverPrice.setText(String.format(Locale.getDefault(), getString(R.string.price_forever_format), priceWeekly));
 
-        binding.tvHourlyForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format).replace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")), StringDecryptor.decrypt("", "")));
+        binding.tvHourForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format).replace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")), StringDecryptor.decrypt("", "")));
         binding.tvDailyForecast.setText(String.format(Locale.getDefault(), getString(R.string.daily_forecast_format), 45));
 
-        binding.btnPrimaryPurchase.setOnClickListener(this::onPrimaryPurchaseClicked);
-        binding.btnSecondaryPurchase.setOnClickListener(this::onSecondaryPurchaseClicked);
+        binding.btnSubscription.setOnClickListener(this::onPrimaryPurchaseClicked);
+        binding.btnOneTimePurchase.setOnClickListener(this::onSecondaryPurchaseClicked);
 
         String tipsHtml = String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.subscription_tips_1), getString(R.string.subscription_tips_2_1, validDays, priceMonthly), getString(R.string.subscription_tips_3), getString(R.string.subscription_tips_4), getString(R.string.subscription_tips_5), getString(R.string.subscription_tips_6));
         binding.tvSubscriptionTips.setText(Html.fromHtml(tipsHtml));
 
         // terms of use
-        binding.tvTermsOfUse.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        binding.tvPrivacyPolicy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        binding.tvTermsOfUse.setOnClickListener(this::openTermsOfUse);
-        binding.tvPrivacyPolicy.setOnClickListener(this::openPrivacyPolicy);
+        binding.tvTerms.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        binding.tvPrivacy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        binding.tvTerms.setOnClickListener(this::openTermsOfUse);
+        binding.tvPrivacy.setOnClickListener(this::openPrivacyPolicy);
 
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 float alpha = (float) scrollY / AppUtils.dpToPx(getContext(), 200);
-                binding.titleBar.setAlpha(alpha);
-                binding.videoView.setAlpha(Math.max(0.2f, 1 - alpha));
+                binding.toolbar.setAlpha(alpha);
+                binding.videoTopWeather.setAlpha(Math.max(0.2f, 1 - alpha));
             }
         });
 
         try {
-            binding.videoView.setRawData(R.raw.video_bg_storm);
-            binding.videoView.start();
+            binding.videoTopWeather.setRawData(R.raw.video_bg_storm);
+            binding.videoTopWeather.start();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         startProgressAnimation();
 
-        binding.animationView.playAnimation();
+        binding.lottieView.playAnimation();
     }
 
     public void showExitDialog() {

@@ -1031,7 +1031,6 @@ public class AppSettings {
     // the unit screen (UnitSettingsDialog) shows which stored option each unit is.
 
     private static final String BRIEF_ENABLED = "brief_enabled";
-    private static final String OVERLAY_ENABLED = "overlay_enabled";
     private static final String HOROSCOPE_ENABLED = "horoscope_enabled";
     private static final String HIDE_COUNTDOWN = "hide_countdown";
     private static final String INSTALL_TIME = "install_time";
@@ -1041,10 +1040,8 @@ public class AppSettings {
     private static final String ICON_SET = "icon_set";
     private static final String BG_SET = "bg_set";
     private static final String THEME_STYLE = "theme_style";
-    private static final String NOTIFICATION_THEME = "notification_theme";
     private static final String LANGUAGE_KEY = "language_key";
     private static final String DEFAULT_LOCATION_KEY = "default_location_key";
-    private static final String SELECTED_LOCATION_KEY = "selected_location_key";
     private static final String CACHED_LOCATION = "cached_location";
     private static final String AUTO_LOCATION_ENABLED = "auto_location_enabled";
     private static final String LOCATION_GRANTED = "location_granted";
@@ -1189,9 +1186,16 @@ public class AppSettings {
         return getVipType(context);
     }
 
-    @VipType
-    public int getSubscriptionState() {
-        return getVipType(context);
+    public LiveData<Integer> getSubscriptionState() {
+        return liveData.vipType;
+    }
+
+    public LiveData<Integer> getVipType() {
+        return liveData.vipType;
+    }
+
+    public static boolean isVip(Context context) {
+        return getVipType(context) != 0;
     }
 
     public static boolean isAdsDisabled(Context context) {
@@ -1359,6 +1363,10 @@ public class AppSettings {
         return liveData.currentLocation;
     }
 
+    public String getLocationKey() {
+        return getCurrentLocation(context);
+    }
+
     public String getSavedLocationKey() {
         return getCurrentLocation(context);
     }
@@ -1493,8 +1501,9 @@ public class AppSettings {
         getEditor(context).putBoolean(RETAIN_DIALOG_SHOWN, shown).apply();
     }
 
+    /** The daily weather report (the brief) is switched on. */
     public static boolean isDailyReportEnabled(Context context) {
-        return !getPrefs(context).getBoolean(DAILY_REPORT_SHOWN, false);
+        return isBriefEnabled(context);
     }
 
     public static void markDailyReportShown(Context context) {
@@ -1655,8 +1664,9 @@ public class AppSettings {
         return liveData.briefEnabled;
     }
 
+    /** The brief, which is drawn over other apps, is switched on. */
     public static boolean isOverlayEnabled(Context context) {
-        return getPrefs(context).getBoolean(OVERLAY_ENABLED, true);
+        return isBriefEnabled(context);
     }
 
     public static boolean isWidgetUpdateEnabled(Context context) {
@@ -1734,8 +1744,11 @@ public class AppSettings {
         private final String key;
 
         BooleanSetting(String key) {
-            super(getPrefs(context).getBoolean(key, true));
             this.key = key;
+        }
+
+        void load() {
+            setValue(getPrefs(context).getBoolean(key, true));
         }
 
         public void set(boolean value) {
@@ -2136,6 +2149,9 @@ public class AppSettings {
             backgroundStyle.setValue(getStyle(context));
             iconSet.setValue(getIconSet(context));
             briefEnabled.setValue(isBriefEnabled(context));
+            for (int i = 1; i < items.length; i++) {
+                items[i].load();
+            }
         }
     }
 }

@@ -65,17 +65,17 @@ public class RadarBillingDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         int remainingValidDays = BillingManager.getInstance().getRemainingValidDays();
         if (remainingValidDays > 0) {
-            bindingHolder.getValue().tvTryFree.setText(String.format(Locale.getDefault(), getString(R.string.try_free_format), remainingValidDays));
-            bindingHolder.getValue().tvTryFree.setVisibility(View.VISIBLE);
+            bindingHolder.getValue().subtitleText.setText(String.format(Locale.getDefault(), getString(R.string.try_free_format), remainingValidDays));
+            bindingHolder.getValue().subtitleText.setVisibility(View.VISIBLE);
         } else {
-            bindingHolder.getValue().tvTryFree.setVisibility(View.GONE);
-            bindingHolder.getValue().tvActionLabel.setText(StringDecryptor.decrypt("", ""));
+            bindingHolder.getValue().subtitleText.setVisibility(View.GONE);
+            bindingHolder.getValue().freeTrialButton.setText(StringDecryptor.decrypt("", ""));
         }
 
-        bindingHolder.getValue().tvHourlyForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168));
-        bindingHolder.getValue().tvDailyForecast.setText(String.format(Locale.getDefault(), getString(R.string.daily_forecast_format), 45));
+        bindingHolder.getValue().hourForecastText.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168));
+        bindingHolder.getValue().dailyForecastText.setText(String.format(Locale.getDefault(), getString(R.string.daily_forecast_format), 45));
 
-        bindingHolder.getValue().setListener(new Listener() {
+        bindingHolder.getValue().setHandler(new Listener() {
             @Override
             public void onPurchase() {
                 BillingManager.getInstance().openBillingPage(getContext(), StringDecryptor.decrypt("", ""));

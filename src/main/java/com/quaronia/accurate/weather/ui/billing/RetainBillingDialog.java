@@ -110,13 +110,13 @@ public class RetainBillingDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bindingHolder.getValue().tvHourlyForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168));
+        bindingHolder.getValue().tvHourForecast.setText(String.format(Locale.getDefault(), getString(R.string.hourly_forecast_format), 168));
         bindingHolder.getValue().tvDailyForecast.setText(String.format(Locale.getDefault(), getString(R.string.daily_forecast_format), 45));
-        bindingHolder.getValue().tvPrice.setText(String.format(Locale.getDefault(), getString(R.string.price_forever_format), BillingManager.getInstance().getLifetimePrice()));
+        bindingHolder.getValue().tvForeverPrice.setText(String.format(Locale.getDefault(), getString(R.string.price_forever_format), BillingManager.getInstance().getLifetimePrice()));
 
         bindingHolder.getValue().tvTerms.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         bindingHolder.getValue().tvPrivacy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        bindingHolder.getValue().setListener(new ButtonListener() {
+        bindingHolder.getValue().setViewModel(new ButtonListener() {
             @Override
             public void onPurchase() {
                 if (callback != null) {

@@ -1,5 +1,7 @@
 package com.quaronia.accurate.weather.ui.common;
 
+import android.view.View;
+
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,5 +23,14 @@ public abstract class BaseAdHolder<T extends ViewDataBinding> extends LifecycleV
 
     private void onBound() {
 
+    }
+
+    protected void showAd() {
+        itemView.setVisibility(View.VISIBLE);
+    }
+
+    protected void hideAd() {
+        itemView.setVisibility(View.GONE);
+        itemView.getLayoutParams().height = 0;
     }
 }

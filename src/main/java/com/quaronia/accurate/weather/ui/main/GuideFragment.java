@@ -23,7 +23,7 @@ import com.quaronia.accurate.weather.ui.common.BaseFragment;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import io.reactivex.g0_2;
+import io.reactivex.ObservableSource;
 import javax.inject.Inject;
 import app.rx.SchedulerTransformers;
 
@@ -113,7 +113,7 @@ public class GuideFragment extends BaseFragment {
         }
     }
 
-    private g0_2 requestLocationModel(Location location) throws Exception {
+    private ObservableSource<LocationModel> requestLocationModel(Location location) throws Exception {
         return weatherRepository.getCurrentLocationByCoordinates(
                 (float) location.getLatitude(),
                 (float) location.getLongitude(),
@@ -150,7 +150,7 @@ public class GuideFragment extends BaseFragment {
                 .flatMap(this::requestLocationModel)
                 .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
-                .v1()
+                .toObservable()
                 .doOnError(this::onLocationError)
                 .subscribe(this::onLocationReceived);
     }

@@ -105,8 +105,8 @@ public class LocationTipsDialog extends BaseDialogFragment {
     public void onDestroy() {
         super.onDestroy();
         if (binding != null && binding.getValue() != null) {
-            binding.getValue().lottieGuide.C();
-            binding.getValue().lottieGuide.A();
+            binding.getValue().lottieGuide.cancelAnimation();
+            binding.getValue().lottieGuide.removeAllAnimatorListeners();
         }
     }
 
@@ -126,7 +126,7 @@ public class LocationTipsDialog extends BaseDialogFragment {
 
         binding.getValue().lottieGuide.setImageAssetsFolder(StringDecryptor.decrypt("", ""));
         binding.getValue().lottieGuide.setAnimation(StringDecryptor.decrypt("", ""));
-        binding.getValue().lottieGuide.g(new AnimatorListenerAdapter() {
+        binding.getValue().lottieGuide.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -135,11 +135,11 @@ public class LocationTipsDialog extends BaseDialogFragment {
 
             private void restartAnimation() {
                 if (binding != null && binding.getValue() != null) {
-                    binding.getValue().lottieGuide.B();
+                    binding.getValue().lottieGuide.playAnimation();
                 }
             }
         });
-        binding.getValue().lottieGuide.B();
+        binding.getValue().lottieGuide.playAnimation();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class LocationViewModel extends ViewModel {
         this.globalDataSource = globalDataSource;
         this.locationRepository = locationRepository;
         this.acWeatherRepository = acWeatherRepository;
-        disposables.b(locationRepository.observeSavedCities()
+        disposables.add(locationRepository.observeSavedCities()
                 .compose(SchedulerTransformers.ioToMain())
                 .compose(SchedulerTransformers.ioToMain())
                 .subscribe(globalDataSource::setCities));
@@ -68,11 +68,11 @@ public class LocationViewModel extends ViewModel {
     }
 
     LiveData<String> getSelectedKey() {
-        return appSettings.getSelectedKey();
+        return appSettings.getLocationKeyLive();
     }
 
     public LiveData<Integer> getVipType() {
-        return appSettings.getVipType();
+        return appSettings.getVipTypeLive();
     }
 
     public LiveData<List<String>> getCityNames() {
@@ -94,10 +94,10 @@ public class LocationViewModel extends ViewModel {
     }
 
     public void loadCity(String locationKey) {
-        disposables.b(acWeatherRepository.getLocation(locationKey)
+        disposables.add(acWeatherRepository.getLocation(locationKey)
                 .compose(SchedulerTransformers.ioToMain())
                 .singleOrError()
-                .v1()
+                .toObservable()
                 .subscribe(this::saveLocation));
     }
 

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
@@ -120,7 +120,7 @@ public class MainFragment extends BaseFragment {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     private void checkBackgroundLocation() {
-        if (d_2.checkSelfPermission(getActivity(), StringDecryptor.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), StringDecryptor.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), StringDecryptor.decrypt("", ""))) {
                 showBackgroundLocationRationale();
             } else {
@@ -278,7 +278,7 @@ public class MainFragment extends BaseFragment {
                 if (getActivity() == null) {
                     return;
                 }
-                if (d_2.checkSelfPermission(getActivity(), StringDecryptor.decrypt("", "")) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(getActivity(), StringDecryptor.decrypt("", "")) == PackageManager.PERMISSION_GRANTED) {
                     AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 } else {
                     AnalyticsLogger.logEventWithValue(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
@@ -299,7 +299,7 @@ public class MainFragment extends BaseFragment {
         final boolean permissionGranted = AppSettings.wasLocationPermissionGranted(getContext());
         if (LocationUtils.hasLocationPermission(getContext())) {
             if (!permissionGranted) {
-                App.refreshLocationState();
+                WidgetWorkScheduler.getInstance().scheduleLocationPush();
                 AppSettings.setLocationPermissionGranted(getContext(), true);
                 locationViewModel.saveCity(CityModel.autoLocationCity());
             }
@@ -326,7 +326,7 @@ public class MainFragment extends BaseFragment {
         drawerFragment = SettingDrawerFragment.newInstance(this::toggleDrawer);
         drawerFragment.setUserVisibleHint(false);
         // Put the settings drawer into its container
-        getChildFragmentManager().beginTransaction().C(R.id.container_drawer, drawerFragment).t();
+        getChildFragmentManager().beginTransaction().replace(R.id.container_drawer, drawerFragment).commit();
     }
 
     private int indexOfLocation(String key) {
@@ -368,10 +368,10 @@ public class MainFragment extends BaseFragment {
     // Opens the start drawer, or closes it when it is open
     @SuppressLint("WrongConstant")
     public void toggleDrawer() {
-        if (binding.getValue().drawerLayout.C(Gravity.START)) {
-            binding.getValue().drawerLayout.d(Gravity.START);
+        if (binding.getValue().drawerLayout.isDrawerOpen(Gravity.START)) {
+            binding.getValue().drawerLayout.closeDrawer(Gravity.START);
         } else {
-            binding.getValue().drawerLayout.K(Gravity.START);
+            binding.getValue().drawerLayout.openDrawer(Gravity.START);
         }
     }
 
@@ -379,8 +379,8 @@ public class MainFragment extends BaseFragment {
     @Override
     @SuppressLint("WrongConstant")
     public boolean onBackPressed() {
-        if (binding.getValue().drawerLayout.C(Gravity.START)) {
-            binding.getValue().drawerLayout.d(Gravity.START);
+        if (binding.getValue().drawerLayout.isDrawerOpen(Gravity.START)) {
+            binding.getValue().drawerLayout.closeDrawer(Gravity.START);
             return true;
         } else {
             return false;
@@ -416,16 +416,16 @@ public class MainFragment extends BaseFragment {
             }
         });
         // Tell the drawer fragment whether the drawer is showing
-        binding.getValue().drawerLayout.a(new DrawerLayout.f_2() {
+        binding.getValue().drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 if (drawerFragment != null) {
                     drawerFragment.setUserVisibleHint(true);
                 }
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 if (drawerFragment != null) {
                     drawerFragment.setUserVisibleHint(false);
                 }
@@ -433,7 +433,7 @@ public class MainFragment extends BaseFragment {
         });
     }
 
-    private static class LocationPagerAdapter extends t_2 implements ViewPagerIndicator.IndicatorProvider {
+    private static class LocationPagerAdapter extends FragmentStatePagerAdapter implements ViewPagerIndicator.IndicatorProvider {
         @NonNull
         private List<String> locationKeys;
 
@@ -448,7 +448,7 @@ public class MainFragment extends BaseFragment {
         }
 
         @Override
-        public Fragment b(int pos) {
+        public Fragment getItem(int pos) {
             return WeatherFragment.newInstance(locationKeys.get(pos), pos);
         }
 
@@ -464,7 +464,7 @@ public class MainFragment extends BaseFragment {
         }
 
         @Override
-        public int getIndicatorIcon(int position) {
+        public int getIconRes(int position) {
             return CityModel.isAutomaticLocationKey(locationKeys.get(position)) ? R.mipmap.icon_location_indicator : 0;
         }
     }

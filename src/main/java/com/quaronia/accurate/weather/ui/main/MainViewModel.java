@@ -115,9 +115,9 @@ public class MainViewModel extends ViewModel {
 
     private void scheduleRemoteUpdate(boolean isSelected, RemoteUpdateWork.RemoteWeatherBundle weatherBundle) throws Exception {
         if (isSelected) {
-            WidgetWorkScheduler.getInstance().scheduleWidgetUpdate(App.context(),
+            WidgetWorkScheduler.getInstance().sendWeatherUpdate(App.context(),
                     weatherBundle.condition, weatherBundle.hourly, weatherBundle.daily, weatherBundle.minute,
-                    weatherBundle.location, true, appSettings.isAutoLocation());
+                    weatherBundle.location, true, appSettings.getCurrentLocationKey());
         }
     }
 
@@ -591,6 +591,10 @@ public class MainViewModel extends ViewModel {
     }
 
     private void noOp() {
+    }
+
+    public LiveData<Integer> getDisplayModeSetting() {
+        return appSettings.getDisplayLive();
     }
 
     public LiveData<Integer> getSettingIntL() {

@@ -36,7 +36,7 @@ public class NotificationPermissionDialog extends BaseDialogFragment {
     private static final String PERMISSION_SHOWN_KEY = StringDecryptor.decrypt("", "");
 
     public static boolean isPermissionShown() {
-        return App.getPreferences().getBoolean(PERMISSION_SHOWN_KEY, false);
+        return App.getPrefs().getBoolean(PERMISSION_SHOWN_KEY, false);
     }
 
     public static void show(
@@ -56,7 +56,7 @@ public class NotificationPermissionDialog extends BaseDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        App.getPreferences().edit().putBoolean(PERMISSION_SHOWN_KEY, true).apply();
+        App.getPrefs().edit().putBoolean(PERMISSION_SHOWN_KEY, true).apply();
     }
 
     @Nullable

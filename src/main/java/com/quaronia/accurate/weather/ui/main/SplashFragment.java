@@ -18,7 +18,7 @@ import com.vellaria.ad.manager.AppOpenAdManager;
 import com.vellaria.ad.manager.BidInterstitialManager;
 import com.vellaria.ad.manager.ConsentManager;
 import com.vellaria.ad.manager.InterstitialAdManager;
-import com.vellaria.ad.manager.InterstitialRewardCallback;
+import com.vellaria.ad.manager.InterstitialListener;
 import com.vellaria.ad.util.CountryUtils;
 import com.vellaria.ad.util.DateUtils;
 import com.quaronia.accurate.weather.RemoteConfig;
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 
 import events.SdkEvents;
 
-public class SplashFragment extends BaseFragment implements BackPressHandler, InterstitialRewardCallback {
+public class SplashFragment extends BaseFragment implements BackPressHandler, InterstitialListener {
 
     private final int MIN_DISPLAY_MS = 1000;
     private static final long AD_TIMEOUT_MS = 5000;
@@ -78,7 +78,6 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
         return fragment;
     }
 
-    @Override
     protected int getDelayMs() {
         return MIN_DISPLAY_MS;
     }
@@ -181,7 +180,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
 
     private boolean hideBanner() {
         if (binding.getValue() != null) {
-            binding.getValue().lottieView.B();
+            binding.getValue().lottieView.playAnimation();
         }
         return false;
     }
@@ -301,6 +300,11 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
     }
 
     @Override
+    public void onAdFailedToShow() {
+        finishSplash();
+    }
+
+    @Override
     public void onAdShowed() {
         paused = true;
     }
@@ -384,7 +388,7 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
             callback.onFinished(!paused);
         }
         if (binding.getValue() != null) {
-            binding.getValue().lottieView.m();
+            binding.getValue().lottieView.cancelAnimation();
         }
     }
 

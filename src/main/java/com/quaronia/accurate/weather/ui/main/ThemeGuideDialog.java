@@ -53,13 +53,13 @@ public class ThemeGuideDialog extends BaseDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences sharedPreferences = App.getPreferences();
+        SharedPreferences sharedPreferences = App.getPrefs();
         sharedPreferences.edit().putBoolean(TAG_SHOWN_KEY, true).apply();
 
     }
 
     public static boolean wasShown() {
-        return App.getPreferences().getBoolean(TAG_SHOWN_KEY, false);
+        return App.getPrefs().getBoolean(TAG_SHOWN_KEY, false);
     }
 
 

@@ -158,7 +158,7 @@ public class WeatherFragment extends BaseFragment {
      */
     private void onMinuteCastChanged(Resource minuteCastResource) {
         switch (minuteCastResource.status) {
-            case CACHED:
+            case LOADING:
             case SUCCESS:
                 minuteCast = (MinuteCastPrem) minuteCastResource.data;
                 //这里确认使用那个数据，然后更新UI
@@ -240,7 +240,7 @@ public class WeatherFragment extends BaseFragment {
                 this.binding.getValue().videoTopWeather.setVideoPath(str);
             }
             this.binding.getValue().videoTopWeather.start();
-            this.binding.getValue().videoTopWeather.setMediaPlayerCallback(new TextureVideoView.MediaPlayerCallback() {
+            this.binding.getValue().videoTopWeather.setMediaPlayerCallback(new TextureVideoView.MediaPlayerCallbackAdapter() {
                 private void updateAlpha(ValueAnimator valueAnimator, ValueAnimator valueAnimator2) {
                     if (binding.getValue() != null) {
                         float dpToPx = AppUtils.dpToPx(getContext(), 200.0f);
@@ -435,14 +435,14 @@ public class WeatherFragment extends BaseFragment {
 
     private void onCurrentConditionChanged(Resource resource) {
         switch (resource.status) {
-            case CACHED:
+            case LOADING:
             case SUCCESS:
                 if (currentCondition == null) {
                     AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
                 currentCondition = (CurrentConditionModel) resource.data;
                 updateWeatherUi();
-                binding.getValue().layoutPlaceholder.setVisibility(8);
+                binding.getValue().retryView.setVisibility(8);
                 binding.getValue().recyclerView.setVisibility(0);
                 if (visibleToUser) {
                     EventBus.getInstance().post(new LocationStatusEvent(2));
@@ -470,7 +470,7 @@ public class WeatherFragment extends BaseFragment {
      * 当位置变化后可以在这里更新相关信息
      */
     private void onLocationUpdated(LocationModel locationModel) {
-        binding.getValue().tcClock.setTimeZone(locationModel.getTimeZone().toTimeZone().getID());
+        binding.getValue().tcTime.setTimeZone(locationModel.getTimeZone().toTimeZone().getID());
         binding.getValue().tvLocation.setText(locationModel.getLocationName());
         binding.getValue().tvLocation.setSelected(true);
         viewModel.cacheLocation(locationKey, locationModel);
@@ -487,12 +487,12 @@ public class WeatherFragment extends BaseFragment {
         if (timeFormat != num.intValue()) {
             timeFormat = num.intValue();
             if (timeFormat == 0) {
-                binding.getValue().tcClock.setFormat12Hour(StringDecryptor.decrypt("", ""));
-                binding.getValue().tcClock.setFormat24Hour(StringDecryptor.decrypt("", ""));
+                binding.getValue().tcTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
+                binding.getValue().tcTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
                 return;
             }
-            binding.getValue().tcClock.setFormat12Hour(StringDecryptor.decrypt("", ""));
-            binding.getValue().tcClock.setFormat24Hour(StringDecryptor.decrypt("", ""));
+            binding.getValue().tcTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
+            binding.getValue().tcTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -516,8 +516,8 @@ public class WeatherFragment extends BaseFragment {
 
     private void onLoadingChanged(Boolean bool) {
         updateRefreshState(false, this.initialLoad);
-        if (currentCondition == null && binding.getValue().layoutPlaceholder.getVisibility() != View.VISIBLE) {
-            binding.getValue().layoutPlaceholder.setVisibility(View.VISIBLE);
+        if (currentCondition == null && binding.getValue().retryView.getVisibility() != View.VISIBLE) {
+            binding.getValue().retryView.setVisibility(View.VISIBLE);
             AnalyticsLogger.logEvent(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
     }
@@ -614,9 +614,9 @@ public class WeatherFragment extends BaseFragment {
         // 初始化 CurrentWeatherRefresher 以便于其他地方直接调用
         refresher = new FragmentScopedHolder<>(this, new CurrentWeatherRefresher());
         if (backgroundMode == 2) {
-            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getGdIcon(0));
+            binding.getValue().lyBg.setBackgroundResource(WeatherBackgrounds.getGdIcon(0));
         } else {
-            binding.getValue().ivBackground.setBackgroundResource(WeatherBackgrounds.getStyleBackground(backgroundMode, 0));
+            binding.getValue().lyBg.setBackgroundResource(WeatherBackgrounds.getStyleBackground(backgroundMode, 0));
         }
         binding.getValue().setRefreshing(this.loading);
         binding.getValue().setViewModel(new WeatherToolbarListener() {
@@ -627,7 +627,7 @@ public class WeatherFragment extends BaseFragment {
 
             @Override
             public void onMenuClick() {
-                MainFragment mainFragment = (MainFragment) getActivity().J().q0(StringDecryptor.decrypt("", ""));
+                MainFragment mainFragment = (MainFragment) getActivity().getSupportFragmentManager().findFragmentByTag(StringDecryptor.decrypt("", ""));
                 if (mainFragment != null) {
                     mainFragment.toggleDrawer();
                 }
@@ -733,7 +733,7 @@ public class WeatherFragment extends BaseFragment {
 
         private void startTimer() {
             cancelTimer();
-            refreshTimer = Observable.interval(refreshInterval, refreshInterval, TimeUnit.MILLISECONDS, AndroidSchedulers.b())
+            refreshTimer = Observable.interval(refreshInterval, refreshInterval, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(tick -> onTimerTick(tick), throwable -> {
                     });
         }
@@ -991,10 +991,10 @@ public class WeatherFragment extends BaseFragment {
             binding.getValue().p1p4MaskTopWeather.setBackgroundResource(topBgResId);
             binding.getValue().p2MaskTopWeather.setBackgroundResource(topBgResId);
         }
-        Object tag2 = binding.getValue().ivBackground.getTag();
+        Object tag2 = binding.getValue().lyBg.getTag();
         if (!(tag2 instanceof Integer) || topTintResId != (Integer) tag2) {
-            binding.getValue().ivBackground.setTag(Integer.valueOf(topTintResId));
-            binding.getValue().ivBackground.setBackgroundResource(topTintResId);
+            binding.getValue().lyBg.setTag(Integer.valueOf(topTintResId));
+            binding.getValue().lyBg.setBackgroundResource(topTintResId);
         }
     }
 

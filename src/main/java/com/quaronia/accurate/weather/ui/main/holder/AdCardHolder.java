@@ -42,7 +42,7 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
             }
         });
 
-        if(App.billingAvailable){
+        if(App.enabled){
             binding.btnRemoveAd.setOnClickListener(v -> openAdLink(binding, v));
         }else{
             binding.btnRemoveAd.setVisibility(View.GONE);

@@ -27,20 +27,20 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
     public AdCardHolder2(MainViewModel activityViewModel, AdWallHolderBinding binding) {
         super(binding);
 
-        activityViewModel.getVipStatusData().observe(this, this::onVipStatusChanged);
+        activityViewModel.getSettingIntI().observe(this, this::onVipStatusChanged);
 
 
         binding.nativeView.setPredicate(this::isResumed);
         binding.nativeView.setCallback(new NativeViewMulti.EmptyCallback() {
             @Override
             public void onAdShown() {
-                if (!AppSettings.isVip(itemView.getContext()) && adEnabled) {
-                    expandCard();
+                if (!AppSettings.isPremium(itemView.getContext()) && adEnabled) {
+                    showAd();
                 }
             }
         });
 
-        if (App.billingEnabled) {
+        if (App.enabled) {
             binding.btnRemoveAd.setOnClickListener(v -> openAppLink(binding, v));
         } else {
             binding.btnRemoveAd.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
 
 
     private void onVipStatusChanged(Integer integer) {
-        if (AppSettings.isVip(itemView.getContext())) {
+        if (AppSettings.isPremium(itemView.getContext())) {
             hideAd();
         }
     }
@@ -83,10 +83,10 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
     private void bindContent() {
         NativeAdIds nativeAdIds = PromoCards.getPromoCard(3);
         binding.adMedia.setImageResource(nativeAdIds.mediaRes);
-        binding.adAppIcon.setImageResource(nativeAdIds.iconRes);
-        binding.adHeadline.setText(nativeAdIds.headline);
-        binding.adBody.setText(nativeAdIds.body);
-        binding.adCallToAction.setText(nativeAdIds.callToAction);
+        binding.adAppIcon.setImageResource(nativeAdIds.appIconRes);
+        binding.adHeadline.setText(nativeAdIds.headlineRes);
+        binding.adBody.setText(nativeAdIds.bodyRes);
+        binding.adCallToAction.setText(nativeAdIds.callToActionRes);
 
         String appId = nativeAdIds.appId;
 
@@ -99,13 +99,13 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
         binding.lyPromote.setOnClickListener(v -> onTextClicked(link, v));
         binding.lyPromote.setVisibility(View.VISIBLE);
 
-        expandCard();
+        showAd();
     }
 
 
     @Override
-    protected void expandCard() {
-        super.expandCard();
+    protected void showAd() {
+        super.showAd();
 
         try {
 
@@ -133,13 +133,13 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
 
 
     @Override
-    protected void onAttached() {
-        super.onAttached();
+    protected void onCreate() {
+        super.onCreate();
 
     }
 
     @Override
-    protected void unbind() {
+    protected void onStop() {
         try {
 
             binding.nativeView.setPredicate(null);
@@ -147,7 +147,7 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        super.unbind();
+        super.onStop();
     }
 
     @Override
@@ -156,10 +156,10 @@ public class AdCardHolder2 extends BaseAdHolder<AdWallHolderBinding> {
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onResume() {
+        super.onResume();
 
-        if (AppSettings.isVip(itemView.getContext()) || !adEnabled) {
+        if (AppSettings.isPremium(itemView.getContext()) || !adEnabled) {
             hideAd();
         } else {
             HandlerUtils.postDelayed2(binding.nativeView::loadAdsDefault, 300);

@@ -20,7 +20,7 @@ public class AdHolder extends BaseAdHolder<HolderAdWallSmallBinding> {
     public AdHolder(MainViewModel viewModel, HolderAdWallSmallBinding databinding) {
         super(databinding);
 
-        viewModel.getSettingIntI().k(this, this::onProStatusChanged);
+        viewModel.getSettingIntI().observe(this, this::onProStatusChanged);
 
         adEnabled = AppSettings.isAdEnabled(itemView.getContext(), "");
 
@@ -30,7 +30,7 @@ public class AdHolder extends BaseAdHolder<HolderAdWallSmallBinding> {
             public void onAdShown() {
                 if (!AppSettings.isPro(itemView.getContext())) {
                     if (adEnabled) {
-                        expandAd();
+                        showAd();
                     }
                 }
             }
@@ -54,8 +54,8 @@ public class AdHolder extends BaseAdHolder<HolderAdWallSmallBinding> {
     }
 
     @Override
-    protected void expandAd() {
-        super.expandAd();
+    protected void showAd() {
+        super.showAd();
         try {
             binding.lyRoot1.getLayoutParams().height = 0;
             binding.lyRoot1.requestLayout();
@@ -74,31 +74,31 @@ public class AdHolder extends BaseAdHolder<HolderAdWallSmallBinding> {
     }
 
     @Override
-    protected void onAttach() {
-        super.onAttach();
+    protected void onCreate() {
+        super.onCreate();
     }
 
     @Override
-    protected void release() {
+    protected void onStop() {
         try {
             binding.nativeView.setPredicate(null);
             binding.nativeView.setCallback(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        super.release();
+        super.onStop();
     }
 
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onPause() {
+        super.onPause();
         stopAd();
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onResume() {
+        super.onResume();
         if (!AppSettings.isPro(itemView.getContext())) {
 
             if (adEnabled) {

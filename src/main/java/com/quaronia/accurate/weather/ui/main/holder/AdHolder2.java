@@ -32,11 +32,11 @@ public class AdHolder2 extends BaseAdHolder<HolderAdWall2Binding> {
             @Override
             public void onAdShown() {
                 if (!AppSettings.isPremium(itemView.getContext()) && adAllowed) {
-                    startAdAnimation();
+                    showAd();
                 }
             }
         });
-        if (App.enablePremium) {
+        if (App.enabled) {
             binding.btnRemoveAd.setOnClickListener(v -> openPremiumPage(binding, v));
         } else {
             binding.btnRemoveAd.setVisibility(View.GONE);
@@ -88,13 +88,13 @@ public class AdHolder2 extends BaseAdHolder<HolderAdWall2Binding> {
 
         binding.lyPromote.setVisibility(View.VISIBLE);
 
-        startAdAnimation();
+        showAd();
 
     }
 
     @Override
-    protected void startAdAnimation() {
-        super.startAdAnimation();
+    protected void showAd() {
+        super.showAd();
 
         try {
             binding.lyRoot1.getLayoutParams().height = 0;
@@ -122,13 +122,13 @@ public class AdHolder2 extends BaseAdHolder<HolderAdWall2Binding> {
 
 
     @Override
-    protected void onBind() {
-        super.onBind();
+    protected void onCreate() {
+        super.onCreate();
 
     }
 
     @Override
-    protected void onUnbind() {
+    protected void onStop() {
         try {
             binding.nativeView.setPredicate(null);
             binding.nativeView.setCallback(null);
@@ -137,17 +137,17 @@ public class AdHolder2 extends BaseAdHolder<HolderAdWall2Binding> {
             e.printStackTrace();
         }
 
-        super.onUnbind();
+        super.onStop();
     }
 
     @Override
-    public void onHidden() {
-        super.onHidden();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void onShown() {
-        super.onShown();
+    public void onResume() {
+        super.onResume();
 
 
         if (AppSettings.isPremium(itemView.getContext()) || !adAllowed) {

@@ -35,7 +35,7 @@ public class AirPollenHolder extends BaseConditionHolder<AirAndPollenHolderBindi
 
     private void observe() {
 
-        AppLiveData.getDailyForecastData().k(this, this::onForecastResult);
+        viewModel.getDailyForecastData().observe(this, this::onForecastResult);
     }
 
 
@@ -63,7 +63,7 @@ public class AirPollenHolder extends BaseConditionHolder<AirAndPollenHolderBindi
 
     @Override
     protected void render() {
-        adapter.setItems(airAndPollenList);
+        adapter.replaceItems(airAndPollenList);
     }
 
     /**

@@ -31,8 +31,8 @@ public class AqiViewHolder extends BaseConditionHolder<HolderAqiv2Binding> {
     }
 
     private void bindListeners() {
-        viewModel.getCardFlags().observe(this, this::onFahrenheitChanged);
-        viewModel.getAqiData().observe(this, this::onAqiResult);
+        viewModel.getSettingCharList().observe(this, this::onFahrenheitChanged);
+        viewModel.getAqiNewData().observe(this, this::onAqiResult);
     }
 
     @StringRes
@@ -169,7 +169,7 @@ public class AqiViewHolder extends BaseConditionHolder<HolderAqiv2Binding> {
     }
 
     private void onCardClick(View v) {
-        AqiLevelDetailActivity.start(getContext2());
+        AqiLevelDetailActivity.start(getContext());
     }
 
     private void updateIndicatorPosition(final int aqi) {
@@ -180,7 +180,7 @@ public class AqiViewHolder extends BaseConditionHolder<HolderAqiv2Binding> {
         int width = binding.barAqiValue.getWidth();
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.flagAqiValue.getLayoutParams();
-        layoutParams.leftMargin = getBarOffset(aqi, width) + AppUtils.dpToPx(getContext2(), 4.0F);
+        layoutParams.leftMargin = getBarOffset(aqi, width) + AppUtils.dpToPx(getContext(), 4.0F);
 
         binding.flagAqiValue.requestLayout();
     }
@@ -202,9 +202,9 @@ public class AqiViewHolder extends BaseConditionHolder<HolderAqiv2Binding> {
             final int aqi140 = (int) Math.ceil(aqiModel.getData().getAqi());
             binding.iconAqi.setImageResource(getAqiEmoji(aqi140));
             binding.tvAqiValue.setText(String.valueOf(aqi140));
-            binding.tvAqiCategory.setText(getString2(getAqiLevelText(aqi140)));
+            binding.tvAqiCategory.setText(getString(getAqiLevelText(aqi140)));
             binding.tvAqiCategory.setBackgroundResource(getAqiBackground(aqi140));
-            binding.tvAqiDesc.setText(getString2(getAqiImplicationText(aqi140)));
+            binding.tvAqiDesc.setText(getString(getAqiImplicationText(aqi140)));
 
             binding.barAqiValue.post(() -> updateIndicatorPosition(aqi140));
 
@@ -239,12 +239,12 @@ public class AqiViewHolder extends BaseConditionHolder<HolderAqiv2Binding> {
             binding.tvValueSo2.setText(String.valueOf(so2 == null ? StringDecryptor.decrypt("", "") : (int) Math.ceil(so2.getVal())));
             binding.tvValueO3.setText(String.valueOf(o3 == null ? StringDecryptor.decrypt("", "") : (int) Math.ceil(o3.getVal())));
 
-            binding.tvLevelPm10.setText(pm10 == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(pm10.getVal()))));
-            binding.tvLevelPm25.setText(pm25 == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(pm25.getVal()))));
-            binding.tvLevelCo.setText(co == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(co.getVal()))));
-            binding.tvLevelNo2.setText(no2 == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(no2.getVal()))));
-            binding.tvLevelSo2.setText(so2 == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(so2.getVal()))));
-            binding.tvLevelO3.setText(o3 == null ? StringDecryptor.decrypt("", "") : getString2(getAqiLevelText((int) Math.ceil(o3.getVal()))));
+            binding.tvLevelPm10.setText(pm10 == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(pm10.getVal()))));
+            binding.tvLevelPm25.setText(pm25 == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(pm25.getVal()))));
+            binding.tvLevelCo.setText(co == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(co.getVal()))));
+            binding.tvLevelNo2.setText(no2 == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(no2.getVal()))));
+            binding.tvLevelSo2.setText(so2 == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(so2.getVal()))));
+            binding.tvLevelO3.setText(o3 == null ? StringDecryptor.decrypt("", "") : getString(getAqiLevelText((int) Math.ceil(o3.getVal()))));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,8 +1,10 @@
 package com.quaronia.accurate.weather.ui.main.holder;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 
@@ -44,7 +46,7 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
         this.viewModel = viewModel;
 
         if (observesUnit()) {
-            viewModel.getUnitSetting().observe(this, this::onUnitChanged);
+            viewModel.getSettingIntF().observe(this, this::onUnitChanged);
         }
         if (observesMode()) {
             viewModel.getDisplayModeSetting().observe(this, this::onModeChanged);
@@ -54,7 +56,7 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
             viewModel.getCurrentConditionData().observe(this, this::onCurrentChanged);
             viewModel.getMinuteCastData().observe(this, this::onMinuteCastChanged);
 
-            viewModel.getIconStyleSetting().observe(this, this::onStyleChanged);
+            viewModel.getSettingIntG().observe(this, this::onStyleChanged);
         }
     }
 
@@ -156,7 +158,7 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
     }
 
     @Override
-    @i_2
+    @CallSuper
     protected void onCreate() {
         super.onCreate();
 
@@ -167,7 +169,7 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
     }
 
     @Override
-    @i_2
+    @CallSuper
     protected void onStop() {
         super.onStop();
 
@@ -206,4 +208,14 @@ public abstract class BaseConditionHolder<V extends ViewDataBinding> extends Lif
     }
 
     protected abstract void render();
+
+    protected void hide() {
+        itemView.setVisibility(View.GONE);
+        itemView.getLayoutParams().height = 0;
+    }
+
+    protected void show() {
+        itemView.setVisibility(View.VISIBLE);
+        itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 }

@@ -27,7 +27,7 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
     public CovidHolder(MainViewModel viewModel, HolderCovid19Binding bindView) {
         super(viewModel, bindView);
 
-        hideCard();
+        hide();
 
         setupViews();
 
@@ -35,9 +35,9 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
     }
 
     private void observe() {
-        AppLiveData.getFeatureFlagsData().k(this, this::onFlagsChanged);
-        AppLiveData.getLocationData().k(this, this::onLocationChanged);
-        AppLiveData.getRegionIdData().k(this, this::onRegionIdChanged);
+        viewModel.getSettingCharList().observe(this, this::onFlagsChanged);
+        viewModel.getLocationData().observe(this, this::onLocationChanged);
+        viewModel.getSettingInt().observe(this, this::onRegionIdChanged);
     }
 
     private void bindStat(TextView tv, TextView tvTotal, int stat, int totalStat, boolean isRecored) {
@@ -85,13 +85,13 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
     }
 
     private void bindCountry(boolean visible) {
-        binding.llCountry.lyRoot.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.llCountry.llItem.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             try {
-                binding.llCountry.tvName.setText(countryData.getCountry());
-                bindStat(binding.llCountry.tvDayConfirmed, binding.llCountry.tvTotalConfirmed, countryData.getDayConfirmed(), countryData.getTotalConfirmed(), false);
-                bindStat(binding.llCountry.tvDayRecovered, binding.llCountry.tvTotalRecovered, countryData.getDayRecovered(), countryData.getTotalRecovered(), true);
-                bindStat(binding.llCountry.tvDayDeaths, binding.llCountry.tvTotalDeaths, countryData.getDayDeaths(), countryData.getTotalDeaths(), false);
+                binding.llCountry.tvLocal.setText(countryData.getCountry());
+                bindStat(binding.llCountry.tvTodayConfirm, binding.llCountry.tvTotalConfirm, countryData.getDayConfirmed(), countryData.getTotalConfirmed(), false);
+                bindStat(binding.llCountry.tvTodayRecover, binding.llCountry.tvTotalRecover, countryData.getDayRecovered(), countryData.getTotalRecovered(), true);
+                bindStat(binding.llCountry.tvTodayDeath, binding.llCountry.tvTotalDeath, countryData.getDayDeaths(), countryData.getTotalDeaths(), false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -99,13 +99,13 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
     }
 
     private void bindRegion(boolean visible) {
-        binding.llCounty.lyRoot.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.llCounty.llItem.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             try {
-                binding.llCounty.tvName.setText(regionData.getCounty());
-                bindStat(binding.llCounty.tvDayConfirmed, binding.llCounty.tvTotalConfirmed, regionData.getDayConfirmed2(), regionData.getTotalConfirmed2(), false);
-                bindStat(binding.llCounty.tvDayRecovered, binding.llCounty.tvTotalRecovered, regionData.getDayRecoveries(), regionData.getTotalRecoveries(), true);
-                bindStat(binding.llCounty.tvDayDeaths, binding.llCounty.tvTotalDeaths, regionData.getDayDeaths2(), regionData.getTotalDeaths2(), false);
+                binding.llCounty.tvLocal.setText(regionData.getCounty());
+                bindStat(binding.llCounty.tvTodayConfirm, binding.llCounty.tvTotalConfirm, regionData.getDayConfirmed2(), regionData.getTotalConfirmed2(), false);
+                bindStat(binding.llCounty.tvTodayRecover, binding.llCounty.tvTotalRecover, regionData.getDayRecoveries(), regionData.getTotalRecoveries(), true);
+                bindStat(binding.llCounty.tvTodayDeath, binding.llCounty.tvTotalDeath, regionData.getDayDeaths2(), regionData.getTotalDeaths2(), false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -113,14 +113,14 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
     }
 
     private void bindState(boolean visible) {
-        binding.llState.lyRoot.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.llState.llItem.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             try {
                 if (countryData.getStateData() != null) {
-                    binding.llState.tvName.setText(countryData.getStateData().getState());
-                    bindStat(binding.llState.tvDayConfirmed, binding.llState.tvTotalConfirmed, countryData.getStateData().getDayConfirmed(), countryData.getStateData().getTotalConfirmed(), false);
-                    bindStat(binding.llState.tvDayRecovered, binding.llState.tvTotalRecovered, countryData.getStateData().getDayRecovered(), countryData.getStateData().getTotalRecovered(), true);
-                    bindStat(binding.llState.tvDayDeaths, binding.llState.tvTotalDeaths, countryData.getStateData().getDayDeaths(), countryData.getStateData().getTotalDeaths(), false);
+                    binding.llState.tvLocal.setText(countryData.getStateData().getState());
+                    bindStat(binding.llState.tvTodayConfirm, binding.llState.tvTotalConfirm, countryData.getStateData().getDayConfirmed(), countryData.getStateData().getTotalConfirmed(), false);
+                    bindStat(binding.llState.tvTodayRecover, binding.llState.tvTotalRecover, countryData.getStateData().getDayRecovered(), countryData.getStateData().getTotalRecovered(), true);
+                    bindStat(binding.llState.tvTodayDeath, binding.llState.tvTotalDeath, countryData.getStateData().getDayDeaths(), countryData.getStateData().getTotalDeaths(), false);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -136,7 +136,7 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
         }
 
         if (showCovid) {
-            showCard();
+            show();
 
             if (regionId > 0) {
                 regionData = CovidData.getInstance().getStats(regionId);
@@ -160,10 +160,10 @@ public class CovidHolder extends BaseConditionHolder<HolderCovid19Binding> {
                 bindRegion(false);
                 bindState(false);
                 bindCountry(false);
-                hideCard();
+                hide();
             }
         } else {
-            hideCard();
+            hide();
         }
     }
 

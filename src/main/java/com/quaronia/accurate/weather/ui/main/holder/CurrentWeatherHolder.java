@@ -40,10 +40,10 @@ public class CurrentWeatherHolder extends BaseConditionHolder<HolderWeatherDetai
     }
 
     private void observe() {
-        AppLiveData.getCurrentConditionData().k(this, this::onCurrentResult);
-        AppLiveData.getDailyForecastData().k(this, this::onForecastResult);
-        AppLiveData.getAqiForecastData().k(this, this::onAqiResult);
-        AppLiveData.getDistanceUnitData().k(this, this::onUnitChanged3);
+        viewModel.getCurrentConditionData().observe(this, this::onCurrentResult);
+        viewModel.getDailyForecastData().observe(this, this::onForecastResult);
+        viewModel.getAqiV2Data().observe(this, this::onAqiResult);
+        viewModel.getSettingIntG().observe(this, this::onUnitChanged3);
     }
 
 
@@ -105,7 +105,7 @@ public class CurrentWeatherHolder extends BaseConditionHolder<HolderWeatherDetai
 
     private void onCardClick(MainViewModel viewModel, View view) {
 
-        DailyDetailActivity.start(getContext(), dailyForecast, aqi, viewModel.getLocationData().f(), 0, getColorRes());
+        DailyDetailActivity.start(getContext(), dailyForecast, aqi, viewModel.getLocationData().getValue(), 0, getColorRes());
     }
 
     @Override

@@ -52,11 +52,11 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
     }
 
     private void bindObservers() {
-        viewModel.getCurrentConditionData().k(this, this::onCurrentConditionChanged);
-        viewModel.getDailyForecastAltData().k(this, this::onDailyForecastChanged);
-        viewModel.getAlertsData().k(this, this::onAlertsChanged);
-        viewModel.getMinuteCastData().k(this, this::onMinuteCastChanged2);
-        viewModel.getWinterCastData().k(this, this::onWinterForecastChanged);
+        viewModel.getCurrentConditionData().observe(this, this::onCurrentConditionChanged);
+        viewModel.getDailyForecastAltData().observe(this, this::onDailyForecastChanged);
+        viewModel.getAlertsData().observe(this, this::onAlertsChanged);
+        viewModel.getMinuteCastData().observe(this, this::onMinuteCastChanged2);
+        viewModel.getWinterCastData().observe(this, this::onWinterForecastChanged);
     }
 
     /**
@@ -202,16 +202,16 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
         if (binding == null) {
             return;
         }
-        int screenWidth = AppUtils.getScreenWidth(getContext2());
-        float rate = ((float) screenWidth) / 1.0f / (((float) AppUtils.dpToPx(getContext2(), 360f)));
+        int screenWidth = AppUtils.getScreenWidth(getContext());
+        float rate = ((float) screenWidth) / 1.0f / (((float) AppUtils.dpToPx(getContext(), 360f)));
 
         ViewGroup.LayoutParams layoutParams = binding.lyHolder.getLayoutParams();
-        layoutParams.height = AppUtils.dpToPx(getContext2(), (230 * rate) + 40);
+        layoutParams.height = AppUtils.dpToPx(getContext(), (230 * rate) + 40);
         binding.lyHolder.requestLayout();
         layoutParams = binding.lyMixCast.getLayoutParams();
-        layoutParams.height = AppUtils.dpToPx(getContext2(), 70 * rate);
+        layoutParams.height = AppUtils.dpToPx(getContext(), 70 * rate);
         binding.lyMixCast.requestLayout();
-        view.tvTempPos.setPadding(0, 0, 0, AppUtils.dpToPx(getContext2(), 110 * rate));
+        view.tvTempPos.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 110 * rate));
     }
 
 
@@ -227,9 +227,9 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
             return;
         }
         binding.setModel(currentCondition4);
-        binding.r();
+        binding.executePendingBindings();
         binding.tvTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), Math.round(isUnitZero() ? currentCondition4.getTempC() : currentCondition4.getTempF())));
-        binding.tvReelTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString2(R.string.feel_like), Math.round(isUnitZero() ? currentCondition4.getRealFeelTempC() : currentCondition4.getRealFeelTempF())));
+        binding.tvReelTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.feel_like), Math.round(isUnitZero() ? currentCondition4.getRealFeelTempC() : currentCondition4.getRealFeelTempF())));
         binding.tvTempUnit.setText(isUnitZero() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""));
         binding.tvWeatherDesc.setText(currentCondition4.getWeatherDesc());
 
@@ -287,29 +287,29 @@ public class CurrentWeatherHolder2 extends BaseConditionHolder<HolderWeatherCurr
     }
 
     private void onMinuteCastClick(View view) {
-        Resource<?> resource = (Resource<?>) viewModel.getHourlyForecastData().f();
+        Resource<?> resource = (Resource<?>) viewModel.getHourlyForecastData().getValue();
         List hourlyForecastBeans = resource != null ? (List) resource.data : null;
-        LocationModel locationModel = viewModel.getLocationData().f();
+        LocationModel locationModel = viewModel.getLocationData().getValue();
         if (minuteCast2 != null && currentCondition4 != null && hourlyForecastBeans != null && locationModel != null) {
-            MinuteCastForecastActivity.start(getContext2(), minuteCast2, currentCondition4, hourlyForecastBeans, locationModel);
+            MinuteCastForecastActivity.start(getContext(), minuteCast2, currentCondition4, hourlyForecastBeans, locationModel);
         }
     }
 
     private void onWinterClick(View view) {
-        if (viewModel.getLocationData().f() != null && winterForecasts != null && !winterForecasts.isEmpty()) {
-            WinterForecastActivity.start(getContext2(), viewModel.getLocationData().f(), winterForecasts);
+        if (viewModel.getLocationData().getValue() != null && winterForecasts != null && !winterForecasts.isEmpty()) {
+            WinterForecastActivity.start(getContext(), viewModel.getLocationData().getValue(), winterForecasts);
         }
     }
 
     private void onAlertClick(MainViewModel mainViewModel, View view) {
-        AlertActivity.start(itemView.getContext(), mainViewModel.getLocationData().f(), alerts);
+        AlertActivity.start(itemView.getContext(), mainViewModel.getLocationData().getValue(), alerts);
     }
 
     // 展示ai life结果
     private void onAiLifeClick(MainViewModel mainViewModel, View view) {
-        LocationModel locationModel = mainViewModel.getLocationData().f();
+        LocationModel locationModel = mainViewModel.getLocationData().getValue();
         if (locationModel != null && currentCondition4 != null && todayForecast != null) {
-            AiLifeActivity.start(getContext2(), locationModel, currentCondition4, todayForecast);
+            AiLifeActivity.start(getContext(), locationModel, currentCondition4, todayForecast);
             AnalyticsLogger.logEvent3(StringDecryptor.decrypt("", ""));
         }
     }

@@ -33,7 +33,7 @@ public class DailyForecastAdapter extends BaseListAdapter<DailyForecastBean, Ite
 
     private void onItemClick(ItemDailyForecastBinding binding, View v) {
         if (listener != null && binding.getDailyForecast() != null) {
-            listener.onItemClick(binding.getDailyForecast());
+            listener.accept(binding.getDailyForecast());
         }
     }
 
@@ -72,11 +72,11 @@ public class DailyForecastAdapter extends BaseListAdapter<DailyForecastBean, Ite
             binding.tvWeek.setText(DateTimeUtils.formatWeekday(item.getEpochDateMillis(), timeZone));
         }
         binding.imgDayIcon.setImageResource(WeatherIcons.getWeatherIconForCurrent(item.getDayIcon(), true));
-        binding.imgDayIcon.c();
+        binding.imgDayIcon.playAnimation();
         binding.tvDayDesc.setText(item.getDayShortPhrase());
 
         binding.imgNightIcon.setImageResource(WeatherIcons.getWeatherIconForCurrent(item.getNightIcon(), true));
-        binding.imgNightIcon.c();
+        binding.imgNightIcon.playAnimation();
         binding.tvNightDesc.setText(item.getNightShortPhrase());
 
         if (AppSettings.getTempUnit(binding.getRoot().getContext()) == 0) {

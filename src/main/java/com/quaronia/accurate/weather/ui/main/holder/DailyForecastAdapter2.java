@@ -39,7 +39,7 @@ public class DailyForecastAdapter2 extends BaseListAdapter<DailyForecastBean, It
 
     private void onItemClicked(ItemDailyForecastBinding2 binding, View view) {
         if (listener != null && binding.getDailyForecast() != null) {
-            listener.onItemClick(binding.getDailyForecast());
+            listener.accept(binding.getDailyForecast());
         }
     }
 
@@ -60,7 +60,7 @@ public class DailyForecastAdapter2 extends BaseListAdapter<DailyForecastBean, It
     }
 
     @Override
-    protected void bind(ItemDailyForecastBinding2 binding, DailyForecastBean forecast) {
+    protected void bindItem(ItemDailyForecastBinding2 binding, DailyForecastBean forecast) {
 
         try {
             if (ObjectUtils.isEqual(DateTimeUtils.formatDateOnly(System.currentTimeMillis(), timeZone), DateTimeUtils.formatDateOnly(forecast.getEpochDateMillis(), timeZone))) {

@@ -46,10 +46,10 @@ public class DailyForecastHolder extends BaseConditionHolder<HolderWeatherSunMoo
     }
 
     private void observeData() {
-        viewModel.getDailyForecastAltData().k(this, this::onDailyForecast);
-        viewModel.getAqiV2Data().k(this, this::onAqi);
-        viewModel.getFormatOptionData().k(this, this::onDayIndexChanged);
-        viewModel.getScaleOptionData().k(this, this::onLanguageChanged);
+        viewModel.getDailyForecastAltData().observe(this, this::onDailyForecast);
+        viewModel.getAqiV2Data().observe(this, this::onAqi);
+        viewModel.getSettingIntH().observe(this, this::onDayIndexChanged);
+        viewModel.getSettingIntJ().observe(this, this::onLanguageChanged);
     }
 
     private void onDailyForecast(Resource<DailyForecastModel> r) {
@@ -103,7 +103,7 @@ public class DailyForecastHolder extends BaseConditionHolder<HolderWeatherSunMoo
 
     private void openDailyDetail(MainViewModel viewModel, View view) {
         DailyDetailActivity.start(getContext(), dailyModel, aqiModel,
-             viewModel.getLocationData().f(), 0, getColorRes());
+             viewModel.getLocationData().getValue(), 0, getColorRes());
     }
 
     @Override

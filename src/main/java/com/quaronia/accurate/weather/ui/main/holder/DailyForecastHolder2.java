@@ -36,8 +36,8 @@ public class DailyForecastHolder2 extends BaseConditionHolder<HolderWeatherDaily
     private void observeData() {
         viewModel.getDailyForecastAltData().observe(this, this::onForecastChanged);
         viewModel.getAqiV2Data().observe(this, this::onAqiChanged);
-        viewModel.getDayRangeSetting().observe(this, this::onDayRangeChanged);
-        viewModel.getProStatus().observe(this, this::updateDaysText);
+        viewModel.getSettingIntK().observe(this, this::onDayRangeChanged);
+        viewModel.getSettingIntI().observe(this, this::updateDaysText);
     }
 
     private void setupViews() {
@@ -116,7 +116,7 @@ public class DailyForecastHolder2 extends BaseConditionHolder<HolderWeatherDaily
         List<DailyForecastBean> dailyForecasts = forecast.dailyForecasts;
         if (dailyForecasts != null) {
             final int min = Math.min(7, dailyForecasts.size());
-            adapter.setItems(forecast.dailyForecasts.subList(0, min));
+            adapter.replaceItems(forecast.dailyForecasts.subList(0, min));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.DrawableRes;
 import androidx.core.content.res.ResourcesCompat;
@@ -68,9 +69,9 @@ public class EarthquakeMapHolder extends LifecycleViewHolder implements OnMapRea
 
 
     private void observeViewModel() {
-        viewModel.getSettingCharList().k(this, this::onFilterChanged);
-        viewModel.getEarthquakeData().k(this, this::onQuakeData);
-        viewModel.getLocationData().k(this, this::onLocationChanged);
+        viewModel.getSettingCharList().observe(this, this::onFilterChanged);
+        viewModel.getEarthquakeData().observe(this, this::onQuakeData);
+        viewModel.getLocationData().observe(this, this::onLocationChanged);
     }
 
     private void drawMarkers() {
@@ -146,6 +147,16 @@ public class EarthquakeMapHolder extends LifecycleViewHolder implements OnMapRea
 
 
 
+    private void showContent() {
+        itemView.setVisibility(View.VISIBLE);
+        itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    private void hideContent() {
+        itemView.setVisibility(View.GONE);
+        itemView.getLayoutParams().height = 0;
+    }
+
     private void initMap() {
         binding.googleMapView.onCreate(null);
         binding.googleMapView.onResume();
@@ -194,8 +205,8 @@ public class EarthquakeMapHolder extends LifecycleViewHolder implements OnMapRea
     }
 
     @Override
-    protected void release() {
-        super.release();
+    protected void onDetach() {
+        super.onDetach();
         try{
             binding.googleMapView.onPause();
             binding.googleMapView.onStop();

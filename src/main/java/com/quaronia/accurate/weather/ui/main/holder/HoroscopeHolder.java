@@ -36,18 +36,18 @@ public class HoroscopeHolder extends BaseConditionHolder<HolderHoroscopeBinding>
     }
 
     private void observeData() {
-        viewModel.getSettingCharList().k(this, this::onFavoritesChanged);
-        viewModel.getHoroscopeData().k(this, this::onHoroscopeChanged);
-        viewModel.getSelectedHoroscopeId().k(this, this::onSelectedIdChanged);
+        viewModel.getSettingCharList().observe(this, this::onFavoritesChanged);
+        viewModel.getHoroscopeData().observe(this, this::onHoroscopeChanged);
+        viewModel.getSettingIntA().observe(this, this::onSelectedIdChanged);
     }
 
     private void setupClickListeners() {
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Resource<DailyForecastModel> forecastResource = viewModel.getDailyForecastAltData().f();
+                Resource<DailyForecastModel> forecastResource = viewModel.getDailyForecastAltData().getValue();
                 DailyForecastModel model = forecastResource == null ? null : forecastResource.data;
-                HoroscopeDetailActivity.start(getContext2(), model, getColorRes());
+                HoroscopeDetailActivity.start(getContext(), model, getColorRes());
             }
         });
         binding.btnSwitchId.setOnClickListener(new View.OnClickListener() {

@@ -44,9 +44,9 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
     }
 
     private void bindObservers() {
-        viewModel.getHourlyForecast().observe(this, this::onHourlyResult);
-        viewModel.getFormatOption().observe(this, this::onHourCountChanged);
-        viewModel.getHourlyRangeOption().observe(this, this::updateHoursLabel);
+        viewModel.getHourlyForecastData().observe(this, this::onHourlyResult);
+        viewModel.getSettingIntH().observe(this, this::onHourCountChanged);
+        viewModel.getSettingIntI().observe(this, this::updateHoursLabel);
     }
 
     private int getListWidth(int hourCount) {
@@ -96,15 +96,15 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
 
     private void updateHoursLabel(Integer count) {
         int value = (count == 0 ? 72 : 168);
-        binding.tvMore.setText(String.format(Locale.getDefault(), getString2(R.string.hourly_hours_format), value));
+        binding.tvMore.setText(String.format(Locale.getDefault(), getString(R.string.hourly_hours_format), value));
     }
 
     private void onHourlyItemSelected(HourlyForecastModel model) {
-        HourlyForecastActivity.startAtTime(getContext2(), getColorRes(), (LocationModel) viewModel.getLocation().getValue(), model.getEpochDateTime());
+        HourlyForecastActivity.startAtTime(getContext(), getColorRes(), (LocationModel) viewModel.getLocationData().getValue(), model.getEpochDateTime());
     }
 
     private void onHeaderClick(View v) {
-        HourlyForecastActivity.start(getContext2(), getColorRes(), (LocationModel) viewModel.getLocation().getValue());
+        HourlyForecastActivity.start(getContext(), getColorRes(), (LocationModel) viewModel.getLocationData().getValue());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
             adapter.setTimeZone(viewModel.getTimeZone().toTimeZone());
         }
 
-        adapter.replace(hourlyForecasts.subList(0, Math.min(24, hourlyForecasts.size())));
+        adapter.replaceItems(hourlyForecasts.subList(0, Math.min(24, hourlyForecasts.size())));
         binding.recyclerView.scrollToPosition(0);
 
         final int listWidth = getListWidth(hourlyForecasts.size());
@@ -125,7 +125,7 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
         binding.viewHoursChart.setLayoutParams(layoutParams);
         binding.viewHoursChart.setTranslationX(0);
 
-        if (AppSettings.getTempUnit(getContext2()) == 0) {
+        if (AppSettings.getTempUnit(getContext()) == 0) {
             binding.viewHoursChart.setTempUnit(0);
         } else {
             binding.viewHoursChart.setTempUnit(1);
@@ -146,13 +146,13 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
         private void onItemClicked(ItemHourlyForestBinding2 b, View v) {
             HourlyForecastModel m = b.getHourlyForecast();
             if (clickListener != null && m != null) {
-                clickListener.onItemClick(m);
+                clickListener.accept(m);
             }
         }
 
         @Override
-        public void replace(List<HourlyForecastModel> data) {
-            super.replace(data);
+        public void replaceItems(List<HourlyForecastModel> data) {
+            super.replaceItems(data);
         }
 
         @Override
@@ -172,7 +172,7 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
         }
 
         @Override
-        protected void bind(ItemHourlyForestBinding2 b, HourlyForecastModel t) {
+        protected void bindItem(ItemHourlyForestBinding2 b, HourlyForecastModel t) {
             try {
                 b.tvAdditional.setVisibility(DateTimeUtils.usesMetricUnits() ? View.VISIBLE : View.GONE);
                 b.imgAnimatedIcon.setImageResource(WeatherIcons.getAnimatedIconForCurrent(t.getWeatherIcon(), t.isDaylight()));

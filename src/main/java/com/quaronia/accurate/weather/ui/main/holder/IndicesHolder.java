@@ -30,27 +30,27 @@ public class IndicesHolder extends BaseConditionHolder<HolderIndicesBinding> {
     public IndicesHolder(MainViewModel viewModel, HolderIndicesBinding binding) {
         super(viewModel,  binding);
 
-        hideContent();
+        hide();
 
         observeData();
     }
 
     private void observeData() {
         binding.getRoot().setOnClickListener(this::openDailyDetail);
-        viewModel.getSettingCharList().k(this, this::onCharListChanged);
-        viewModel.getIndices29Data().k(this, this::onPrimaryIndex);
-        viewModel.getIndices1Data().k(this, this::onSecondaryIndex);
-        viewModel.getIndices25Data().k(this, this::onTertiaryIndex);
-        viewModel.getIndices3Data().k(this, this::onQuaternaryIndex);
-        viewModel.getIndices40Data().k(this, this::onQuinaryIndex);
+        viewModel.getSettingCharList().observe(this, this::onCharListChanged);
+        viewModel.getIndices29Data().observe(this, this::onPrimaryIndex);
+        viewModel.getIndices1Data().observe(this, this::onSecondaryIndex);
+        viewModel.getIndices25Data().observe(this, this::onTertiaryIndex);
+        viewModel.getIndices3Data().observe(this, this::onQuaternaryIndex);
+        viewModel.getIndices40Data().observe(this, this::onQuinaryIndex);
 
-        viewModel.getDailyForecastAltData().k(this, this::onDailyForecast);
-        viewModel.getAqiV2Data().k(this, this::onAqi);
+        viewModel.getDailyForecastAltData().observe(this, this::onDailyForecast);
+        viewModel.getAqiV2Data().observe(this, this::onAqi);
     }
 
     private void openDailyDetail(View view) {
         DailyDetailActivity.start(getContext(), dailyModel, aqiModel,
-                viewModel.getLocationData().f(), 0, getColorRes());
+                viewModel.getLocationData().getValue(), 0, getColorRes());
     }
 
     private void onCharListChanged(ArrayList list) {
@@ -160,11 +160,11 @@ public class IndicesHolder extends BaseConditionHolder<HolderIndicesBinding> {
         }
 
         if(!showIndices){
-            hideContent();
+            hide();
             return;
         }
 
-        showContent();
+        show();
         if(!TextUtils.isEmpty(primaryIndexText)){
             binding.tvOutdoor.setText(primaryIndexText);
         }

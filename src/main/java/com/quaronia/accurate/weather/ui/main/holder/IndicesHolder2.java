@@ -25,21 +25,21 @@ public class IndicesHolder2 extends BaseConditionHolder<HolderAllergyBinding> {
 
     public IndicesHolder2(MainViewModel viewModel, HolderAllergyBinding binding) {
         super(viewModel, binding);
-        hideContent();
+        hide();
         binding.getRoot().setOnClickListener(v -> openAllergyOutlook(viewModel, v));
 
         observeData();
     }
 
     private void observeData() {
-        viewModel.getUnits()
+        viewModel.getSettingCharList()
                 .observe(this, this::onUnitsChanged);
 
-        viewModel.getFirstIndex().observe(this, this::onFirstIndexChanged);
-        viewModel.getSecondIndex().observe(this, this::onSecondIndexChanged);
-        viewModel.getThirdIndex().observe(this, this::onThirdIndexChanged);
-        viewModel.getFourthIndex().observe(this, this::onFourthIndexChanged);
-        viewModel.getFifthIndex().observe(this, this::onFifthIndexChanged);
+        viewModel.getHistoricalIndices14Data().observe(this, this::onFirstIndexChanged);
+        viewModel.getHistoricalIndices13Data().observe(this, this::onSecondIndexChanged);
+        viewModel.getHistoricalIndices12Data().observe(this, this::onThirdIndexChanged);
+        viewModel.getHistoricalIndices11Data().observe(this, this::onFourthIndexChanged);
+        viewModel.getHistoricalIndices18Data().observe(this, this::onFifthIndexChanged);
     }
 
     private boolean hasHighValue(List<IndicesModel> v) {
@@ -161,7 +161,7 @@ public class IndicesHolder2 extends BaseConditionHolder<HolderAllergyBinding> {
         }
 
         if (useMetric) {
-            showContent();
+            show();
             if (firstIndex == null) {
                 binding.lyTreePollen.setVisibility(View.GONE);
             } else {
@@ -209,7 +209,7 @@ public class IndicesHolder2 extends BaseConditionHolder<HolderAllergyBinding> {
                 binding.tvDustDanderCategory.setTextColor(getLevelColor(fifthIndex.get(0).getCategoryValue()));
             }
         } else {
-            hideContent();
+            hide();
         }
 
 

@@ -27,7 +27,7 @@ public class NativeAdViewHolder extends BaseAdHolder<HolderAdWall4Binding> {
     public NativeAdViewHolder(MainViewModel viewModel, HolderAdWall4Binding binding) {
         super(binding);
 
-        viewModel.getProStatus().observe(this, this::onPremiumChanged);
+        viewModel.getSettingIntI().observe(this, this::onPremiumChanged);
 
         binding.nativeView.setPredicate(this::isResumed);
         binding.nativeView.setCallback(new NativeViewMulti.EmptyCallback() {
@@ -40,7 +40,7 @@ public class NativeAdViewHolder extends BaseAdHolder<HolderAdWall4Binding> {
                 }
             }
         });
-        if (App.billingEnabled) {
+        if (App.enabled) {
             binding.btnRemoveAd.setOnClickListener(v -> openPremium(binding, v));
         } else {
             binding.btnRemoveAd.setVisibility(View.GONE);

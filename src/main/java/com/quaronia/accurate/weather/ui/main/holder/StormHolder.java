@@ -51,7 +51,7 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
     public StormHolder(MainViewModel viewModel, HolderHurricaneBinding bindView) {
         super(viewModel, bindView);
 
-        hideCard();
+        hide();
 
         setupClick();
 
@@ -74,12 +74,12 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
     }
 
     private void observe() {
-        AppLiveData.getHurricaneData().k(this, this::onStormsResult);
+        viewModel.getHurricaneData().observe(this, this::onStormsResult);
 
-        location = AppLiveData.getLocationData().f();
+        location = viewModel.getLocationData().getValue();
         unit = AppSettings.getDistanceUnit(getContext());
 
-        AppLiveData.getDistanceUnitData().k(this, this::onUnitChanged2);
+        viewModel.getSettingIntG().observe(this, this::onUnitChanged2);
     }
 
     private void updateStorms(List<HurricaneInfoBean> storms) {
@@ -122,7 +122,7 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
                 updateStorms(resource.data);
                 render();
             } else {
-                hideCard();
+                hide();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,10 +142,10 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
             return;
         }
         try {
-            showCard();
+            show();
 
             StormDetailModel stormDetail = currentStorm.getLatestStormDetail();
-            binding.tvName.setText(currentStorm.getBasicStormModel().getName());
+            binding.tvTyphoonName.setText(currentStorm.getBasicStormModel().getName());
             binding.tvStatus.setText(stormDetail.getLocalizedStatus());
             binding.tvDistance.setText(unit == 0 ? String.format(StringDecryptor.decrypt("", ""), distance, getString(R.string.km)) : String.format(StringDecryptor.decrypt("", ""), SimpleUnitConversions.kmToMiles(distance), getString(R.string.mile)));
             binding.tvDirection.setText(stormDetail.getMovement().getDirection().getLocalized());

@@ -52,7 +52,7 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
 
         viewModel.getAqiV2Data().observe(this, this::onAqiLoaded);
 
-        viewModel.getDateFormatData().observe(this, this::onIndexChanged);
+        viewModel.getSettingIntF().observe(this, this::onIndexChanged);
     }
 
 
@@ -118,7 +118,7 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
     }
 
     private void onCardClicked(MainViewModel activityViewModel, View view) {
-        DailyDetailActivity.launch(getViewContext(), dailyForecastModel, aqiModel, activityViewModel.getLocationData().getValue(), 0L, getColorRes());
+        DailyDetailActivity.launch(getContext(), dailyForecastModel, aqiModel, activityViewModel.getLocationData().getValue(), 0L, getColorRes());
     }
 
 
@@ -148,16 +148,16 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
 
             ((Holder2WeatherMoonPhaseBinding) binding).imgMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIconPlaceholder(riseSetBean.getMoonAge()));
 
-            String moonPhaseDis = String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), MoonPhaseUtils.getMoonPhaseDescription(getViewContext(), riseSetBean.getMoonPhase()), MoonPhaseUtils.getMoonPhaseDegrees(riseSetBean.getMoonAge()));
+            String moonPhaseDis = String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), MoonPhaseUtils.getMoonPhaseDescription(getContext(), riseSetBean.getMoonPhase()), MoonPhaseUtils.getMoonPhaseDegrees(riseSetBean.getMoonAge()));
             ((Holder2WeatherMoonPhaseBinding) binding).tvMoonPhase.setText(moonPhaseDis);
 
 
             ((Holder2WeatherMoonPhaseBinding) binding).tvMoonAge.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), riseSetBean.getMoonAge()));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_rise), DateTimeUtils.formatTimestamp(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getResString(R.string.sun_moon_set), DateTimeUtils.formatTimestamp(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
+            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_rise), DateTimeUtils.formatTimestamp(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
+            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_set), DateTimeUtils.formatTimestamp(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
             for (int i = 1; i < dailyForecasts.size(); i++) {
                 DailyForecastBean bean = dailyForecasts.get(i);
-                if (getResString(R.string.moon_phase_full).equals(bean.getMoon().getMoonPhase())) {
+                if (getString(R.string.moon_phase_full).equals(bean.getMoon().getMoonPhase())) {
                     ((Holder2WeatherMoonPhaseBinding) binding).tvNextFullMoon.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), DateTimeUtils.formatTimestamp(bean.getMoon().getEpochRiseMillies(), dateTimePattern + " " + timePattern, timeZone)));
 
                     break;

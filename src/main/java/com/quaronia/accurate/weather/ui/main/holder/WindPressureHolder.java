@@ -45,12 +45,12 @@ public class WindPressureHolder extends BaseConditionHolder<HolderWeatherWindBin
     private AnimatorSet rotationAnimator;
 
     private void observeLiveData() {
-        viewModel.getWindUnit().observe(this, this::onWindUnitChanged);
+        viewModel.getSettingIntJ().observe(this, this::onWindUnitChanged);
 
-        viewModel.getPressureUnit().observe(this, this::onPressureUnitChanged);
-        viewModel.getCurrentCondition().observe(this, this::onCurrentConditionChanged);
-        viewModel.getDailyForecast().observe(this, this::onDailyForecastChanged);
-        viewModel.getAqiForecast().observe(this, this::onAqiForecastChanged);
+        viewModel.getSettingIntB().observe(this, this::onPressureUnitChanged);
+        viewModel.getCurrentConditionData().observe(this, this::onCurrentConditionChanged);
+        viewModel.getDailyForecastAltData().observe(this, this::onDailyForecastChanged);
+        viewModel.getAqiV2Data().observe(this, this::onAqiForecastChanged);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class WindPressureHolder extends BaseConditionHolder<HolderWeatherWindBin
             rotationAnimator = new AnimatorSet();
 
             final long duration = 2500;
-            ObjectAnimator fanAnimator = ObjectAnimator.ofFloat(binding.iconFan, StringDecryptor.decrypt("", ""), 360, 0);
+            ObjectAnimator fanAnimator = ObjectAnimator.ofFloat(binding.lyFan, StringDecryptor.decrypt("", ""), 360, 0);
             fanAnimator.setDuration(duration);
             fanAnimator.setRepeatCount(ValueAnimator.INFINITE);
             fanAnimator.setInterpolator(new LinearInterpolator());

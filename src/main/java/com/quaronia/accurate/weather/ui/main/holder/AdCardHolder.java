@@ -30,14 +30,14 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
     public AdCardHolder(MainViewModel viewModel, HolderAdMainWallBinding binding) {
         super(binding);
 
-        viewModel.getAdFreeStateData().k(this,this::onConsentChanged);
+        viewModel.getSettingIntI().observe(this,this::onConsentChanged);
         binding.nativeView.setPredicate(this::isResumed);
 
         binding.nativeView.setCallback(new NativeViewMulti.EmptyCallback() {
             @Override
             public void onAdShown() {
                 if(!AppSettings.isAdFree(itemView.getContext()) && showAd){
-                    showContent();
+                    showAd();
                 }
             }
         });
@@ -56,7 +56,7 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
 
     private void onConsentChanged(Integer integer) {
         if(AppSettings.isAdFree(itemView.getContext())){
-            hideContent();
+            hideAd();
         }
     }
 
@@ -95,12 +95,12 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
 
         binding.lyPromote.setOnClickListener(v -> openUrl(url, v));
         binding.lyPromote.setVisibility(View.VISIBLE);
-        showContent();
+        showAd();
     }
 
     @Override
-    protected void showContent() {
-        super.showContent();
+    protected void showAd() {
+        super.showAd();
 
         try {
 
@@ -125,12 +125,12 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
     }
 
     @Override
-    protected void onRecycle() {
-        super.onRecycle();
+    protected void onCreate() {
+        super.onCreate();
     }
 
     @Override
-    protected void release() {
+    protected void onStop() {
         try{
             binding.nativeView.setPredicate(null);
             binding.nativeView.setCallback(null);
@@ -138,7 +138,7 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
             e.printStackTrace();
         }
 
-        super.release();
+        super.onStop();
     }
 
     @Override
@@ -147,12 +147,12 @@ public class AdCardHolder extends BaseAdHolder<HolderAdMainWallBinding> {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onResume() {
+        super.onResume();
         if(!AppSettings.isAdFree(itemView.getContext()) && showAd){
             HandlerUtils.postDelayed2(binding.nativeView::loadAdsDefault, 300);
         }else{
-            hideContent();
+            hideAd();
         }
     }
 

@@ -1,6 +1,8 @@
 package com.quaronia.accurate.weather.ui.main.holder;
 
 import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.StringRes;
@@ -26,6 +28,16 @@ public class IndicesViewHolder extends LifecycleViewHolder {
         hide();
 
         indices.observe(this, this::onIndicesResult);
+    }
+
+    private void hide() {
+        itemView.setVisibility(View.GONE);
+        itemView.getLayoutParams().height = 0;
+    }
+
+    private void show() {
+        itemView.setVisibility(View.VISIBLE);
+        itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @StringRes

@@ -34,7 +34,7 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
     public SunMoonHolder(MainViewModel activityViewModel, Holder2WeatherMoonPhaseBinding binding) {
         super(activityViewModel, binding);
 
-        resetContent();
+        hide();
 
         binding.btnMore.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         binding.btnMore.getPaint().setAntiAlias(true);
@@ -65,7 +65,7 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
             case LOADING: {
                 if (dailyForecastResource.data != null && dailyForecastResource.data.dailyForecasts != null && !dailyForecastResource.data.dailyForecasts.isEmpty()) {
                     dailyForecasts = dailyForecastResource.data.dailyForecasts;
-                    bindForecast();
+                    show();
 
                     refresh();
                 }
@@ -167,7 +167,7 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
 
         } catch (Exception e) {
             e.printStackTrace();
-            resetContent();
+            hide();
         }
 
     }

@@ -602,7 +602,7 @@ public final class AdConfig {
         /**
          * Runs initialization; call after all settings are applied.
          */
-        public void start2() {
+        public void start() {
             refreshAds();
         }
 

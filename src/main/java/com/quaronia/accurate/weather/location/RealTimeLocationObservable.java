@@ -1,5 +1,6 @@
 package com.quaronia.accurate.weather.location;
 
+import com.quaronia.accurate.weather.BuildConfig;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -63,7 +64,7 @@ public class RealTimeLocationObservable extends Observable<Location> {
 						return;
 					}
 
-					if (!App.isDebug()) {
+					if (!BuildConfig.DEBUG) {
 						if (ContextCompat.checkSelfPermission(context,
 								StringDecryptor.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
 							observer.onError(new Throwable(StringDecryptor.decrypt("", "")));

@@ -74,7 +74,7 @@ public class BillingFragment extends Fragment {
     }
 
     private void onPurchaseResult(Integer result) {
-        if (App.isFirstLaunch && AppSettings.getLaunchStage(getContext()) == 0) {
+        if (App.enabled && AppSettings.getLaunchStage(getContext()) == 0) {
             return;
         }
         if (getActivity() != null) {

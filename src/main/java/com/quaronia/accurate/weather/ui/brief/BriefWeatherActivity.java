@@ -1,5 +1,6 @@
 package com.quaronia.accurate.weather.ui.brief;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.BriefWeatherActivityBinding;
 import com.quaronia.accurate.weather.service.brief.DailyWeatherService;
+import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import com.wm.weather.accuapi.AlertModel;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
@@ -41,18 +43,40 @@ public class BriefWeatherActivity extends AppCompatActivity {
             finish();
             return;
         }
-        binding.setBriefing(new BriefingData(dataHolder));
+        binding.setBriefing(new BriefingData(this, dataHolder));
         binding.icClose.setOnClickListener(v -> finish());
     }
 
     /**
-     * What the briefing layout shows.
+     * The briefing layout's clicks: close the brief, or open the app's home screen.
      */
-    public static class BriefingData {
+    public interface BriefingCallback {
+        void onClose();
+
+        void onOpen();
+    }
+
+    /**
+     * What the briefing layout shows, and where its clicks go.
+     */
+    public static class BriefingData implements BriefingCallback {
+        private final Activity activity;
         private final DailyWeatherService.DataHolder dataHolder;
 
-        public BriefingData(DailyWeatherService.DataHolder dataHolder) {
+        public BriefingData(Activity activity, DailyWeatherService.DataHolder dataHolder) {
+            this.activity = activity;
             this.dataHolder = dataHolder;
+        }
+
+        @Override
+        public void onClose() {
+            activity.finish();
+        }
+
+        @Override
+        public void onOpen() {
+            activity.startActivity(HomeActivity.createIntent(activity, EXTRA_DATA));
+            activity.finish();
         }
 
         public LocationModel getLocation() {

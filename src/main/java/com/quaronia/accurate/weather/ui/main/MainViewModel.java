@@ -211,6 +211,19 @@ public class MainViewModel extends ViewModel {
         return currentConditionData;
     }
 
+    /** The daily report dialog's yes: the report is switched on, and the dialog is not shown again. */
+    public void onYesClick() {
+        if (!AppSettings.isDailyReportEnabled(App.context())) {
+            appSettings.toggleBriefNotification();
+        }
+        AppSettings.markDailyReportShown(App.context());
+    }
+
+    /** The daily report dialog's no: the report stays as it is, and the dialog is not shown again. */
+    public void onNoClick() {
+        AppSettings.markDailyReportShown(App.context());
+    }
+
     public LiveData<Resource<DailyForecastModel>> getDailyForecastData() {
         return dailyForecastData;
     }

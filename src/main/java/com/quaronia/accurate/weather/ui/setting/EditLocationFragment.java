@@ -127,7 +127,7 @@ public class EditLocationFragment extends BaseFragment {
     }
 
     private void updateBanner(Integer themeMode) {
-        if (App.billingAvailable && AppSettings.getPremiumState(getContext()) == 0) {
+        if (App.enabled && AppSettings.getPremiumState(getContext()) == 0) {
             binding.getValue().removeAdButton.setVisibility(View.VISIBLE);
         } else {
             binding.getValue().removeAdButton.setVisibility(View.GONE);

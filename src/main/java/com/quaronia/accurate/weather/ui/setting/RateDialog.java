@@ -188,7 +188,7 @@ public class RateDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppSettings.PromptFlags.markRatePromptShown(getContext());
+        AppSettings.PromptFlags.markRatePrompted(getContext());
     }
 
     @Nullable
@@ -236,7 +236,7 @@ public class RateDialog extends BaseDialogFragment {
 
                 sendFeedback();
 
-                AppSettings.PromptFlags.markFeedbackSent(getContext());
+                AppSettings.PromptFlags.markRatePrompted(getContext());
 
                 dismissAllowingStateLoss();
             }
@@ -268,7 +268,7 @@ public class RateDialog extends BaseDialogFragment {
                         StringDecryptor.decrypt("r2GdgRt6gGpVCBIRAB0EFk1cpj2MhRMg2yYZGQUEFRF" +
                                 "GEhdUtmiKmFBo1TcfDxYWFVoEDARQ\n",
                                 "wgDv6n4OukU=\n"));
-                AppSettings.PromptFlags.markRatedInStore(getContext());
+                AppSettings.PromptFlags.markRatePrompted(getContext());
                 dismissAllowingStateLoss();
             }
 

@@ -35,7 +35,7 @@ public class SetUpLocationDialog extends BaseDialogFragment {
     private boolean hideCheckBox = false;
 
     public static boolean shouldShowDialog() {
-        return !App.getPreferences().getBoolean(PREF_SHOWN_KEY, false);
+        return !App.getPrefs().getBoolean(PREF_SHOWN_KEY, false);
     }
 
     private void handleResult(boolean selected) {
@@ -56,7 +56,7 @@ public class SetUpLocationDialog extends BaseDialogFragment {
     }
 
     private static void markDialogShown() {
-        App.getPreferences().edit().putBoolean(PREF_SHOWN_KEY, true).apply();
+        App.getPrefs().edit().putBoolean(PREF_SHOWN_KEY, true).apply();
     }
 
     public static void show(FragmentManager fm, CityModel cityModel) {

@@ -78,7 +78,7 @@ public class SettingDrawerFragment extends BaseFragment {
     }
 
     private void updateNotificationVisibility(Integer ignored) {
-        boolean canShow = App.removeAdsEnabled && AppSettings.getVipType(getContext()) == 0;
+        boolean canShow = App.enabled && AppSettings.getVipType(getContext()) == 0;
         if (canShow) {
             bindingHolder.getValue().removeAdLayout.setVisibility(View.VISIBLE);
         } else {

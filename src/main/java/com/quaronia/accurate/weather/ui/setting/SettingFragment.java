@@ -52,7 +52,7 @@ public class SettingFragment extends BaseFragment {
     }
 
     private void updateAdVisibility(Integer type) {
-        if (App.adsEnabled && AppSettings.getVipType(getContext()) == 0)
+        if (App.enabled && AppSettings.getVipType(getContext()) == 0)
             binding.getValue().lyRemoveAd.setVisibility(View.VISIBLE);
         else
             binding.getValue().lyRemoveAd.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class SettingViewModel extends AndroidViewModel {
         disposables.add(disposable);
     }
 
-    private ObservableSource fetchWeatherForLocation(Location location) throws Exception {
+    private ObservableSource<LocationModel> fetchWeatherForLocation(Location location) throws Exception {
         return repository.getCurrentLocationByCoordinates((float) location.getLatitude(), (float) location.getLongitude(), true, false, false);
     }
 
@@ -195,7 +195,7 @@ public class SettingViewModel extends AndroidViewModel {
 
 
     LiveData<Integer> getLocationLive() {
-        return globalDataSource.getLocationLive();
+        return appSettings.getLocationStateLiveData();
     }
 
     LiveData<Integer> getWindUnitLive() {

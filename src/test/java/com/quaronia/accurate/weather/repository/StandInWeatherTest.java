@@ -3,6 +3,11 @@ package com.quaronia.accurate.weather.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.os.Looper;
+
 import androidx.room.Room;
 
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
@@ -22,10 +27,14 @@ import com.wm.weather.accuapi.location.CityModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +59,7 @@ public class StandInWeatherTest {
         StringBuilder data = new StringBuilder()
                 .append("place 1001 | Springfield | US | United States | IL | Illinois | 39.80 | -89.64 | America/Chicago\n")
                 .append("place 2002 | Lyon | FR | France | ARA | Auvergne-Rhone-Alpes | 45.76 | 4.84 | Europe/Paris\n")
+                .append("ip 127.0.0.1 | 2002\n")
                 .append(obs(now, 21.5));
         for (int h = 1; h <= 12; h++) data.append(obs(now.plusHours(h), 10 + h));
         for (int h = 18; h <= 11 * 24; h += 6) data.append(obs(now.plusHours(h), 5));
@@ -96,21 +106,32 @@ public class StandInWeatherTest {
         Resource<CurrentConditionModel> current = weather.getCurrentCondition(key, true, false, false).blockingFirst();
         assertEquals(21.5f, Float.parseFloat(current.data.getTemperature().getMetric().getValue()), 0.01f);
 
-        AppSettings.setUnitType(RuntimeEnvironment.getApplication(), 0);
+        AppSettings.getInstance().setTemperatureUnit(0);
         List<HourlyForecastModel> hours = weather.getHourlyForecast(12, key, true, false, false).blockingFirst().data;
         assertEquals(12, hours.size());
         assertEquals("C", hours.get(0).getTemperature().getUnit());
         assertEquals(11f, Float.parseFloat(hours.get(0).getTemperature().getValue()), 0.01f);
         DailyForecastModel days = weather.getDailyForecast(10, key, true, false, false).blockingFirst().data;
         assertEquals(10, days.dailyForecasts.size());
-        assertEquals(5f, Float.parseFloat(days.dailyForecasts.get(9).getTemperature().getMaximum().getValue()), 0.01f);
+        assertEquals(5, days.dailyForecasts.get(9).getTempMaxC());
 
-        AppSettings.setUnitType(RuntimeEnvironment.getApplication(), 1);
+        AppSettings.getInstance().setTemperatureUnit(1);
         hours = weather.getHourlyForecast(12, key, true, false, false).blockingFirst().data;
         assertEquals("F", hours.get(0).getTemperature().getUnit());
         assertEquals(52f, Float.parseFloat(hours.get(0).getTemperature().getValue()), 0.01f);
         days = weather.getDailyForecast(10, key, true, false, false).blockingFirst().data;
-        assertEquals(41f, Float.parseFloat(days.dailyForecasts.get(9).getTemperature().getMaximum().getValue()), 0.01f);
+        assertEquals(41, days.dailyForecasts.get(9).getTempMaxF());
+    }
+
+    @Test
+    public void locationFallsBackToIpLocation() throws InterruptedException {
+        // last known and real time find no provider here, the Tencent stand-in answers an error: IP location answers
+        TestObserver<Location> located = cities.observeLastKnownLocation(RuntimeEnvironment.getApplication()).test();
+        for (int i = 0; i < 200 && located.valueCount() == 0 && !located.isTerminated(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            located.await(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(45.76, located.values().get(0).getLatitude(), 0.001);
     }
 
     @Test

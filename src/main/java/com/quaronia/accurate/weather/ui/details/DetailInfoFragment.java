@@ -138,10 +138,10 @@ public class DetailInfoFragment extends BaseFragment {
     private void setupViews() {
         // setup view
         try {
-            getHostActivity().j0(binding.toolbar);
-            if (getHostActivity().b0() != null) {
-                getHostActivity().b0().X(true);
-                getHostActivity().b0().c0(false);
+            getHostActivity().setSupportActionBar(binding.toolbar);
+            if (getHostActivity().getSupportActionBar() != null) {
+                getHostActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getHostActivity().getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -560,8 +560,8 @@ public class DetailInfoFragment extends BaseFragment {
             case 3: // precipitation
                 // image
                 binding.ivCurType.setImageResource(R.drawable.ic_set_precip);
-                binding.ivCheckPrecipitation.setVisibility(View.VISIBLE);
-                activeIcon = binding.ivCheckPrecipitation;
+                binding.ivCheckPrecip.setVisibility(View.VISIBLE);
+                activeIcon = binding.ivCheckPrecip;
                 bindPrecipitationDetail(hourlyForecastModels, dailyForecastBean, isOtherDay);
                 break;
             case 4: // humidity

@@ -78,7 +78,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
   private void onCityListChanged(List<CityModel> cityModels) {
     savedCities = new ArrayList<>(cityModels);
-    adapter.setItems(savedCities);
+    adapter.replaceItems(savedCities);
 
     for (CityModel city : cityModels) {
       if (!selectedKeys.contains(city.getKey())) {
@@ -126,7 +126,7 @@ public class EditLocationFragment2 extends BaseFragment {
     if (status) {
       if (savedCities != null) {
         cityList = new ArrayList<>(savedCities);
-        adapter.setItems(cityList);
+        adapter.replaceItems(cityList);
       }
     } else {
       if (removedCities != null) {
@@ -177,7 +177,7 @@ public class EditLocationFragment2 extends BaseFragment {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     this.viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(SettingViewModel2.class);
-    if (this.viewModel.getLocatedCity() == null && LocationUtils.hasLocationPermission(getContext())) {
+    if (this.viewModel.getAutomaticLocation() == null && LocationUtils.hasLocationPermission(getContext())) {
       viewModel.refreshLocation(getContext());
     }
 
@@ -221,7 +221,7 @@ public class EditLocationFragment2 extends BaseFragment {
       @Override
       public void onStartDrag(RecyclerView.ViewHolder holder) {
         if (EditLocationFragment2.this.itemTouchHelper != null) {
-          EditLocationFragment2.this.itemTouchHelper.z(holder);
+          EditLocationFragment2.this.itemTouchHelper.startDrag(holder);
         }
       }
 
@@ -244,7 +244,7 @@ public class EditLocationFragment2 extends BaseFragment {
       }
 
       @Override
-      public void onItemClick(CityModel city) {
+      public void accept(CityModel city) {
         if (getActivity() == null) {
           return;
         }
@@ -303,7 +303,7 @@ public class EditLocationFragment2 extends BaseFragment {
     @Override
     public void onBindViewHolder(@NonNull BindingViewHolder<ItemCityBinding> holder, int position, @NonNull List<Object> payloads) {
       holder.binding.btnDrag.setOnTouchListener((v, event) -> onDragTouch(holder, v, event));
-      bind(holder.binding, this.items.get(position));
+      bindItem(holder.binding, this.items.get(position));
 
       if (boundHolders.size() > position) {
         boundHolders.set(position, holder);
@@ -321,7 +321,7 @@ public class EditLocationFragment2 extends BaseFragment {
           .rightMargin = AppUtils.dpToPx(App.context(), (68 - factor * 12));
       holder.binding.lyWeather.requestLayout();
 
-      holder.binding.r();
+      holder.binding.executePendingBindings();
     }
 
     private boolean onDragTouch(BindingViewHolder holder, View v, MotionEvent event) {
@@ -452,7 +452,7 @@ public class EditLocationFragment2 extends BaseFragment {
     }
 
     @Override
-    protected void bind(ItemCityBinding itemBinding, CityModel city) {
+    protected void bindItem(ItemCityBinding itemBinding, CityModel city) {
       boolean autoLocationCity = city.isAutomaticLocationCity();
       boolean defaultLocationCity = ObjectUtils.isEqual(currentKey, city.getKey());
       int extra = 0;
@@ -503,7 +503,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
       itemBinding.tvDate.setTimeZone(timeZone);
       itemBinding.tvTime.setTimeZone(timeZone);
-      itemBinding.tvTimeSuffix.setTimeZone(timeZone);
+      itemBinding.tvA.setTimeZone(timeZone);
 
       if (dateFormat == 0) {
         itemBinding.tvDate.setFormat12Hour(StringDecryptor.decrypt("", ""));
@@ -515,13 +515,13 @@ public class EditLocationFragment2 extends BaseFragment {
       if (timeFormat == 0) {
         itemBinding.tvTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
         itemBinding.tvTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat12Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat24Hour(StringDecryptor.decrypt("", ""));
+        itemBinding.tvA.setFormat12Hour(StringDecryptor.decrypt("", ""));
+        itemBinding.tvA.setFormat24Hour(StringDecryptor.decrypt("", ""));
       } else {
         itemBinding.tvTime.setFormat12Hour(StringDecryptor.decrypt("", ""));
         itemBinding.tvTime.setFormat24Hour(StringDecryptor.decrypt("", ""));
-        itemBinding.tvTimeSuffix.setFormat12Hour("");
-        itemBinding.tvTimeSuffix.setFormat24Hour("");
+        itemBinding.tvA.setFormat12Hour("");
+        itemBinding.tvA.setFormat24Hour("");
       }
 
       itemBinding.setCity(city);
@@ -539,7 +539,7 @@ public class EditLocationFragment2 extends BaseFragment {
 
     private void onRemoveClicked(ItemCityBinding binding, View view) {
       if (items != null) {
-        int position = indexOf(binding.getCity());
+        int position = indexOfItem(binding.getCity());
         notifyItemRemoved(position);
         items.remove(position);
         notifyDataSetChanged();
@@ -564,7 +564,7 @@ public class EditLocationFragment2 extends BaseFragment {
       }
 
       if (this.listener != null) {
-        this.listener.onItemClick(binding.getCity());
+        this.listener.accept(binding.getCity());
       }
     }
   }

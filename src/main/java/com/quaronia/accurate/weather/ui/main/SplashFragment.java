@@ -18,7 +18,7 @@ import com.vellaria.ad.manager.AppOpenAdManager;
 import com.vellaria.ad.manager.BidInterstitialManager;
 import com.vellaria.ad.manager.ConsentManager;
 import com.vellaria.ad.manager.InterstitialAdManager;
-import com.vellaria.ad.manager.InterstitialListener;
+import com.vellaria.ad.manager.InterstitialRewardCallback;
 import com.vellaria.ad.util.CountryUtils;
 import com.vellaria.ad.util.DateUtils;
 import com.quaronia.accurate.weather.RemoteConfig;
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 
 import events.SdkEvents;
 
-public class SplashFragment extends BaseFragment implements BackPressHandler, InterstitialListener {
+public class SplashFragment extends BaseFragment implements BackPressHandler, InterstitialRewardCallback {
 
     private final int MIN_DISPLAY_MS = 1000;
     private static final long AD_TIMEOUT_MS = 5000;

@@ -109,41 +109,41 @@ public class WidgetStyleFragment extends BaseFragment {
                 int widgetId = intent.getIntExtra(StringDecryptor.decrypt("",
                         ""), 0);
                 if (ObjectsCompat.equals(widgetClass, ClassicWeatherWidget21.class.getSimpleName())) {
-                    ClassicWidget21ConfigActivity.P0(context, widgetId);
+                    ClassicWidget21ConfigActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, ClassicWeatherWidget41.class.getSimpleName())) {
-                    ClassicWidget41ConfigActivity.P0(context, widgetId);
+                    ClassicWidget41ConfigActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, ClassicWeatherWidget42.class.getSimpleName())) {
-                    ClassicWidget42ConfigActivity.P0(context, widgetId);
+                    ClassicWidget42ConfigActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, AppolloWidget.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, ClockSenseWidget.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, WeatherDailyWidget22.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, WeatherDailyWidget.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, WeatherTransparentDailyWidget.class.getSimpleName())) {
-                    DailyWidgetTransparentConfigActivity.P0(context, widgetId);
+                    DailyWidgetTransparentConfigActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, WeatherHourlyWidget41.class.getSimpleName())) {
-                    HourlyWidget41ConfigActivity.P0(context, widgetId);
+                    HourlyWidget41ConfigActivity.start(context, widgetId);
                 } else if (ObjectsCompat.equals(widgetClass, WeatherHourlyWidget42.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NewWeatherWidget11.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NewWeatherWidget22.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NewWeatherWidget31.class.getSimpleName())) {
-                    NewWidget31ConfigActivity.P0(context, widgetId);
+                    NewWidget31ConfigActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NewWeatherWidget31Round.class.getSimpleName())) {
-                    NewWidget31RoundConfigActivity.P0(context, widgetId);
+                    NewWidget31RoundConfigActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NewWeatherWidget41.class.getSimpleName())) {
-                    NewWidget41ConfigActivity.P0(context, widgetId);
+                    NewWidget41ConfigActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, NormalWeatherWidget42.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, XmasWeatherWidget42.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else if(ObjectsCompat.equals(widgetClass, XmasWeatherWidget22.class.getSimpleName())) {
-                    WidgetLocationActivity.G0(context, widgetId);
+                    WidgetLocationActivity.start(context, widgetId);
                 } else {
                     Toast.makeText(getContext(), R.string.successfully_add_widget, Toast.LENGTH_SHORT).show();
                 }

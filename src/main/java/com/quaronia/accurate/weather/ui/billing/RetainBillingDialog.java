@@ -66,12 +66,12 @@ public class RetainBillingDialog extends DialogFragment {
         long hourTen = totalHours / 10;
         long hourOne = totalHours % 10;
 
-        bindingHolder.getValue().tvSecondTen.setText(String.valueOf(secondTen));
-        bindingHolder.getValue().tvSecondOne.setText(String.valueOf(secondOne));
-        bindingHolder.getValue().tvMinuteTen.setText(String.valueOf(minuteTen));
-        bindingHolder.getValue().tvMinuteOne.setText(String.valueOf(minuteOne));
-        bindingHolder.getValue().tvHourTen.setText(String.valueOf(hourTen));
-        bindingHolder.getValue().tvHourOne.setText(String.valueOf(hourOne));
+        bindingHolder.getValue().tvSecond1.setText(String.valueOf(secondTen));
+        bindingHolder.getValue().tvSecond2.setText(String.valueOf(secondOne));
+        bindingHolder.getValue().tvMinute1.setText(String.valueOf(minuteTen));
+        bindingHolder.getValue().tvMinute2.setText(String.valueOf(minuteOne));
+        bindingHolder.getValue().tvHour1.setText(String.valueOf(hourTen));
+        bindingHolder.getValue().tvHour2.setText(String.valueOf(hourOne));
     }
 
     public static void showDialog(FragmentManager manager, DismissListener callback) {

@@ -115,8 +115,8 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
 
     private void stopPlayback() {
         playing = false;
-        bindingHolder.getValue().textSeek.pause();
-        bindingHolder.getValue().textSeek.stop();
+        bindingHolder.getValue().textSeek.fadeOutContainer();
+        bindingHolder.getValue().textSeek.showSeekBar();
         bindingHolder.getValue().ivPlay.setImageResource(R.drawable.ic_play);
         disposeQuietly(frameDisposable);
         disposeQuietly(playbackDisposable);
@@ -137,7 +137,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
             if (range <= 0) {
                 return;
             }
-            bindingHolder.getValue().textSeek.init();
+            bindingHolder.getValue().textSeek.showLoading();
             animating = true;
             disposeQuietly(frameDisposable);
             frameDisposable = Observable.intervalRange(cacheStart, range, 0, 200, TimeUnit.MILLISECONDS)
@@ -202,7 +202,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
             long timestamp = timeList.get(index) * 1000L;
             String date = DateTimeUtils.formatWithFallback(timestamp, null);
             String day = DateTimeUtils.getDisplayWeekdayName(timestamp, null);
-            bindingHolder.getValue().textSeek.setLabel(index, date, day);
+            bindingHolder.getValue().textSeek.updateTimeAndPosition(index, date, day);
         }
 
         if (radarOverlay != null) {
@@ -421,7 +421,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
             bindingHolder.getValue().ivSelectHybrid.setSelected(true);
         }
         selectLayer(bindingHolder.getValue().ivSelectRadar);
-        bindingHolder.getValue().textSeek.init();
+        bindingHolder.getValue().textSeek.showLoading();
         bindingHolder.getValue().btnPlay.setEnabled(false);
         showCompactLegend(currentLayer);
     }
@@ -442,7 +442,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
         int newValue = bindingHolder.getValue().textSeek.getProgress();
         animating = newValue < 3;
         bindingHolder.getValue().textSeek.setProgress((newValue + 1) % frameCount);
-        bindingHolder.getValue().textSeek.refreshLabel();
+        bindingHolder.getValue().textSeek.showLabel();
     }
 
     private void onLegendToggleClicked(View v) {
@@ -490,7 +490,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
     private void onFramesComplete() throws Exception {
         disposeQuietly(frameDisposable);
         if (playing) {
-            bindingHolder.getValue().textSeek.stop();
+            bindingHolder.getValue().textSeek.showSeekBar();
             bindingHolder.getValue().textSeek.setProgress(0);
             startPlaybackTimer();
         }
@@ -516,7 +516,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
         if (bindingHolder == null || bindingHolder.getValue() == null) {
             return;
         }
-        bindingHolder.getValue().textSeek.stop();
+        bindingHolder.getValue().textSeek.showSeekBar();
         bindingHolder.getValue().btnPlay.setEnabled(true);
     }
 

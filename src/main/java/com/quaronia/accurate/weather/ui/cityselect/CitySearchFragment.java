@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,8 @@ public class CitySearchFragment extends BaseFragment {
 
     private void setupSearchView() {
         // 回退按钮
-        binding.getValue().floatingSearchView.setOnBackButtonClickListener(this::onBackClicked);
+        binding.getValue().floatingSearchView.setLeftActionMode(FloatingSearchView.LEFT_ACTION_MODE_SHOW_HOME);
+        binding.getValue().floatingSearchView.setOnHomeActionClickListener(() -> onBackClicked(binding.getValue().floatingSearchView));
         // 监听输入框变化
         binding.getValue().floatingSearchView.setOnQueryChangeListener(this::onQueryChanged);
         // 搜索事件
@@ -87,25 +89,23 @@ public class CitySearchFragment extends BaseFragment {
 
         // 联想菜单悬浮
         binding.getValue().floatingSearchView.setSuggestionsTextColor(getResources().getColor(R.color.white));
-        binding.getValue().floatingSearchView.setSuggestionsSubTextColor(getResources().getColor(R.color.transparent_70p));
-        binding.getValue().floatingSearchView.setSuggestionsTextSize(AppUtils.pxToSp(getContext(), getResources().getDimension(R.dimen.weather_sp16)));
-        binding.getValue().floatingSearchView.setSuggestionsSubTextSize(AppUtils.pxToSp(getContext(), getResources().getDimension(R.dimen.weather_sp12)));
-        binding.getValue().floatingSearchView.setSuggestionsTextTypeface(TypefaceProvider.getTertiaryTypeface());
-        binding.getValue().floatingSearchView.setSuggestionsSubTextTypeface(TypefaceProvider.getTertiaryTypeface());
-        binding.getValue().floatingSearchView.setSuggestionsDividerColor(getResources().getColor(R.color.transparent_30p));
+        // floatingsearchview 2.1.1 rows hold only a body text (no sub-text, no row dividers, no cancel button): style it when bound
+        binding.getValue().floatingSearchView.setOnBindSuggestionCallback((suggestionView, leftIcon, textView, item, itemPosition) -> {
+            textView.setTextSize(AppUtils.pxToSp(getContext(), getResources().getDimension(R.dimen.weather_sp16)));
+            textView.setTypeface(TypefaceProvider.getTertiaryTypeface());
+        });
         binding.getValue().floatingSearchView.setDividerColor(getResources().getColor(R.color.transparent_30p));
-        binding.getValue().floatingSearchView.getCancelButtonView().setTypeface(TypefaceProvider.getTertiaryTypeface());
         binding.getValue().floatingSearchView.setLeftActionIconColor(getResources().getColor(R.color.white));
         binding.getValue().floatingSearchView.setClearBtnColor(getResources().getColor(R.color.white));
         binding.getValue().floatingSearchView.setQueryTextSize(AppUtils.pxToSp(getContext(), getResources().getDimension(R.dimen.weather_sp16)));
         binding.getValue().floatingSearchView.setQueryTextColor(getResources().getColor(R.color.text_color));
-        binding.getValue().floatingSearchView.setQueryTypeface(TypefaceProvider.getTertiaryTypeface());
+        ((TextView) binding.getValue().floatingSearchView.findViewById(R.id.search_bar_text)).setTypeface(TypefaceProvider.getTertiaryTypeface());
         binding.getValue().floatingSearchView.setHintTextColor(getResources().getColor(R.color.transparent_30p));
         binding.getValue().floatingSearchView.setBackgroundColor(getResources().getColor(R.color.bg_base_color));
 
         // 从主页跳过来有主页切换动画的话，将地图icon变成L，从主页进入，才有共享动画
         if (comeFrom == 1 && AppUtils.isSdkAtLeast(Build.VERSION_CODES.LOLLIPOP)) {
-            binding.getValue().floatingSearchView.getSearchInputView().setTransitionName(StringDecryptor.decrypt("", ""));
+            binding.getValue().floatingSearchView.findViewById(R.id.search_bar_text).setTransitionName(StringDecryptor.decrypt("", ""));
             binding.getValue().btnMap.setTransitionName(StringDecryptor.decrypt("", ""));
             HandlerUtils.postDelayed2(this::showSearchPanel, 350);
         } else {

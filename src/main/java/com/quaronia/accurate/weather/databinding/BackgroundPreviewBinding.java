@@ -39,6 +39,9 @@ public abstract class BackgroundPreviewBinding extends ViewDataBinding {
   public final ImageView btnRadar;
 
   @NonNull
+  public final View detailPanel;
+
+  @NonNull
   public final ImageView iconMaxTemp;
 
   @NonNull
@@ -151,7 +154,7 @@ public abstract class BackgroundPreviewBinding extends ViewDataBinding {
    * break the casts at the call sites, not here.
    */
   protected BackgroundPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, LinearLayout btnMore, LinearLayout btnMoreDaily, ImageView btnRadar,
+      AppBarLayout appBarLayout, LinearLayout btnMore, LinearLayout btnMoreDaily, ImageView btnRadar, View detailPanel,
       ImageView iconMaxTemp, ImageView iconMinTemp, ImageView imgAlert, ImageView imgGoAlert,
       ImageView imgTopWeather, RelativeLayout lyAlert, FrameLayout lyBg,
       LinearLayout lyHolderCurrent, CardView lyHolderDaily, CardView lyHolderHourly,
@@ -171,6 +174,7 @@ public abstract class BackgroundPreviewBinding extends ViewDataBinding {
     this.btnMore = btnMore;
     this.btnMoreDaily = btnMoreDaily;
     this.btnRadar = btnRadar;
+    this.detailPanel = detailPanel;
     this.iconMaxTemp = iconMaxTemp;
     this.iconMinTemp = iconMinTemp;
     this.imgAlert = imgAlert;

@@ -81,12 +81,13 @@ public class FragmentWeatherBindingImpl extends BackgroundPreviewBinding {
     sViewsWithIds.put(R.id.btn_more_daily, 38);
     sViewsWithIds.put(R.id.tv_more_daily, 39);
     sViewsWithIds.put(R.id.ly_items_daily, 40);
+    sViewsWithIds.put(R.id.detail_panel, 41);
   }
 
   public FragmentWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 41 slots: the root plus 40 mapped ids; adding a view id means raising this count.
-    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    // 42 slots: the root plus 41 mapped ids; adding a view id means raising this count.
+    this(bindingComponent, root, RootBindings.mapRoot(bindingComponent, root, 42, sIncludes, sViewsWithIds));
   }
 
   private FragmentWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,6 +99,7 @@ public class FragmentWeatherBindingImpl extends BackgroundPreviewBinding {
             (LinearLayout) bindings[33]
             , (LinearLayout) bindings[38]
             , (ImageView) bindings[9]
+            , (View) bindings[41]
             , (ImageView) bindings[28]
             , (ImageView) bindings[26]
             , (ImageView) bindings[15]

@@ -55,65 +55,65 @@ public class BackgroundPreviewFragment extends BaseFragment {
         int backgroundRes = WeatherBackgrounds.getStyleBackground(styleType, index);
         int darkMaskRes = WeatherBackgrounds.getStyleColor(styleType, index);
         if (styleType == 0) {
-            binding.coverMask.setVisibility(View.VISIBLE);
+            binding.p1p4OverTopWeather.setVisibility(View.VISIBLE);
             Pair<Integer, Boolean> conditionPair = WeatherBackgrounds.getStyleIconPair(styleType, index);
             int condition = conditionPair.first;
             if (condition != 11 &&
                     condition != 12 &&
                     condition != 18) {
-                binding.coverMask.setBackgroundResource(R.color.transparent_black_26);
+                binding.p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_26);
             } else {
-                binding.coverMask.setBackgroundResource(R.color.transparent_black_20);
+                binding.p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_20);
             }
 
-            binding.topMask.setVisibility(View.VISIBLE);
-            binding.topMaskAnim.setVisibility(View.INVISIBLE);
-            binding.ivBackground.setVisibility(View.VISIBLE);
+            binding.p1p4MaskTopWeather.setVisibility(View.VISIBLE);
+            binding.p2MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.imgTopWeather.setVisibility(View.VISIBLE);
         } else if (styleType == 1) {
-            binding.coverMask.setVisibility(View.INVISIBLE);
-            binding.topMask.setVisibility(View.INVISIBLE);
-            binding.topMaskAnim.setVisibility(View.VISIBLE);
-            binding.ivBackground.setVisibility(View.VISIBLE);
+            binding.p1p4OverTopWeather.setVisibility(View.INVISIBLE);
+            binding.p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.p2MaskTopWeather.setVisibility(View.VISIBLE);
+            binding.imgTopWeather.setVisibility(View.VISIBLE);
         } else if (styleType == 2) {
-            binding.coverMask.setVisibility(View.INVISIBLE);
-            binding.topMask.setVisibility(View.INVISIBLE);
-            binding.topMaskAnim.setVisibility(View.INVISIBLE);
-            binding.ivBackground.setVisibility(View.INVISIBLE);
+            binding.p1p4OverTopWeather.setVisibility(View.INVISIBLE);
+            binding.p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.p2MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.imgTopWeather.setVisibility(View.INVISIBLE);
             darkMaskRes = WeatherBackgrounds.getGdIcon(index);
         } else if (styleType == 3) {
-            binding.coverMask.setVisibility(View.VISIBLE);
+            binding.p1p4OverTopWeather.setVisibility(View.VISIBLE);
             Pair<Integer, Boolean> conditionPair = WeatherBackgrounds.getStyleIconPair(styleType, index);
             int condition = conditionPair.first;
             if (condition != 11 &&
                     condition != 12 &&
                     condition != 18) {
-                binding.coverMask.setBackgroundResource(R.color.transparent_black_26);
+                binding.p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_26);
             } else {
-                binding.coverMask.setBackgroundResource(R.color.transparent_black_20);
+                binding.p1p4OverTopWeather.setBackgroundResource(R.color.transparent_black_20);
             }
 
-            binding.topMask.setVisibility(View.VISIBLE);
-            binding.topMaskAnim.setVisibility(View.INVISIBLE);
-            binding.ivBackground.setVisibility(View.VISIBLE);
+            binding.p1p4MaskTopWeather.setVisibility(View.VISIBLE);
+            binding.p2MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.imgTopWeather.setVisibility(View.VISIBLE);
         } else {
-            binding.coverMask.setVisibility(View.INVISIBLE);
-            binding.topMask.setVisibility(View.INVISIBLE);
-            binding.topMaskAnim.setVisibility(View.INVISIBLE);
-            binding.ivBackground.setVisibility(View.INVISIBLE);
+            binding.p1p4OverTopWeather.setVisibility(View.INVISIBLE);
+            binding.p1p4MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.p2MaskTopWeather.setVisibility(View.INVISIBLE);
+            binding.imgTopWeather.setVisibility(View.INVISIBLE);
         }
 
-        Object tag = binding.ivBackground.getTag();
+        Object tag = binding.imgTopWeather.getTag();
         if (!(tag instanceof Integer) || backgroundRes != (Integer) tag) {
-            binding.ivBackground.setTag(backgroundRes);
-            binding.ivBackground.setImageResource(backgroundRes);
-            binding.topMask.setBackgroundResource(backgroundTopBgRes);
-            binding.topMaskAnim.setBackgroundResource(backgroundTopBgRes);
+            binding.imgTopWeather.setTag(backgroundRes);
+            binding.imgTopWeather.setImageResource(backgroundRes);
+            binding.p1p4MaskTopWeather.setBackgroundResource(backgroundTopBgRes);
+            binding.p2MaskTopWeather.setBackgroundResource(backgroundTopBgRes);
         }
 
-        tag = binding.backgroundLayer.getTag();
+        tag = binding.lyBg.getTag();
         if (!(tag instanceof Integer) || darkMaskRes != (Integer) tag) {
-            binding.backgroundLayer.setTag(darkMaskRes);
-            binding.backgroundLayer.setBackgroundResource(darkMaskRes);
+            binding.lyBg.setTag(darkMaskRes);
+            binding.lyBg.setBackgroundResource(darkMaskRes);
         }
     }
 
@@ -128,8 +128,8 @@ public class BackgroundPreviewFragment extends BaseFragment {
         int timeFormat;
         int ageStartHour;
 
-        binding.tvHourlyTitle.setText(String.format(Locale.getDefault(), getString(R.string.hourly_hours_format), timeUnitFormat == 0 ? 72 : 168));
-        binding.tvDailyTitle.setText(String.format(Locale.getDefault(), getString(R.string.daily_days_format), timeUnitFormat == 0 ? 15 : 45));
+        binding.tvMoreHourly.setText(String.format(Locale.getDefault(), getString(R.string.hourly_hours_format), timeUnitFormat == 0 ? 72 : 168));
+        binding.tvMoreDaily.setText(String.format(Locale.getDefault(), getString(R.string.daily_days_format), timeUnitFormat == 0 ? 15 : 45));
 
         Pair<Integer, Boolean> conditionPair = WeatherBackgrounds.getStyleIconPair(styleType, index);
 
@@ -153,12 +153,12 @@ public class BackgroundPreviewFragment extends BaseFragment {
 
         binding.tvTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? currentTempC : currentTempF));
         binding.tvTempUnit.setText(tempUnit == 0 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""));
-        binding.tvFeelLike.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), this.getString(R.string.feel_like), tempUnit == 0 ? currentTempC : currentTempF));
-        binding.tvHighTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? highTempC : highTempF));
-        binding.tvLowTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? lowTempC : lowTempF));
+        binding.tvReelTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), this.getString(R.string.feel_like), tempUnit == 0 ? currentTempC : currentTempF));
+        binding.tvMaxTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? highTempC : highTempF));
+        binding.tvMinTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? lowTempC : lowTempF));
         binding.tvWeatherDesc.setText(weatherTypeName);
 
-        binding.tvForecastHint.setText(getString(R.string.check_forecast_data_minute));
+        binding.tvMinuteCast.setText(getString(R.string.check_forecast_data_minute));
 
         long nowMillis = System.currentTimeMillis();
         timeFormat = AppSettings.getTimeFormat(getContext()) == 0 ? 1 : 0;
@@ -169,27 +169,27 @@ public class BackgroundPreviewFragment extends BaseFragment {
                         ? StringDecryptor.decrypt("", "")
                         : StringDecryptor.decrypt("", ""))
                 : "";
-        binding.tvDateTime.setText(String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), dateFormat, ageStartHour % (timeFormat != 0 ? 12 : 24), updateTimeUnit));
+        binding.tvTime.setText(String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), dateFormat, ageStartHour % (timeFormat != 0 ? 12 : 24), updateTimeUnit));
 
         int[] ageOffsets = new int[]{0, 1, 2, 3, 4, 4, 5, 4, 4};
         int[] nightAgeOffsets = new int[]{0, -1, -1, -1, -2, -2, -3, -3, -3};
         ArrayList<HourlyForecastModel> list = new ArrayList<>();
         int hourlySize = 8;
         for (int i = 0; i < hourlySize; i++) {
-            ItemHourlyForestPreviewBinding hourlyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_hourly_forest_preview, binding.hourlyItemsContainer, true);
+            ItemHourlyForestPreviewBinding hourlyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_hourly_forest_preview, binding.lyItemsHourly, true);
 
             int hour = ageStartHour + i;
 
             // 小时
             int displayHour = hour % (timeFormat != 0 ? 12 : 24);
-            hourlyBinding.tvHour.setText(String.format(Locale.ENGLISH, timeFormat != 0 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""), displayHour));
+            hourlyBinding.tvTime.setText(String.format(Locale.ENGLISH, timeFormat != 0 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""), displayHour));
             // AM/PM
-            hourlyBinding.tvAmPm.setText(hour >= 12 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""));
-            hourlyBinding.tvAmPm.setVisibility(timeFormat != 0 ? View.VISIBLE : View.GONE);
+            hourlyBinding.tvA.setText(hour >= 12 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""));
+            hourlyBinding.tvA.setVisibility(timeFormat != 0 ? View.VISIBLE : View.GONE);
             // 图标
-            hourlyBinding.ivIcon.setImageResource(icon);
+            hourlyBinding.imgAnimatedIcon.setImageResource(icon);
             // 降水几率
-            hourlyBinding.tvPrecipitation.setText(
+            hourlyBinding.tvRain.setText(
                     precipitation
                             ? StringDecryptor.decrypt("", "")
                             : StringDecryptor.decrypt("", ""));
@@ -208,36 +208,36 @@ public class BackgroundPreviewFragment extends BaseFragment {
 
         // 设置预览的宽度，每个图标为72dp
         int requiredWidth = AppUtils.dpToPx(getContext(), 72) * list.size();
-        ViewGroup.LayoutParams layoutParams = binding.hourlyForecastView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.viewHoursChart.getLayoutParams();
         layoutParams.width = requiredWidth;
-        binding.hourlyForecastView.setLayoutParams(layoutParams);
+        binding.viewHoursChart.setLayoutParams(layoutParams);
 
         if (tempUnit == 0) {
-            binding.hourlyForecastView.setTempUnit(0);
+            binding.viewHoursChart.setTempUnit(0);
         } else {
-            binding.hourlyForecastView.setTempUnit(1);
+            binding.viewHoursChart.setTempUnit(1);
         }
-        binding.hourlyForecastView.setData(list);
+        binding.viewHoursChart.setData(list);
 
         for (int i = 0; i < 5; i++) {
-            ItemDailyForecastPreviewBinding dailyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_daily_forecast_preview, binding.dailyItemsContainer, true);
+            ItemDailyForecastPreviewBinding dailyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_daily_forecast_preview, binding.lyItemsDaily, true);
 
-            dailyBinding.tvHighTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? highTempC : highTempF));
-            dailyBinding.tvLowTemp.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? lowTempC : lowTempF));
+            dailyBinding.tvTempMax.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? highTempC : highTempF));
+            dailyBinding.tvTempMin.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), tempUnit == 0 ? lowTempC : lowTempF));
             dailyBinding.tvWeatherDesc.setText(weatherTypeName);
-            dailyBinding.tvPrecipitation.setText(
+            dailyBinding.tvRain.setText(
                     precipitation
                             ? StringDecryptor.decrypt("", "")
                             : StringDecryptor.decrypt("", ""));
-            dailyBinding.tvPrecipitation.setVisibility(precipitation ? View.VISIBLE : View.GONE);
+            dailyBinding.tvRain.setVisibility(precipitation ? View.VISIBLE : View.GONE);
 
-            dailyBinding.ivIcon.setImageResource(icon);
+            dailyBinding.imgAnimatedIcon.setImageResource(icon);
 
             long day = nowMillis + i * 3600_000L * 24;
             if (i == 0) {
-                dailyBinding.tvDayName.setText(R.string.contellation_today);
+                dailyBinding.tvWeek.setText(R.string.contellation_today);
             } else {
-                dailyBinding.tvDayName.setText(DateTimeUtils.getDisplayWeekdayName(day, null));
+                dailyBinding.tvWeek.setText(DateTimeUtils.getDisplayWeekdayName(day, null));
             }
 
             timeFormat = AppSettings.getDateFormat(binding.getRoot().getContext());
@@ -274,9 +274,9 @@ public class BackgroundPreviewFragment extends BaseFragment {
             binding.detailPanel.getLayoutParams().height = AppUtils.dpToPx(getContext(), 40 + 210 * ratio);
             binding.detailPanel.requestLayout();
 
-            binding.currentInfoLayout.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 90 * ratio));
-            binding.hourlyLayout.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 12 * ratio));
-            binding.dailyLayout.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 18 * ratio));
+            binding.lyHolderCurrent.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 90 * ratio));
+            binding.lyHolderHourly.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 12 * ratio));
+            binding.lyHolderDaily.setPadding(0, 0, 0, AppUtils.dpToPx(getContext(), 18 * ratio));
         });
     }
 }

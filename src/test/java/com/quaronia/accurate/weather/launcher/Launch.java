@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import standin.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +39,8 @@ import java.util.List;
  * Application, then launches one Activity the way the launcher would, runs the main looper,
  * prints the texts on screen and writes a PNG of it. Not one of the tests (its name is no test
  * name), it runs when asked:
- * {@code mvn -o -q test -Dtest=Launch [-Dactivity=ACTIVITY] [-Dextras=k=v;n:int=1] [-Dseconds=N] [-Dpng=FILE]}.
+ * {@code mvn -o -q test -Dtest=Launch [-Dactivity=ACTIVITY] [-Dextras=k=v;n:int=1] [-Dseconds=N] [-Dpng=FILE] [-Ddata=FILE]}.
+ * Without -Dweather.api.base_url it starts the stand-in server on the data file (default: the sample).
  * ACTIVITY is a class name, full or below com.quaronia.accurate.weather (default ui.main.HomeActivity).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,11 @@ public class Launch {
         long seconds = Long.parseLong(System.getProperty("seconds", "5"));
         File png = new File(System.getProperty("png", "target/launch/" + activityClass.getSimpleName() + ".png"));
 
+        if (System.getProperty(ApiBaseUrl.PROPERTY) == null) {
+            StandInServer server = StandInServer.start(System.getProperty("data", "stubs/standin/sample-data.txt"), 0);
+            System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
+            System.out.println("stand-in server: " + server.baseUrl());
+        }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = new Intent(app, activityClass);

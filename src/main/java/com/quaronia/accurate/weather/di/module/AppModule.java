@@ -78,8 +78,11 @@ public class AppModule {
     @Provides
     @Singleton
     WeatherDb provideDatabase(App app) {
-        return Room.databaseBuilder(app, WeatherDb.class,
-                StringDecryptor.decrypt("", "")).fallbackToDestructiveMigration()
+        // The name is hidden and comes out blank here (README, "Hidden strings"); Room refuses a
+        // blank name, so the database is then kept in memory.
+        String name = StringDecryptor.decrypt("", "");
+        return (name.isEmpty() ? Room.inMemoryDatabaseBuilder(app, WeatherDb.class)
+                : Room.databaseBuilder(app, WeatherDb.class, name)).fallbackToDestructiveMigration()
                 .addMigrations(WeatherDb.MIGRATION_1)
                 .addMigrations(WeatherDb.MIGRATION_2)
                 .addMigrations(WeatherDb.MIGRATION_3)

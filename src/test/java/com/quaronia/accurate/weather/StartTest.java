@@ -12,18 +12,28 @@ import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import com.quaronia.accurate.weather.ui.main.SplashFragment;
 
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.server.StandInServer;
+
 /**
  * The start: the manifest's App builds the graph, and the launcher screen is injected from it.
- * Held in src/test/pending until App is in the build and the manifest names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void pointTheAppAtTheStandInServer() throws Exception {
+        StandInServer server = StandInServer.start("stubs/standin/sample-data.txt", 0);
+        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
+    }
 
     @Test
     public void appStartsAndHomeActivityShowsTheSplash() {

@@ -28,8 +28,9 @@ import java.util.Collections;
  * has installed the manifest's content providers (WorkManager starts from one) and lists the
  * app's running process; Robolectric here does neither. The app's hidden names come out blank
  * here (README, "Hidden strings"), and the host answers in kind: the process is listed under the
- * blank name App compares with, and the activity service App asks for under a blank name stands
- * under that name on App's own context. No app code is changed.
+ * blank name App compares with, and while App.onCreate runs, the activity service App asks for under
+ * a blank name stands under that name on App's own context (after it, a blank name gives null again,
+ * as every other hidden service name does here). No app code is changed.
  */
 @Implements(Instrumentation.class)
 public class HostInstrumentation extends ShadowInstrumentation {
@@ -46,8 +47,13 @@ public class HostInstrumentation extends ShadowInstrumentation {
         ActivityManager.RunningAppProcessInfo process =
                 new ActivityManager.RunningAppProcessInfo("", Process.myPid(), null);
         shadowOf(activityManager).setProcesses(Collections.singletonList(process));
-        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", activityManager);
-        reflector(InstrumentationDirect.class, instrumentation).callApplicationOnCreate(app);
+        ShadowContextImpl context = Shadow.extract(app.getBaseContext());
+        context.setSystemService("", activityManager);
+        try {
+            reflector(InstrumentationDirect.class, instrumentation).callApplicationOnCreate(app);
+        } finally {
+            context.removeSystemService("");
+        }
     }
 
     @ForType(Instrumentation.class)

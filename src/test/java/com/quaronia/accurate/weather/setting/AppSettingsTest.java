@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-import com.quaronia.accurate.weather.App;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 public class AppSettingsTest {
 
     @Test
-    public void valuesTheSettingScreensWriteAreReadBack() {
+    public void valuesTheSettingScreensWriteAreReadBack() throws Exception {
         AppSettings settings = AppSettings.getInstance();
-        Context context = App.context();
+        // AppSettings keeps the App it was first built with (one a process on a device, one a test here): read through it
+        Field field = AppSettings.class.getDeclaredField("context");
+        field.setAccessible(true);
+        Context context = (Context) field.get(settings);
+        // the hidden keys all come out "" and share one entry: begin from an emptied store
+        Method prefs = AppSettings.class.getDeclaredMethod("getPrefs", Context.class);
+        prefs.setAccessible(true);
+        ((SharedPreferences) prefs.invoke(null, context)).edit().clear().commit();
 
         // the unit screen's temperature picker calls setPrecipitationUnit, its wind picker setThemeMode
         settings.setPrecipitationUnit(1);

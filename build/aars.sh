@@ -10,7 +10,8 @@ res=() pkgs=()
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
   if [ ! -d "$d" ]; then
-    if unzip -p "$a" classes.jar 2>/dev/null | grep -aq 'android/support/'; then
+    if unzip -p "$a" classes.jar > $T/c.jar 2>/dev/null && unzip -p $T/c.jar | grep -ac 'Landroid/support/' >/dev/null \
+        && ! unzip -p "$a" AndroidManifest.xml | grep -q 'package="androidx\.'; then
       java -cp "$1" build/Jetify.java "$a" $T/jetified.aar && mv $T/jetified.aar "$a"
     fi
     mkdir -p "$d" && unzip -qo "$a" -d "$d"

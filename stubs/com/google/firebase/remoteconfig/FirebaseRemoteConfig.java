@@ -53,6 +53,7 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
+        pendingDefaultsResource = 0; // defaults given later replace a resource not read yet
         defaults.clear();
         for (Map.Entry<String, Object> e : values.entrySet()) {
             defaults.put(e.getKey(), String.valueOf(e.getValue()));

@@ -23,7 +23,7 @@ public class AdsOnStandInsTest {
     @Test
     public void startInitialisesAdsAndNativeSlotLoadFailsOnStandIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdConfig.init(app).withAutoCheck(true).withNetworkCheck(true).withAdsDisabled(false).start2();
+        AdConfig.init(app).withAutoCheck(true).withNetworkCheck(true).withAdsDisabled(false).start();
         // MobileAds.initialize runs on its own thread and answers on the main looper.
         for (int i = 0; i < 200 && !AdConfig.isAdmobReady(); i++) {
             Thread.sleep(10);

@@ -42,8 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import standin.server.StandInServer;
 
@@ -128,7 +126,6 @@ public class StandInWeatherTest {
     @Test
     public void locationFallsBackToIpLocation() throws InterruptedException {
         // the host lists the activity service under the blank name for App.onCreate; the location service's hidden name is blank too
-        ((ShadowContextImpl) Shadow.extract(RuntimeEnvironment.getApplication().getBaseContext())).removeSystemService("");
         // last known and real time find no provider here, the Tencent stand-in answers an error: IP location answers
         TestObserver<Location> located = cities.observeLastKnownLocation(RuntimeEnvironment.getApplication()).test();
         for (int i = 0; i < 200 && located.valueCount() == 0 && !located.isTerminated(); i++) {

@@ -1,6 +1,7 @@
 package com.quaronia.accurate.weather.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.SparseIntArray;
@@ -9,9 +10,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ListenerUtil;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.ui.main.WeatherFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +45,30 @@ public class DataBindingLayoutsTest {
         return false;
     }
 
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    }
+
+    @Test
+    public void weatherPageRefreshingBindsBothWays() {
+        MainWeatherBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_weather, null, false);
+        ObservableBoolean refreshing = new ObservableBoolean(true);
+        List<String> asked = new ArrayList<>();
+        binding.setRefreshing(refreshing);
+        binding.setViewModel((WeatherFragment.WeatherToolbarListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WeatherFragment.WeatherToolbarListener.class}, (proxy, method, args) -> asked.add(method.getName())));
+        binding.executePendingBindings();
+        assertTrue(binding.swipeRefreshLayout.isRefreshing());
+        refreshing.set(false);
+        binding.executePendingBindings();
+        assertFalse(binding.swipeRefreshLayout.isRefreshing());
+        // a pull: the layout starts refreshing and calls its listener, which writes back and asks for a refresh
+        binding.swipeRefreshLayout.setRefreshing(true);
+        ListenerUtil.<SwipeRefreshLayout.OnRefreshListener>getListener(binding.swipeRefreshLayout, R.id.on_refresh_listener).onRefresh();
+        assertTrue(refreshing.get());
+        assertEquals(Arrays.asList("onRefreshClick"), asked);
+    }
+
     @Test
     public void everyMapperLayoutInflatesIntoItsBinding() throws Exception {
         Field lookup = Class.forName("com.quaronia.accurate.weather.DataBinderMapperImpl")
@@ -46,8 +76,7 @@ public class DataBindingLayoutsTest {
         lookup.setAccessible(true);
         SparseIntArray layouts = (SparseIntArray) lookup.get(null);
         assertEquals(150, layouts.size());
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        LayoutInflater inflater = inflater();
         List<String> failed = new ArrayList<>();
         for (int i = 0; i < layouts.size(); i++) {
             String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layouts.keyAt(i));

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import com.accurate.weather.forecast.live.R;
 import com.android.billingclient.api.BillingResult;
@@ -36,20 +37,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumBillingTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
+    // AppSettings keeps the App it was first built with (one a process on a device, one a test here): read through it.
+    private final Context settings = ReflectionHelpers.getField(AppSettings.getInstance(), "context");
 
     @Before
     public void startUnpaid() {
         // Blank hidden keys share one prefs entry: a unit default App.onCreate stores there reads back as a premium type.
-        app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        for (Context context : Arrays.asList(app, settings)) {
+            context.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        ((MutableLiveData<Integer>) AppSettings.getInstance().getPurchaseState()).setValue(0);
         // The remote ads flag shares its blank key with a base-64 text and numbers, so no remote value can turn it on.
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);
-        AdConfig.setAdsDisabled(AppSettings.isAdsDisabled(app));
+        AdConfig.setAdsDisabled(AppSettings.isAdsDisabled(settings));
     }
 
     private static void idle() {
@@ -73,7 +80,7 @@ public class PremiumBillingTest {
         activity.findViewById(R.id.btn_subscription).performClick();
         activity.findViewById(R.id.btn_one_time_purchase).performClick();
         idle();
-        assertFalse(AppSettings.isPremium(app));
+        assertFalse(AppSettings.isPremium(settings));
         assertFalse(AdConfig.isAdsDisabled());
 
         // Even a purchase the store reports must pass the signature check, whose key is hidden.
@@ -81,7 +88,7 @@ public class PremiumBillingTest {
                 .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(),
                         Collections.singletonList(purchase("signature")));
         idle();
-        assertFalse(AppSettings.isPremium(app));
+        assertFalse(AppSettings.isPremium(settings));
         assertFalse(AdConfig.isAdsDisabled());
 
         // Leaving without a trial offer on the store shows no offer dialog.
@@ -113,7 +120,7 @@ public class PremiumBillingTest {
         dialog.onFreeTrialClick();
         idle();
         assertEquals(Collections.singletonList("confirm"), answers);
-        assertFalse(AppSettings.isPremium(app));
+        assertFalse(AppSettings.isPremium(settings));
 
         RetainBillingDialog.showDialog(activity.getSupportFragmentManager(), null);
         idle();
@@ -122,7 +129,7 @@ public class PremiumBillingTest {
         // The test's own call: the store's purchase history holds the lifetime product.
         BillingManager.getInstance().onHistoryLoaded(Collections.singletonList(purchase("signature")));
         idle();
-        assertTrue(AppSettings.isPremium(app));
+        assertTrue(AppSettings.isPremium(settings));
         assertTrue(AdConfig.isAdsDisabled());
         Intent congratulation = shadowOf(activity).getNextStartedActivity();
         assertEquals(CongratulationActivity.class.getName(), congratulation.getComponent().getClassName());
@@ -131,7 +138,7 @@ public class PremiumBillingTest {
         assertTrue(shown.isFinishing());
 
         BillingManager.getInstance().onHistoryLoaded(Collections.emptyList());
-        assertFalse(AppSettings.isPremium(app));
+        assertFalse(AppSettings.isPremium(settings));
         assertFalse(AdConfig.isAdsDisabled());
     }
 }

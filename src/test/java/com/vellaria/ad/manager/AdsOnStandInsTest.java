@@ -1,6 +1,7 @@
 package com.vellaria.ad.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,9 @@ public class AdsOnStandInsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.createIntent(app, "")).setup().get();
         idleUntil(() -> home.consentFinishedTime > 0);
         assertTrue(home.consentFinishedTime > 0);
+        // The splash then asks for its interstitial and app-open ads: none is ready (no unit id, nothing requested).
+        assertFalse(InterstitialAdManager.getInstance().isReady());
+        assertFalse(AppOpenAdManager.getInstance().isAdReady());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.accurate.weather.RemoteConfig;
+import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
 
@@ -61,6 +65,12 @@ public class Launch {
         }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // A run begins behind the purchase check. The hidden keys come out blank and collide (README):
+        // the start's first setting writes land in the one slot the premium type is read from, and
+        // the remote ads switch has no default under its blank key; so the run starts from an
+        // emptied settings store with the switch as the app's own RemoteConfig holds it before loading.
+        app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);
         Intent intent = new Intent(app, activityClass);
         putExtras(intent, System.getProperty("extras", ""));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();

@@ -12,9 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.BriefWeatherActivityBinding;
 import com.quaronia.accurate.weather.service.brief.DailyWeatherService;
+import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import com.wm.weather.accuapi.AlertModel;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.DailyForecastBean;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.forecast.MinuteCastPrem;
 import com.wm.weather.accuapi.location.LocationModel;
@@ -45,6 +47,32 @@ public class BriefWeatherActivity extends AppCompatActivity {
         }
         binding.setBriefing(new BriefingData(this, dataHolder));
         binding.icClose.setOnClickListener(v -> finish());
+        showWeather(binding, dataHolder);
+    }
+
+    /**
+     * Fills the briefing's views (its binding binds only the clicks): place, conditions, temperatures
+     * in the user's unit, today's low and high, and the UV index.
+     */
+    private void showWeather(BriefWeatherActivityBinding binding, DailyWeatherService.DataHolder dataHolder) {
+        boolean celsius = AppSettings.getTempUnit(this) == 0;
+        LocationModel location = dataHolder.getLocationModel();
+        CurrentConditionModel current = dataHolder.getCurrentConditionModel();
+        if (location != null) {
+            binding.tvLocation.setText(location.getLocationName());
+        }
+        if (current != null) {
+            binding.tvDesc.setText(current.getWeatherDesc());
+            binding.tvTemp.setText(String.valueOf(Math.round(celsius ? current.getTempC() : current.getTempF())));
+            binding.tvFeelTemp.setText(String.valueOf(Math.round(celsius ? current.getRealFeelTempC() : current.getRealFeelTempF())));
+            binding.tvUvIndexValue.setText(String.valueOf(current.getUvIndex()));
+        }
+        DailyForecastModel daily = dataHolder.getDailyForecastModel();
+        if (daily != null && daily.dailyForecasts != null && !daily.dailyForecasts.isEmpty()) {
+            DailyForecastBean today = daily.dailyForecasts.get(0);
+            binding.tvMinTemp.setText(String.valueOf(celsius ? today.getTempMinC() : today.getTempMinF()));
+            binding.tvMaxTemp.setText(String.valueOf(celsius ? today.getTempMaxC() : today.getTempMaxF()));
+        }
     }
 
     /**

@@ -62,7 +62,8 @@ public class BriefNotificationTest {
                     hourly, holder.getDailyForecastModel(), holder.getLocationModel());
             assertNotNull(notification.bigContentView);
             String shown = texts(notification.contentView.apply(app, new FrameLayout(app)));
-            assertTrue(style + ": " + shown, shown.contains("[Springfield]") && shown.contains("[Showers]"));
+            assertTrue(style + ": " + shown, shown.contains("[Springfield]")
+                    && shown.contains("[" + holder.getCurrentConditionModel().getWeatherDesc() + "]"));
         }
     }
 
@@ -73,6 +74,9 @@ public class BriefNotificationTest {
         BriefWeatherActivity brief = Robolectric.buildActivity(BriefWeatherActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertFalse(brief.isFinishing());
+        String shown = texts(brief.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("[Springfield]")
+                && shown.contains("[" + holder.getCurrentConditionModel().getWeatherDesc() + "]"));
     }
 
     private static String texts(View view) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.FileUtils;
 import com.vellaria.ad.util.AdLogger;
 import com.quaronia.accurate.weather.App;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.setting.SettingValue.SettingValueOption;
 
 import app.rx.SchedulerTransformers;
@@ -199,7 +200,7 @@ public class ResourceDownloader {
 
     private static DownloadService createDownloadService() {
        return new Retrofit.Builder()
-                .baseUrl(decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(decrypt("", "")))
                 .client(new OkHttpClient().newBuilder().build())
                 .callbackExecutor(Executors.newSingleThreadExecutor())
                 .build()

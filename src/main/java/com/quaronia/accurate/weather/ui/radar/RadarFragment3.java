@@ -25,6 +25,7 @@ import com.google.android.gms.maps.model.UrlTileProvider;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.databinding.FragmentRadarMapsBinding;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.billing.RadarBillingDialog;
@@ -165,7 +166,7 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
                 .build();
         RadarApi api = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(RadarApi.class);
         disposeQuietly(fetchDisposable);

@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.TileProvider;
 import com.google.android.gms.maps.model.UrlTileProvider;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.calladapter.RxCallAdapterFactory;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.databinding.FragmentSimpleRadarMapsBinding;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
 import com.wm.weather.accuapi.location.LocationModel;
@@ -198,7 +199,7 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
     private void fetchRadarData(String filter) {
         RadarService radarService = new Retrofit.Builder()
                 .client(new OkHttpClient.Builder().build())
-                .baseUrl(StringDecryptor.decrypt("", ""))
+                .baseUrl(ApiBaseUrl.of(StringDecryptor.decrypt("", "")))
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -46,6 +46,13 @@ final class StandInData {
         String place;
     }
 
+    /** One track point of a storm, keyed "year/basin/gov id". */
+    static final class StormPoint {
+        String year, basin, govId, name, status;
+        Instant time;
+        double lat, lon, wind, gust, pressure;
+    }
+
     static final class Horoscope {
         int date, sign, love, finance, health;
         String text;
@@ -54,6 +61,7 @@ final class StandInData {
     final Map<String, Place> places = new LinkedHashMap<>();
     final List<Quake> quakes = new ArrayList<>();
     final List<Horoscope> horoscopes = new ArrayList<>();
+    final Map<String, List<StormPoint>> storms = new LinkedHashMap<>();
     final Map<String, String> ipPlaces = new LinkedHashMap<>();
 
     static StandInData read(Path file) throws IOException {
@@ -74,6 +82,7 @@ final class StandInData {
             }
         }
         for (Place p : d.places.values()) p.obs.sort(Comparator.comparing(o -> o.time));
+        for (List<StormPoint> track : d.storms.values()) track.sort(Comparator.comparing(s -> s.time));
         return d;
     }
 
@@ -136,6 +145,23 @@ final class StandInData {
                 q.depth = num(f[4]);
                 q.place = f[5];
                 quakes.add(q);
+                break;
+            }
+            case "storm": {
+                need(f, 11);
+                StormPoint s = new StormPoint();
+                s.year = f[0];
+                s.basin = f[1];
+                s.govId = f[2];
+                s.name = f[3];
+                s.time = Instant.parse(f[4]);
+                s.lat = num(f[5]);
+                s.lon = num(f[6]);
+                s.wind = num(f[7]);
+                s.gust = num(f[8]);
+                s.pressure = num(f[9]);
+                s.status = f[10];
+                storms.computeIfAbsent(s.year + "/" + s.basin + "/" + s.govId, k -> new ArrayList<>()).add(s);
                 break;
             }
             case "horoscope": {

@@ -31,6 +31,7 @@ import standin.server.StandInData.Horoscope;
 import standin.server.StandInData.Obs;
 import standin.server.StandInData.Place;
 import standin.server.StandInData.Quake;
+import standin.server.StandInData.StormPoint;
 
 /**
  * Stands for the app's remote servers (weather/locations, air quality feed, earthquake feed,
@@ -171,6 +172,24 @@ public final class StandInServer {
         if (path.equals("json")) {
             Place p = byIp(ex.getRemoteAddress().getAddress().getHostAddress());
             return obj("status", "success", "lat", p.lat, "lon", p.lon, "city", p.name, "countryCode", p.countryId);
+        }
+        if ((m = match("indices/v1/daily/(\\d*)(?:day)?/([^/]+)/(?:groups/)?(-?\\d+)", path)) != null) {
+            return indices(place(m.group(2)), m.group(1).isEmpty() ? 15 : Integer.parseInt(m.group(1)), Integer.parseInt(m.group(3)));
+        }
+        if ((m = match("forecasts/v1/minute/(\\d*)(?:minute)?", path)) != null) {
+            return minuteCast(nearest(q.getOrDefault("q", "")), m.group(1).isEmpty() ? 1 : Integer.parseInt(m.group(1)));
+        }
+        if ((m = match("forecasts/v2/confidence/stations/([^/]+)\\.json", path)) != null) {
+            return winter(place(m.group(1)), metric);
+        }
+        if (path.equals("tropical/v1/gov/storms/active")) {
+            return activeStorms();
+        }
+        if ((m = match("tropical/v1/gov/storms/(\\d+)/([^/]+)/([^/]+)/(forecasts|positions)", path)) != null) {
+            return stormPoints(m.group(1) + "/" + m.group(2) + "/" + m.group(3), m.group(4).equals("forecasts"));
+        }
+        if (path.equals("v3/TileServer/series/productSet")) {
+            return radarSeries();
         }
         throw new NotFound("no stand-in for " + path);
     }
@@ -466,15 +485,7 @@ public final class StandInServer {
 
     /** The observations grouped by local date, from today on, N dates. */
     private Map<String, Object> daily(Place p, int days, boolean metric) {
-        LocalDate today = LocalDate.now(p.zone);
-        if (p.obs.isEmpty()) throw new NotFound("no observations for " + p.key);
-        if (p.obs.get(p.obs.size() - 1).time.toLocalDate().isBefore(today)) today = p.obs.get(0).time.toLocalDate();
-        Map<LocalDate, List<Obs>> byDate = new LinkedHashMap<>();
-        for (Obs o : p.obs) {
-            if (!o.time.toLocalDate().isBefore(today) && (byDate.size() < days || byDate.containsKey(o.time.toLocalDate()))) {
-                byDate.computeIfAbsent(o.time.toLocalDate(), d -> new ArrayList<>()).add(o);
-            }
-        }
+        Map<LocalDate, List<Obs>> byDate = byDate(p, days);
         List<Object> list = new ArrayList<>();
         for (Map.Entry<LocalDate, List<Obs>> e : byDate.entrySet()) {
             LocalDate d = e.getKey();
@@ -511,6 +522,29 @@ public final class StandInServer {
                 "Headline", first == null ? null : obj("EffectiveDate", first.get("Date"), "EffectiveEpochDate", first.get("EpochDate"),
                         "Severity", 4, "Text", ((Map<?, ?>) first.get("Day")).get("LongPhrase"), "Category", ""),
                 "DailyForecasts", list);
+    }
+
+    /** The place's observations grouped by local date, from today on (or its first date if all are past), N dates. */
+    private static Map<LocalDate, List<Obs>> byDate(Place p, int days) {
+        LocalDate today = LocalDate.now(p.zone);
+        if (p.obs.isEmpty()) throw new NotFound("no observations for " + p.key);
+        if (p.obs.get(p.obs.size() - 1).time.toLocalDate().isBefore(today)) today = p.obs.get(0).time.toLocalDate();
+        Map<LocalDate, List<Obs>> byDate = new LinkedHashMap<>();
+        for (Obs o : p.obs) {
+            if (!o.time.toLocalDate().isBefore(today) && (byDate.size() < days || byDate.containsKey(o.time.toLocalDate()))) {
+                byDate.computeIfAbsent(o.time.toLocalDate(), d -> new ArrayList<>()).add(o);
+            }
+        }
+        return byDate;
+    }
+
+    /** The observation of the hour that holds t: the last at or before t, else the first. */
+    private static Obs obsAt(Place p, LocalDateTime t) {
+        Obs at = p.obs.get(0);
+        for (Obs o : p.obs) {
+            if (!o.time.isAfter(t)) at = o;
+        }
+        return at;
     }
 
     private static Map<String, Object> half(List<Obs> obs, boolean metric) {
@@ -630,5 +664,174 @@ public final class StandInServer {
         }
         return list.isEmpty() ? obj("code", 1, "message", "no horoscope for " + date, "data", list)
                 : obj("code", 0, "message", "ok", "data", list);
+    }
+
+    // ---- indices, minute cast, winter, storms, radar frames
+
+    /**
+     * A daily index for each date: 10 on a mild (18 °C), calm, dry day, less for each degree away,
+     * for wind, for precipitation and its chance; the same rule for every index or group ID.
+     */
+    private static List<Object> indices(Place p, int days, int id) {
+        String[] names = {"Poor", "Fair", "Good", "Very Good", "Excellent"};
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<LocalDate, List<Obs>> e : byDate(p, days).entrySet()) {
+            double sum = 0, wind = 0, mm = 0, pop = 0;
+            for (Obs o : e.getValue()) {
+                sum += o.temp;
+                wind = Math.max(wind, o.wind);
+                mm += o.precipMm;
+                pop = Math.max(pop, o.precipProb);
+            }
+            double mean = sum / e.getValue().size();
+            double v = round(Math.max(0, Math.min(10, 10 - Math.abs(mean - 18) / 3 - wind / 10 - mm / 2 - pop / 25)), 1);
+            int c = Math.min(4, (int) (v / 2));
+            LocalDateTime t = e.getKey().atTime(7, 0);
+            list.add(obj("Name", "Index " + id, "ID", id, "Ascending", true,
+                    "LocalDateTime", dateTime(p, t), "EpochDateTime", epoch(p, t), "Value", v,
+                    "Category", names[c], "CategoryValue", c + 1,
+                    "Text", names[c] + ": " + Math.round(mean) + " °C, wind up to " + Math.round(wind) + " km/h, "
+                            + round(mm, 1) + " mm precipitation"));
+        }
+        return list;
+    }
+
+    /**
+     * The next 120 minutes at the nearest place, every N minutes: each interval takes the
+     * precipitation of the observation hour that holds it, as radar reflectivity (Marshall-Palmer).
+     * StartEpochDateTime is in milliseconds, as the app compares it with the clock.
+     */
+    private static Map<String, Object> minuteCast(Place p, int step) {
+        if (p.obs.isEmpty()) throw new NotFound("no observations for " + p.key);
+        LocalDateTime now = LocalDateTime.now(p.zone).withSecond(0).withNano(0);
+        List<Object> intervals = new ArrayList<>(), summaries = new ArrayList<>();
+        Map<String, Object> run = null;
+        for (int minute = 0; minute < 120; minute += step) {
+            LocalDateTime t = now.plusMinutes(minute);
+            Obs o = obsAt(p, t);
+            String type = o.precipMm <= 0 ? null : o.temp <= 0 ? "Snow" : "Rain";
+            String phrase = type == null ? "No precipitation" : (o.precipMm < 2.5 ? "Light " : "") + type.toLowerCase(Locale.ROOT);
+            intervals.add(obj("StartDateTime", dateTime(p, t), "StartEpochDateTime", epoch(p, t) * 1000, "Minute", minute,
+                    "Dbz", type == null ? 0.0 : round(10 * Math.log10(200 * Math.pow(o.precipMm, 1.6)), 1),
+                    "ShortPhrase", phrase, "PrecipitationType", type, "IconCode", o.icon, "CloudCover", cloudCover(o)));
+            if (run == null || !phrase.equals(run.get("ShortPhrase"))) {
+                run = obj("Phrase", phrase, "ShortPhrase", phrase, "Type", type, "TypeId", type == null ? 0 : type.equals("Rain") ? 1 : 2,
+                        "StartMinute", minute, "EndMinute", minute + step, "IconCode", o.icon);
+                summaries.add(run);
+            }
+            run.put("EndMinute", Math.min(120, minute + step));
+        }
+        for (Object o : summaries) {
+            Map<String, Object> r = (Map<String, Object>) o;
+            int start = (int) r.get("StartMinute"), end = (int) r.get("EndMinute");
+            r.put("Phrase", r.get("ShortPhrase") + (start > 0 ? " starting in " + start + " min" : "")
+                    + (end < 120 ? (start > 0 ? ", " : " ") + "ending in " + end + " min" : " for at least " + (120 - start) + " min"));
+        }
+        return obj("Summary", summaries.get(0), "Summaries", summaries, "Intervals", intervals);
+    }
+
+    /**
+     * Snow events ahead: each run of observations at or below 0 °C with precipitation (observations
+     * up to 3 hours apart), its snow as 1 cm per mm of water, in five ranges around that amount.
+     */
+    private static Map<String, Object> winter(Place p, boolean metric) {
+        LocalDateTime now = LocalDateTime.now(p.zone).withMinute(0).withSecond(0).withNano(0);
+        List<Object> events = new ArrayList<>();
+        Obs first = null, last = null;
+        double cm = 0;
+        for (Obs o : p.obs) {
+            boolean snow = !o.time.isBefore(now) && o.temp <= 0 && o.precipMm > 0;
+            if (last != null && (!snow || Duration.between(last.time, o.time).toHours() > 3)) {
+                events.add(snowEvent(p, first, last, cm, metric));
+                first = last = null;
+                cm = 0;
+            }
+            if (snow) {
+                if (first == null) first = o;
+                last = o;
+                cm += o.precipMm;
+            }
+        }
+        if (last != null) events.add(snowEvent(p, first, last, cm, metric));
+        return obj("success", true, "status", 200, "version", 1, "data", events);
+    }
+
+    private static Map<String, Object> snowEvent(Place p, Obs first, Obs last, double cm, boolean metric) {
+        LocalDateTime end = last.time.plusHours(1);
+        double[][] bands = {{0.5, 0.75, 5}, {0.75, 0.9, 20}, {0.9, 1.1, 50}, {1.1, 1.5, 20}, {1.5, 2, 5}};
+        String[] names = {"lower", "low", "likely", "high", "higher"};
+        Map<String, Object> ranges = new LinkedHashMap<>();
+        for (int i = 0; i < bands.length; i++) {
+            double lo = metric ? cm * bands[i][0] : cm * bands[i][0] / 2.54, hi = metric ? cm * bands[i][1] : cm * bands[i][1] / 2.54;
+            String u = metric ? "cm" : "in";
+            ranges.put(names[i], obj("displayAmount", round(lo, 1) + "-" + round(hi, 1) + " " + u,
+                    "low", unit(round(lo, 1), u, metric ? 4 : 1), "high", unit(round(hi, 1), u, metric ? 4 : 1),
+                    "probability", (int) bands[i][2], "phrase", names[i]));
+        }
+        return obj("event", "snow", "startDate", dateTime(p, first.time), "epochStartDate", epoch(p, first.time),
+                "endDate", dateTime(p, end), "epochEndDate", epoch(p, end), "forecastRanges", ranges);
+    }
+
+    /** Storms with a track point in the last 24 hours or ahead. */
+    private List<Object> activeStorms() {
+        Instant since = Instant.now().minus(Duration.ofDays(1));
+        List<Object> list = new ArrayList<>();
+        for (List<StormPoint> track : data.storms.values()) {
+            StormPoint s = track.get(track.size() - 1);
+            if (s.time.isAfter(since)) {
+                list.add(obj("year", Integer.parseInt(s.year), "basinId", s.basin, "depressionNumber", Integer.parseInt(s.govId),
+                        "name", s.name, "isActive", true, "isSubtropical", false, "govId", Integer.parseInt(s.govId),
+                        "eventKey", s.year + s.basin + s.govId));
+            }
+        }
+        return list;
+    }
+
+    /** A storm's track points after now (forecasts) or up to now (positions), in time order. */
+    private List<Object> stormPoints(String id, boolean forecasts) {
+        List<StormPoint> track = data.storms.get(id);
+        if (track == null) throw new NotFound("no storm " + id);
+        Instant now = Instant.now();
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < track.size(); i++) {
+            StormPoint s = track.get(i);
+            if (s.time.isAfter(now) != forecasts) continue;
+            StormPoint a = track.get(Math.max(0, i - 1)), b = track.get(Math.min(track.size() - 1, Math.max(1, i)));
+            double hours = Math.max(1, Duration.between(a.time, b.time).toMinutes() / 60.0);
+            double dl = Math.toRadians(b.lon - a.lon), p1 = Math.toRadians(a.lat), p2 = Math.toRadians(b.lat);
+            double deg = (Math.toDegrees(Math.atan2(Math.sin(dl) * Math.cos(p2),
+                    Math.cos(p1) * Math.sin(p2) - Math.sin(p1) * Math.cos(p2) * Math.cos(dl))) + 360) % 360;
+            Map<String, Object> dir = direction(deg);
+            double kmh = StandInData.distance(a.lat, a.lon, b.lat, b.lon) / hours;
+            list.add(obj("validDateTime", s.time.atOffset(java.time.ZoneOffset.UTC).format(ISO), "validEpochDateTime", s.time.getEpochSecond(),
+                    "position", obj("latitude", s.lat, "longitude", s.lon),
+                    "maxWindGust", both(speed(s.gust, true), speed(s.gust, false)),
+                    "sustainedWind", both(speed(s.wind, true), speed(s.wind, false)),
+                    "minimumPressure", both(pressure(s.pressure, true), pressure(s.pressure, false)),
+                    "movement", obj("direction", obj("degrees", (int) Math.round(deg), "localized", dir.get("Localized"), "english", dir.get("English")),
+                            "speed", both(speed(kmh, true), speed(kmh, false))),
+                    "status", s.status, "localizedStatus", s.status, "isSubtropical", false));
+        }
+        return list;
+    }
+
+    /**
+     * Radar frames: the series starts at the latest observation hour at or before now (of any
+     * place) and has a frame at each observation time in the six hours after it; the same series
+     * for every product.
+     */
+    private Map<String, Object> radarSeries() {
+        long now = Instant.now().getEpochSecond(), ts = now - now % 900;
+        java.util.TreeSet<Long> times = new java.util.TreeSet<>();
+        for (Place p : data.places.values()) {
+            for (Obs o : p.obs) times.add(epoch(p, o.time));
+        }
+        Long start = times.floor(now);
+        if (start != null) ts = start;
+        List<Object> fts = new ArrayList<>();
+        for (long t : times.subSet(ts, false, ts + 6 * 3600, true)) fts.add(t);
+        Map<String, Object> product = obj("series", List.of(obj("ts", ts, "fts", fts)));
+        return obj("seriesInfo", obj("radarFcst", product, "tempFcst", product, "windSpeedFcst", product,
+                "dewpointFcst", product, "cloudsFcst", product, "uvFcst", product));
     }
 }

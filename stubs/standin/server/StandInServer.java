@@ -699,7 +699,6 @@ public final class StandInServer {
     /**
      * The next 120 minutes at the nearest place, every N minutes: each interval takes the
      * precipitation of the observation hour that holds it, as radar reflectivity (Marshall-Palmer).
-     * StartEpochDateTime is in milliseconds, as the app compares it with the clock.
      */
     private static Map<String, Object> minuteCast(Place p, int step) {
         if (p.obs.isEmpty()) throw new NotFound("no observations for " + p.key);
@@ -711,7 +710,7 @@ public final class StandInServer {
             Obs o = obsAt(p, t);
             String type = o.precipMm <= 0 ? null : o.temp <= 0 ? "Snow" : "Rain";
             String phrase = type == null ? "No precipitation" : (o.precipMm < 2.5 ? "Light " : "") + type.toLowerCase(Locale.ROOT);
-            intervals.add(obj("StartDateTime", dateTime(p, t), "StartEpochDateTime", epoch(p, t) * 1000, "Minute", minute,
+            intervals.add(obj("StartDateTime", dateTime(p, t), "StartEpochDateTime", epoch(p, t), "Minute", minute,
                     "Dbz", type == null ? 0.0 : round(10 * Math.log10(200 * Math.pow(o.precipMm, 1.6)), 1),
                     "ShortPhrase", phrase, "PrecipitationType", type, "IconCode", o.icon, "CloudCover", cloudCover(o)));
             if (run == null || !phrase.equals(run.get("ShortPhrase"))) {

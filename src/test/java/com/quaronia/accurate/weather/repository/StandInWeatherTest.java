@@ -125,7 +125,6 @@ public class StandInWeatherTest {
 
     @Test
     public void locationFallsBackToIpLocation() throws InterruptedException {
-        // the host lists the activity service under the blank name for App.onCreate; the location service's hidden name is blank too
         // last known and real time find no provider here, the Tencent stand-in answers an error: IP location answers
         TestObserver<Location> located = cities.observeLastKnownLocation(RuntimeEnvironment.getApplication()).test();
         for (int i = 0; i < 200 && located.valueCount() == 0 && !located.isTerminated(); i++) {

@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.lang.reflect.Field;
+import com.quaronia.accurate.weather.App;
+
 import java.lang.reflect.Method;
 
 import org.junit.Test;
@@ -21,10 +22,7 @@ public class AppSettingsTest {
     @Test
     public void valuesTheSettingScreensWriteAreReadBack() throws Exception {
         AppSettings settings = AppSettings.getInstance();
-        // AppSettings keeps the App it was first built with (one a process on a device, one a test here): read through it
-        Field field = AppSettings.class.getDeclaredField("context");
-        field.setAccessible(true);
-        Context context = (Context) field.get(settings);
+        Context context = App.context();
         // the hidden keys all come out "" and share one entry: begin from an emptied store
         Method prefs = AppSettings.class.getDeclaredMethod("getPrefs", Context.class);
         prefs.setAccessible(true);

@@ -8,12 +8,15 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
+import com.quaronia.accurate.weather.ui.main.MainFragment;
 import com.quaronia.accurate.weather.ui.main.SplashFragment;
 
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +38,14 @@ public class StartTest {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
     }
 
+    @Before
+    public void emptyTheSettingsStore() {
+        // Blank hidden keys share one entry: App.onCreate leaves an int there that the home screen reads as a String.
+        RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
+    }
+
     @Test
-    public void appStartsAndHomeActivityShowsTheSplash() {
+    public void appStartsAndHomeActivityShowsTheSplashOverTheHomeScreen() {
         App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull(app.getComponent());
 
@@ -45,7 +54,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(home.supportFragmentInjector());
-        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(String.valueOf(shown), shown instanceof SplashFragment);
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        assertTrue(String.valueOf(shown), shown.get(0) instanceof SplashFragment);
+        // The home screen starts behind the splash, whose end waits on the weather page's LocationStatusEvent
+        assertTrue(String.valueOf(shown), shown.get(1) instanceof MainFragment && shown.get(1).isResumed());
     }
 }

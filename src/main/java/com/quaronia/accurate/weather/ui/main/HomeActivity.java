@@ -72,17 +72,28 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         locationViewModel = ViewModelProviders.of(this, viewModelFactory).get(LocationViewModel.class);
         if (savedInstanceState == null) {
+            // The home screen starts behind the splash: its first weather page posts the
+            // LocationStatusEvent the splash waits for; the splash is removed when it finishes.
             getSupportFragmentManager().beginTransaction()
-                    .replace(binding.container.getId(), SplashFragment.newInstance(this::onSplashFinished))
+                    .add(binding.container.getId(), SplashFragment.newInstance(this::onSplashFinished))
+                    .add(binding.container.getId(), MainFragment.newInstance(), MainFragment.TAG)
                     .commit();
         } else {
-            splashFinished = !(getSupportFragmentManager().findFragmentById(binding.container.getId()) instanceof SplashFragment);
+            splashFinished = true;
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                splashFinished &= !(fragment instanceof SplashFragment);
+            }
         }
         locationViewModel.getCities().observe(this, this::showContent);
     }
 
     private void onSplashFinished(boolean showMainActivity) {
         splashFinished = true;
+        for (Fragment splash : getSupportFragmentManager().getFragments()) {
+            if (splash instanceof SplashFragment && !getSupportFragmentManager().isStateSaved()) {
+                getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
+            }
+        }
         showContent(locationViewModel.getCities().getValue());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,11 @@ import com.quaronia.accurate.weather.api.ApiBaseUrl;
 
 import java.util.List;
 
+import com.quaronia.accurate.weather.setting.AppSettings;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.server.StandInServer;
 
@@ -38,10 +45,24 @@ public class StartTest {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
     }
 
+    private ActivityController<HomeActivity> controller;
+
+    @After
+    public void closeTheHomeScreen() throws Exception {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        emptyTheSettingsStores();
+    }
+
     @Before
-    public void emptyTheSettingsStore() {
-        // Blank hidden keys share one entry: App.onCreate leaves an int there that the home screen reads as a String.
-        RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
+    public void emptyTheSettingsStores() throws Exception {
+        // Blank hidden keys share one entry: App.onCreate leaves an int the home screen reads as a String, and the next App the reverse.
+        // AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
+        Field first = AppSettings.class.getDeclaredField("context");
+        first.setAccessible(true);
+        for (Context app : new Context[]{RuntimeEnvironment.getApplication(), (Context) first.get(AppSettings.getInstance())}) {
+            app.getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
+        }
     }
 
     @Test
@@ -49,8 +70,9 @@ public class StartTest {
         App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull(app.getComponent());
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.createIntent(app, "")).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.createIntent(app, "")).setup();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(home.supportFragmentInjector());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,10 @@ import com.accurate.weather.forecast.live.R;
 import com.google.gson.Gson;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.setting.AppSettings;
 import com.wm.weather.accuapi.location.CityModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -52,10 +56,19 @@ public class HomePagesTest {
         System.setProperty(ApiBaseUrl.PROPERTY, StandInServer.start("stubs/standin/sample-data.txt", 0).baseUrl());
     }
 
+    @After
+    public void emptyTheSettingsStores() throws Exception {
+        // Blank hidden keys share one entry; AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
+        Field first = AppSettings.class.getDeclaredField("context");
+        first.setAccessible(true);
+        for (Context app : new Context[]{RuntimeEnvironment.getApplication(), (Context) first.get(AppSettings.getInstance())}) {
+            app.getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
+        }
+    }
+
     @Before
     public void startWithTwoSavedPlaces() throws Exception {
-        // Blank hidden keys share one entry: App.onCreate leaves an int there that the home screen reads as a String.
-        RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
+        emptyTheSettingsStores();
         home = Robolectric.buildActivity(HomeActivity.class,
                 HomeActivity.createIntent(RuntimeEnvironment.getApplication(), "")).setup().get();
         LocationViewModel places = ViewModelProviders.of(home, home.viewModelFactory).get(LocationViewModel.class);

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+
+import com.accurate.weather.forecast.live.R;
 
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 import com.quaronia.accurate.weather.ui.main.MainFragment;
@@ -80,5 +83,7 @@ public class StartTest {
         assertTrue(String.valueOf(shown), shown.get(0) instanceof SplashFragment);
         // The home screen starts behind the splash, whose end waits on the weather page's LocationStatusEvent
         assertTrue(String.valueOf(shown), shown.get(1) instanceof MainFragment && shown.get(1).isResumed());
+        ViewGroup container = home.findViewById(R.id.container);
+        assertTrue(container.getChildAt(container.getChildCount() - 1) == shown.get(0).getView());
     }
 }

@@ -87,6 +87,17 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
         locationViewModel.getCities().observe(this, this::showContent);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The splash is added first but drawn over the home screen until it finishes
+        for (Fragment splash : getSupportFragmentManager().getFragments()) {
+            if (splash instanceof SplashFragment && splash.getView() != null) {
+                splash.getView().bringToFront();
+            }
+        }
+    }
+
     private void onSplashFinished(boolean showMainActivity) {
         splashFinished = true;
         for (Fragment splash : getSupportFragmentManager().getFragments()) {

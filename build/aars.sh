@@ -10,7 +10,7 @@ res=() pkgs=()
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
   if [ ! -d "$d" ]; then
-    if unzip -p "$a" classes.jar 2>/dev/null | grep -aq 'android/support/'; then
+    if unzip -p "$a" classes.jar > $T/probe.jar 2>/dev/null && unzip -p $T/probe.jar 2>/dev/null | grep -a 'android/support/' >/dev/null; then
       java -cp "$1" build/Jetify.java "$a" $T/jetified.aar && mv $T/jetified.aar "$a"
     fi
     mkdir -p "$d" && unzip -qo "$a" -d "$d"

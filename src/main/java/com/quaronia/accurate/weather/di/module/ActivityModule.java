@@ -116,7 +116,7 @@ public abstract class ActivityModule {
     @ContributesAndroidInjector(modules = {CitySelectFragmentModule.class})
     abstract CitySearchActivity contributeCitySearchActivityInjector();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {CitySelectFragmentModule.class})
     abstract CityMapActivity contributeCityMapActivityInjector();
 
     @ContributesAndroidInjector(modules = {StyleBindingModule.class})

@@ -2249,7 +2249,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
+      // the activity hosts CityMapFragment, which the app-wide map does not hold
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new java.util.HashMap<>(injectorMap());
+      map.put(CityMapFragment.class, () -> (AndroidInjector.Factory<CityMapFragment>) fragment ->
+          (AndroidInjector<CityMapFragment>) f -> CityMapFragmentMembersInjector.injectViewModelFactory(f, viewModelFactory.get()));
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     @CanIgnoreReturnValue

@@ -116,7 +116,7 @@ public abstract class ActivityModule {
     @ContributesAndroidInjector(modules = {CitySelectFragmentModule.class})
     abstract CitySearchActivity contributeCitySearchActivityInjector();
 
-    @ContributesAndroidInjector(modules = {CitySelectFragmentModule.class})
+    @ContributesAndroidInjector
     abstract CityMapActivity contributeCityMapActivityInjector();
 
     @ContributesAndroidInjector(modules = {StyleBindingModule.class})

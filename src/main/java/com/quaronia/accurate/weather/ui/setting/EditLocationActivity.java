@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.ActivityEditLocationBinding;
+import com.quaronia.accurate.weather.ui.cityselect.CityMapActivity;
 import com.quaronia.accurate.weather.ui.cityselect.CitySearchActivity;
 import com.quaronia.accurate.weather.ui.common.BaseActivity;
 
@@ -31,6 +32,8 @@ public class EditLocationActivity extends BaseActivity implements HasSupportFrag
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
+    private SettingViewModel2 viewModel;
+
     public static void start(Context context) {
         context.startActivity(new Intent(context, EditLocationActivity.class));
     }
@@ -39,12 +42,24 @@ public class EditLocationActivity extends BaseActivity implements HasSupportFrag
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityEditLocationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_location);
+        // the list's fragment shares this view model: the edit button switches its edit mode
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(SettingViewModel2.class);
         binding.btnBack.setOnClickListener(v -> onBackPressed());
+        binding.btnEdit.setOnClickListener(v -> viewModel.toggleLoading());
         binding.searchBarMask.setOnClickListener(v -> CitySearchActivity.start(this));
+        binding.btnMap.setOnClickListener(v -> CityMapActivity.start(this));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(binding.container.getId(), EditLocationFragment2.newInstance())
                     .commit();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // back first ends the edit mode, which saves the order and the deletions
+        if (!viewModel.consumeRefreshFlag()) {
+            super.onBackPressed();
         }
     }
 

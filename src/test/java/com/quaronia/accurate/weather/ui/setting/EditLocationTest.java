@@ -1,0 +1,100 @@
+package com.quaronia.accurate.weather.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.databinding.ItemCityBinding;
+import com.quaronia.accurate.weather.ui.common.BindingViewHolder;
+import com.quaronia.accurate.weather.ui.main.LocationViewModel;
+import com.wm.weather.accuapi.location.CityModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/** Job 4: the saved places list, reordered and cut down in its edit mode, is saved so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class EditLocationTest {
+
+    @BeforeClass
+    public static void pointTheAppAtTheStandInServer() throws Exception {
+        System.setProperty(ApiBaseUrl.PROPERTY, StandInServer.start("stubs/standin/sample-data.txt", 0).baseUrl());
+    }
+
+    @Test
+    public void placesReorderedAndDeletedInEditModeAreSaved() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).create().get();
+        EditLocationActivity.start(home);
+        EditLocationActivity activity = Robolectric.buildActivity(EditLocationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        // the home screen's view model is what keeps the saved places list filled
+        LocationViewModel saved = new ViewModelProvider(new ViewModelStore(), activity.viewModelFactory).get(LocationViewModel.class);
+        List<CityModel> cities = new ArrayList<>();
+        for (String key : new String[]{"1001", "2002", "3003"}) {
+            CityModel city = new CityModel();
+            city.setKey(key);
+            city.setOrder(4 - cities.size());
+            cities.add(city);
+        }
+        new ViewModelProvider(activity, activity.viewModelFactory).get(SettingViewModel2.class).saveCities(cities);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> saved.getCities().getValue() != null && saved.getCities().getValue().size() == 3);
+        waitFor(() -> list.getChildCount() == 3);
+
+        activity.findViewById(R.id.btn_edit).performClick();
+        idle();
+        EditLocationFragment2 fragment = (EditLocationFragment2) activity.getSupportFragmentManager().getFragments().get(0);
+        new ReorderTouchCallback(fragment, ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0)
+                .onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+        idle();
+        BindingViewHolder<ItemCityBinding> last = (BindingViewHolder<ItemCityBinding>) list.findViewHolderForAdapterPosition(2);
+        assertEquals("3003", last.binding.getCity().getKey());
+        last.binding.btnDelete.performClick();
+        activity.onBackPressed();
+        assertTrue(!activity.isFinishing());
+
+        idle();
+        // a fresh reader of the saved places (a second one, as the next screen opening would make)
+        LocationViewModel reread = new ViewModelProvider(new ViewModelStore(), activity.viewModelFactory).get(LocationViewModel.class);
+        waitFor(() -> reread.getCities().getValue().size() == 2);
+        assertEquals("2002", reread.getCities().getValue().get(0).getKey());
+        assertEquals("1001", reread.getCities().getValue().get(1).getKey());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

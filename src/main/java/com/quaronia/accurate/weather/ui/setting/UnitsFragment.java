@@ -28,31 +28,31 @@ public class UnitsFragment extends BaseFragment {
     FragmentScopedHolder<FragmentUnitsBinding> binding;
 
     private void onTempUnitChanged(int selectedOption) {
-        viewModel.setTemperatureUnit(selectedOption);
-    }
-
-    private void onWindUnitChanged(int selectedOption) {
-        viewModel.setWindUnit(selectedOption);
-    }
-
-    private void onRainUnitChanged(int selectedOption) {
         viewModel.setPrecipitationUnit(selectedOption);
     }
 
-    private void onPressureUnitChanged(int selectedOption) {
+    private void onWindUnitChanged(int selectedOption) {
+        viewModel.setThemeMode(selectedOption);
+    }
+
+    private void onRainUnitChanged(int selectedOption) {
         viewModel.setPressureUnit(selectedOption);
     }
 
+    private void onPressureUnitChanged(int selectedOption) {
+        viewModel.setWindUnit(selectedOption);
+    }
+
     private void onVisibilityUnitChanged(int selectedOption) {
-        viewModel.setVisibilityUnit(selectedOption);
+        viewModel.setTimeFormat(selectedOption);
     }
 
     private void onDateFormatChanged(int position) {
-        viewModel.setThemeMode(position);
+        viewModel.setTemperatureUnit(position);
     }
 
     private void onTimeFormatChanged(int position) {
-        viewModel.setTimeFormat(position);
+        viewModel.setVisibilityUnit(position);
     }
 
     public static UnitsFragment newInstance() {

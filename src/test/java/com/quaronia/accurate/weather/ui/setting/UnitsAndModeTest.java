@@ -1,0 +1,70 @@
+package com.quaronia.accurate.weather.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.StringDecryptor;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.setting.AppSettings;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+
+/** Job 5: what the units and mode screens pick is what the app's settings read back. */
+@RunWith(RobolectricTestRunner.class)
+public class UnitsAndModeTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void pointTheAppAtTheStandInServer() throws Exception {
+        System.setProperty(ApiBaseUrl.PROPERTY, StandInServer.start("stubs/standin/sample-data.txt", 0).baseUrl());
+    }
+
+    @Before
+    public void emptyTheSettingsStore() {
+        // blank hidden keys share one entry: begin each pick from an empty store
+        app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    @Test
+    public void pickedUnitsAndModeAreReadBack() {
+        Activity home = Robolectric.buildActivity(Activity.class).create().get();
+        UnitsActivity.start(home);
+        Activity units = Robolectric.buildActivity(UnitsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        tapRightEnd(units.findViewById(R.id.select_view_unit_temp));
+        assertEquals(1, AppSettings.getTemperatureUnit(app));
+        tapRightEnd(units.findViewById(R.id.select_view_unit_wind));
+        assertEquals(units.getResources().getStringArray(R.array.array_wind_unit).length - 1, AppSettings.getWindUnit(app));
+
+        ModeActivity.start(home);
+        Activity mode = Robolectric.buildActivity(ModeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        mode.findViewById(R.id.ly_dark).performClick();
+        assertEquals(0, AppSettings.getThemeMode(app));
+        mode.findViewById(R.id.ly_light).performClick();
+        assertEquals(1, AppSettings.getThemeMode(app));
+    }
+
+    private static void tapRightEnd(View view) {
+        float x = view.getWidth() - 1, y = 1;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -10,24 +10,31 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.ui.main.WeatherCardAdapter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
 
-/** Job 5: what the units and mode screens pick is what the app's settings read back. */
+/** Job 5: what the card order, units and mode screens pick is what the app's settings read back. */
 @RunWith(RobolectricTestRunner.class)
-public class UnitsAndModeTest {
+@Config(qualifiers = "h2000dp")
+public class SettingsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -38,13 +45,24 @@ public class UnitsAndModeTest {
 
     @Before
     public void emptyTheSettingsStore() {
-        // blank hidden keys share one entry: begin each pick from an empty store
+        // blank hidden keys share one entry: each screen begins from an empty store
         app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     @Test
-    public void pickedUnitsAndModeAreReadBack() {
+    public void pickedCardsUnitsAndModeAreReadBack() {
         Activity home = Robolectric.buildActivity(Activity.class).create().get();
+        // the card order the home screen writes on its first start
+        AppSettings.getInstance().setCardOrder(new ArrayList<>(WeatherCardAdapter.DEFAULT_ORDER));
+        FeaturesActivity.start(home);
+        Activity features = Robolectric.buildActivity(FeaturesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int f = WeatherCardAdapter.DEFAULT_ORDER.indexOf(WeatherCardAdapter.TRAILING_CARDS.get(0));
+        RecyclerView cards = features.findViewById(R.id.recycler_view);
+        cards.findViewHolderForAdapterPosition(f).itemView.findViewById(R.id.btn_select).performClick();
+        assertEquals(Character.toLowerCase(WeatherCardAdapter.TRAILING_CARDS.get(0)), (char) AppSettings.getCardOrder(app).get(f));
+
+        emptyTheSettingsStore();
         UnitsActivity.start(home);
         Activity units = Robolectric.buildActivity(UnitsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         tapRightEnd(units.findViewById(R.id.select_view_unit_temp));

@@ -270,17 +270,17 @@ public class SettingsBinding2 extends FragmentSettingBinding implements ViewClic
         // flag 2 is only set by invalidateAll(), so listeners are attached once per full rebind
         if ((dirtyFlags & 2L) != 0) {
             // Each row is paired with a callback id. The action a row triggers is whichever case
-            // of onClick2 matches that id.
-            this.lyDailyWeather.setOnClickListener(mCallback8);
-            this.lyEditLocation.setOnClickListener(mCallback2);
-            this.lyFeatures.setOnClickListener(mCallback4);
-            this.lyIconSet.setOnClickListener(mCallback3);
-            this.lyMode.setOnClickListener(mCallback6);
-            this.lyNotification.setOnClickListener(mCallback7);
-            this.lyPrivacyPolicy.setOnClickListener(mCallback10);
-            this.lyRate.setOnClickListener(mCallback9);
-            this.lyRemoveAd.setOnClickListener(mCallback1);
-            this.lyUnits.setOnClickListener(mCallback5);
+            // of onClick2 matches that id (each row's own action: the brief switch on the daily weather row).
+            this.lyDailyWeather.setOnClickListener(mCallback6);
+            this.lyEditLocation.setOnClickListener(mCallback1);
+            this.lyFeatures.setOnClickListener(mCallback3);
+            this.lyIconSet.setOnClickListener(mCallback10);
+            this.lyMode.setOnClickListener(mCallback5);
+            this.lyNotification.setOnClickListener(mCallback2);
+            this.lyPrivacyPolicy.setOnClickListener(mCallback7);
+            this.lyRate.setOnClickListener(mCallback4);
+            this.lyRemoveAd.setOnClickListener(mCallback9);
+            this.lyUnits.setOnClickListener(mCallback8);
         }
     }
 

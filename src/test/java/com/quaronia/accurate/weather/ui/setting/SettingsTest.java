@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.databinding.FragmentSettingBinding;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.main.WeatherCardAdapter;
 
@@ -52,30 +54,39 @@ public class SettingsTest {
     @Test
     public void pickedCardsUnitsAndModeAreReadBack() {
         Activity home = Robolectric.buildActivity(Activity.class).create().get();
+        SettingActivity.start(home);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        FragmentSettingBinding rows = ((SettingFragment) settings.getSupportFragmentManager().getFragments().get(0)).binding.getValue();
+
         // the card order the home screen writes on its first start
         AppSettings.getInstance().setCardOrder(new ArrayList<>(WeatherCardAdapter.DEFAULT_ORDER));
-        FeaturesActivity.start(home);
-        Activity features = Robolectric.buildActivity(FeaturesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity features = open(settings, rows.lyFeatures, FeaturesActivity.class);
         int f = WeatherCardAdapter.DEFAULT_ORDER.indexOf(WeatherCardAdapter.TRAILING_CARDS.get(0));
         RecyclerView cards = features.findViewById(R.id.recycler_view);
         cards.findViewHolderForAdapterPosition(f).itemView.findViewById(R.id.btn_select).performClick();
         assertEquals(Character.toLowerCase(WeatherCardAdapter.TRAILING_CARDS.get(0)), (char) AppSettings.getCardOrder(app).get(f));
 
         emptyTheSettingsStore();
-        UnitsActivity.start(home);
-        Activity units = Robolectric.buildActivity(UnitsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity units = open(settings, rows.lyUnits, UnitsActivity.class);
         tapRightEnd(units.findViewById(R.id.select_view_unit_temp));
         assertEquals(1, AppSettings.getTemperatureUnit(app));
         tapRightEnd(units.findViewById(R.id.select_view_unit_wind));
         assertEquals(units.getResources().getStringArray(R.array.array_wind_unit).length - 1, AppSettings.getWindUnit(app));
 
-        ModeActivity.start(home);
-        Activity mode = Robolectric.buildActivity(ModeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity mode = open(settings, rows.lyMode, ModeActivity.class);
         mode.findViewById(R.id.ly_dark).performClick();
         assertEquals(0, AppSettings.getThemeMode(app));
         mode.findViewById(R.id.ly_light).performClick();
         assertEquals(1, AppSettings.getThemeMode(app));
+    }
+
+    private static Activity open(Activity settings, View row, Class<? extends Activity> screen) {
+        row.performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static void tapRightEnd(View view) {

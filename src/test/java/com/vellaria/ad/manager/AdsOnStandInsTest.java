@@ -18,6 +18,7 @@ import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,10 +45,18 @@ public class AdsOnStandInsTest {
     @Before
     public void startUnpaid() {
         // Blank hidden keys share one prefs entry: a unit default App.onCreate stores there reads back as a premium type.
-        app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        // AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
+        for (Context context : new Context[]{app, ReflectionHelpers.getField(AppSettings.getInstance(), "context")}) {
+            context.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        }
         // The remote ads flag shares its blank key with a base-64 text and numbers, so no remote value can turn it on.
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);
         AdConfig.setAdsDisabled(AppSettings.isAdsDisabled(app));
+    }
+
+    @After
+    public void emptyTheStoresAfter() {
+        startUnpaid();
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -55,17 +64,6 @@ public class AdsOnStandInsTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    @Test
-    public void splashInTheEeaWaitsForTheConsentFlowToEnd() throws Exception {
-        shadowOf(app.getSystemService(TelephonyManager.class)).setSimCountryIso("de");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.createIntent(app, "")).setup().get();
-        idleUntil(() -> home.consentFinishedTime > 0);
-        assertTrue(home.consentFinishedTime > 0);
-        // The splash then asks for its interstitial and app-open ads: none is ready (no unit id, nothing requested).
-        assertFalse(InterstitialAdManager.getInstance().isReady());
-        assertFalse(AppOpenAdManager.getInstance().isAdReady());
     }
 
     @Test

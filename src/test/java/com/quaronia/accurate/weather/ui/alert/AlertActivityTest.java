@@ -1,0 +1,38 @@
+package com.quaronia.accurate.weather.ui.alert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.repository.WeatherRepository;
+import com.quaronia.accurate.weather.ui.StandInPlace;
+import com.wm.weather.accuapi.AlertModel;
+import com.wm.weather.accuapi.location.LocationModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 10: the alert banner opens the place's alerts, as the stand-in server gives them (it has none). */
+@RunWith(RobolectricTestRunner.class)
+public class AlertActivityTest {
+
+    @Test
+    public void alertPageShowsThePlaceAndItsAlerts() throws Exception {
+        StandInPlace.start();
+        WeatherRepository repository = StandInPlace.repository();
+        LocationModel place = StandInPlace.location(repository);
+        List<AlertModel> alerts = repository.fetchAlerts(place.getKey()).blockingFirst().data;
+        AlertActivity activity = Robolectric.buildActivity(AlertActivity.class,
+                StandInPlace.started(c -> AlertActivity.start(c, place, alerts))).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<String> texts = StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> t.contains(StandInPlace.NAME));
+        assertTrue(texts.toString(), texts.contains(StandInPlace.NAME));
+        assertEquals(alerts == null ? 0 : alerts.size(), list.getAdapter().getItemCount());
+    }
+}

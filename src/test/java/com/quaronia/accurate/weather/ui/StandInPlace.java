@@ -40,9 +40,9 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * For the detail screens' tests: a stand-in server on one place (Springfield, 2.0 °C now, then
- * 3-hourly observations for 46 days: the month pages show 45), the app's repository against it, the place as the home
- * screen hands it on, and the intent a start method builds.
+ * For the detail screens' tests: a stand-in server on one place (Springfield, 2.0 °C now, a freezing
+ * wet second day, observations for 46 days: the month pages show 45), the app's repository against it,
+ * the place as the home screen hands it on, and the intent a start method builds.
  */
 public final class StandInPlace {
     public static final String NAME = "Springfield";
@@ -57,7 +57,7 @@ public final class StandInPlace {
                 "place 1001 | Springfield | US | United States | IL | Illinois | 39.80 | -89.64 | America/Chicago\n"
                 + "aqi 1001 | 42 | 10 | 20 | 30 | 5 | 1 | 0.3\nip 127.0.0.1 | 1001\n");
         for (int h = 0; h <= 46 * 24; h += h < 24 ? 1 : 3) {
-            data.append("obs 1001 | ").append(now.plusHours(h)).append(" | ").append(h == 0 ? 2.0 : 4 + h % 7)
+            data.append("obs 1001 | ").append(now.plusHours(h)).append(" | ").append(h == 0 ? 2.0 : h >= 24 && h < 48 ? -3.0 : 4 + h % 7)
                     .append(" | 1 | 80 | 12 | 270 | 30 | 0.2 | 1015 | 16 | 1 | 7 | Cloudy\n");
         }
         for (String line : extra) {

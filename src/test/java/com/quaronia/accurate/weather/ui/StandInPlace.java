@@ -18,6 +18,7 @@ import com.quaronia.accurate.weather.di.module.OkHttpClientFactory2;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.repository.WeatherRepositoryFactory;
 import com.quaronia.accurate.weather.db.WeatherDb;
+import com.wm.weather.accuapi.WeatherApi;
 import com.wm.weather.accuapi.location.LocationModel;
 
 import androidx.room.Room;
@@ -79,11 +80,15 @@ public final class StandInPlace {
 
     /** The app's weather repository on its own in-memory database, against the stand-in server. */
     public static WeatherRepository repository() {
-        AppModule module = new AppModule();
         return WeatherRepositoryFactory.newInstance(
                 Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WeatherDb.class)
-                        .allowMainThreadQueries().build().weatherDao(),
-                AccuWeatherApiFactory.proxyProvideAccuWeatherApi(module, OkHttpClientFactory2.provideOkHttpClient(module)));
+                        .allowMainThreadQueries().build().weatherDao(), api());
+    }
+
+    /** The app's weather API client, as its graph builds it. */
+    public static WeatherApi api() {
+        AppModule module = new AppModule();
+        return AccuWeatherApiFactory.proxyProvideAccuWeatherApi(module, OkHttpClientFactory2.provideOkHttpClient(module));
     }
 
     /** The place found at its position, as a saved place with its label: the repositories cut keys at '|'. */

@@ -23,6 +23,9 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import androidx.room.Room;
 
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +40,7 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -103,6 +107,16 @@ public final class StandInPlace {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         start.accept(caller);
         return shadowOf(caller).getNextStartedActivity();
+    }
+
+    /** The first value of a source that hands its result to the main thread, running the main looper meanwhile. */
+    public static <T> T first(Observable<T> source) throws InterruptedException {
+        TestObserver<T> seen = source.test();
+        for (int i = 0; i < 200 && seen.valueCount() == 0 && !seen.isTerminated(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            seen.await(50, TimeUnit.MILLISECONDS);
+        }
+        return seen.values().get(0);
     }
 
     /** Runs the main looper (and waits for background threads) until the screen's texts pass, at most 10 s. */

@@ -19,7 +19,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-/** (Held out: this run did not end here within the time left; not yet looked into.) Job 13: the storm card opens the active storms the stand-in tracks (the map itself needs Play services). */
+/** Job 13: the storm card opens the active storms the stand-in tracks (the map itself needs Play services). */
 @RunWith(RobolectricTestRunner.class)
 public class StormDetailActivityTest {
 
@@ -33,7 +33,7 @@ public class StormDetailActivityTest {
         LocationModel place = StandInPlace.location(repository);
         ArrayList<HurricaneInfoBean> storms = new ArrayList<>();
         for (BasicStormModel s : repository.getStorms().blockingFirst().data) {
-            storms.add(repository.getHurricane(s.getBasinId(), String.valueOf(s.getGovId()), s).blockingFirst().data);
+            storms.add(StandInPlace.first(repository.getHurricane(s.getBasinId(), String.valueOf(s.getGovId()), s)).data);
         }
         StormDetailActivity activity = Robolectric.buildActivity(StormDetailActivity.class,
                 StandInPlace.started(c -> StormDetailActivity.start(c, place, storms))).setup().get();

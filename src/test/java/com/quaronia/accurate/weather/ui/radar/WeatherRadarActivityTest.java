@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** (Held out: this run did not end here within the time left; not yet looked into.) Job 15: the radar card opens the radar, whose time bar takes the stand-in's frames (tiles are not served). */
+/** Job 15: the radar card opens the radar, whose time bar takes the stand-in's frames (tiles are not served). */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherRadarActivityTest {
 

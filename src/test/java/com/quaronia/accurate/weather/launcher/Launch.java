@@ -73,23 +73,35 @@ public class Launch {
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);
         Intent intent = new Intent(app, activityClass);
         putExtras(intent, System.getProperty("extras", ""));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
         Activity activity = controller.get();
         System.out.println("activity: " + activityClass.getName());
+        // An exception on the main thread stops the app, as on a device: it is printed, and the screen as it stood is shown.
+        try {
+            controller.setup();
 
-        // The main looper runs on the fake clock, background threads on the real one: advance both.
-        String screen = null;
-        long end = System.currentTimeMillis() + seconds * 1000;
-        while (System.currentTimeMillis() < end && !activity.isFinishing()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String now = fragments(activity);
-            if (!now.equals(screen)) {
-                System.out.println("screen: " + now);
-                screen = now;
+            // The main looper runs on the fake clock, background threads on the real one: advance both.
+            String screen = null;
+            long end = System.currentTimeMillis() + seconds * 1000;
+            while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                String now = fragments(activity);
+                if (!now.equals(screen)) {
+                    System.out.println("screen: " + now);
+                    screen = now;
+                }
+                Thread.sleep(50);
             }
-            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            System.out.println("the app stopped: " + e);
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().startsWith(APP_PACKAGE)) {
+                    System.out.println("  at " + frame);
+                    break;
+                }
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
 
         View root = activity.getWindow().getDecorView();
         System.out.println("texts:");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -20,9 +19,8 @@ import com.quaronia.accurate.weather.api.ApiBaseUrl;
 
 import java.util.List;
 
-import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,12 +58,7 @@ public class StartTest {
     @Before
     public void emptyTheSettingsStores() throws Exception {
         // Blank hidden keys share one entry: App.onCreate leaves an int the home screen reads as a String, and the next App the reverse.
-        // AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
-        Field first = AppSettings.class.getDeclaredField("context");
-        first.setAccessible(true);
-        for (Context app : new Context[]{RuntimeEnvironment.getApplication(), (Context) first.get(AppSettings.getInstance())}) {
-            app.getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
-        }
+        StandInPlace.emptySettings();
     }
 
     @Test

@@ -8,15 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.quaronia.accurate.weather.RemoteConfig;
-import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.main.HomeActivity;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,10 +44,7 @@ public class AdsOnStandInsTest {
     @Before
     public void startUnpaid() {
         // Blank hidden keys share one prefs entry: a unit default App.onCreate stores there reads back as a premium type.
-        // AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
-        for (Context context : new Context[]{app, ReflectionHelpers.getField(AppSettings.getInstance(), "context")}) {
-            context.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
-        }
+        StandInPlace.emptySettings();
         // The remote ads flag shares its blank key with a base-64 text and numbers, so no remote value can turn it on.
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);
         AdConfig.setAdsDisabled(AppSettings.isAdsDisabled(app));

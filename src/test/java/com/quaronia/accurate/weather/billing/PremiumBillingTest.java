@@ -26,6 +26,7 @@ import com.quaronia.accurate.weather.ui.billing.RetainBillingDialog;
 import com.quaronia.accurate.weather.ui.billing.SubscriptionDialog;
 import com.quaronia.accurate.weather.ui.main.CongratulationActivity;
 import com.vellaria.ad.manager.AdConfig;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -37,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,9 +50,7 @@ public class PremiumBillingTest {
     @Before
     public void startUnpaid() {
         // Blank hidden keys share one prefs entry: a unit default App.onCreate stores there reads back as a premium type.
-        for (Context context : Arrays.asList(app, settings)) {
-            context.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
-        }
+        StandInPlace.emptySettings();
         ((MutableLiveData<Integer>) AppSettings.getInstance().getPurchaseState()).setValue(0);
         // The remote ads flag shares its blank key with a base-64 text and numbers, so no remote value can turn it on.
         ReflectionHelpers.setField(RemoteConfig.getInstance(), "adsEnabled", true);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.di.module.AccuWeatherApiFactory;
 import com.quaronia.accurate.weather.di.module.AppModule;
 import com.quaronia.accurate.weather.di.module.OkHttpClientFactory2;
@@ -28,6 +29,7 @@ import io.reactivex.observers.TestObserver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
 
@@ -76,10 +78,15 @@ public final class StandInPlace {
         return server;
     }
 
-    /** The hidden setting keys all come out "" and share one entry: a test begins from the emptied store. */
+    /**
+     * The hidden setting keys all come out "" and share one entry: a test begins from the emptied store,
+     * the current App's and the first App's, which AppSettings' instance keeps across the tests' Apps.
+     */
     public static void emptySettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE)
-                .edit().clear().commit();
+        for (Context app : new Context[]{RuntimeEnvironment.getApplication(),
+                ReflectionHelpers.getField(AppSettings.getInstance(), "context")}) {
+            app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        }
     }
 
     /** The app's weather repository on its own in-memory database, against the stand-in server. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.content.Context;
 import android.os.Looper;
 import android.view.Gravity;
 
@@ -13,13 +12,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.ui.setting.SettingDrawerFragment;
 
-import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,12 +53,7 @@ public class HomeScreenTest {
     @Before
     public void emptyTheSettingsStores() throws Exception {
         // Blank hidden keys share one entry: App.onCreate leaves an int the home screen reads as a String, and the next App the reverse.
-        // AppSettings' instance keeps the first App's context, whose store the tests' Apps share.
-        Field first = AppSettings.class.getDeclaredField("context");
-        first.setAccessible(true);
-        for (Context app : new Context[]{RuntimeEnvironment.getApplication(), (Context) first.get(AppSettings.getInstance())}) {
-            app.getSharedPreferences(StringDecryptor.decrypt("", ""), 0).edit().clear().commit();
-        }
+        StandInPlace.emptySettings();
     }
 
     @Test

@@ -14,11 +14,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.accurate.weather.forecast.live.R;
-import com.quaronia.accurate.weather.StringDecryptor;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.databinding.FragmentSettingBinding;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.main.WeatherCardAdapter;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,7 +48,7 @@ public class SettingsTest {
     @Before
     public void emptyTheSettingsStore() {
         // blank hidden keys share one entry: each screen begins from an empty store
-        app.getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        StandInPlace.emptySettings();
     }
 
     @Test

@@ -1,0 +1,115 @@
+package com.quaronia.accurate.weather.ui.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.databinding.HolderAqiv2Binding;
+import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.ui.StandInPlace;
+import com.quaronia.accurate.weather.ui.common.LifecycleViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The home page's cards: their order with the ad slots, and the air quality card's bands and switch. */
+@RunWith(RobolectricTestRunner.class)
+public class CardRulesTest {
+
+    @BeforeClass
+    public static void serveOnePlaceWithItsAirQuality() throws Exception {
+        // index 200; pm2.5 50.2, pm10 100.4, o3 300, no2 301, so2 0, co 150.6: one value in each band
+        StandInPlace.start("aqi 1001 | 200 | 50.2 | 100.4 | 300 | 301 | 0 | 150.6");
+    }
+
+    @Before
+    @After
+    public void emptyTheSettingsStores() {
+        // Blank hidden keys share one entry: the card order is read from an emptied store, and the next App's reads find none.
+        StandInPlace.emptySettings();
+    }
+
+    private FragmentActivity host;
+
+    private WeatherCardAdapter adapter(MainViewModel model) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        return new WeatherCardAdapter(model, null, page);
+    }
+
+    private static String types(WeatherCardAdapter adapter) {
+        StringBuilder types = new StringBuilder();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            types.append((char) adapter.getItemViewType(i));
+        }
+        return types.toString();
+    }
+
+    @Test
+    public void theOrderIsMendedAndAdsFollowTheFirstFourthAndSeventhShownCards() {
+        WeatherCardAdapter adapter = adapter(null);
+        assertEquals("AZBCDYELGXHNFIMJW", types(adapter));
+
+        // A hidden hourly card (b) does not count; missing cards come in at their default places; Q is unknown
+        adapter.updateCardOrder(new ArrayList<>(Arrays.asList('C', 'b', 'A', 'Q')));
+        assertEquals("CZBADEYLGHXNFIMJW", types(adapter));
+        assertEquals(Arrays.asList('C', 'b', 'A', 'D', 'E', 'L', 'G', 'H', 'N', 'F', 'I', 'M', 'j'),
+                AppSettings.getInstance().getSettingCharList().getValue());
+    }
+
+    private HolderAqiv2Binding airQualityCard() throws Exception {
+        MainViewModel model = new MainViewModel(AppSettings.getInstance(), null, null, StandInPlace.repository(), null);
+        WeatherCardAdapter adapter = adapter(model);
+        LifecycleViewHolder card = adapter.onCreateViewHolder(new FrameLayout(host), 'F');
+        adapter.onViewAttachedToWindow(card);
+        model.subscribeAqiNew(39.80, -89.64);
+        HolderAqiv2Binding binding = DataBindingUtil.getBinding(card.itemView);
+        StandInPlace.awaitTexts(card.itemView, texts -> texts.contains("200"));
+        return binding;
+    }
+
+    @Test
+    public void theAirQualityCardNamesTheBandOfEachValueRoundedUp() throws Exception {
+        HolderAqiv2Binding card = airQualityCard();
+
+        assertEquals("200", card.tvAqiValue.getText().toString());
+        assertEquals(host.getString(R.string.aqi_151_200_level), card.tvAqiCategory.getText().toString());
+        assertEquals(host.getString(R.string.aqi_151_200_implications), card.tvAqiDesc.getText().toString());
+        String[] values = {"51", "101", "300", "301", "0", "151"};
+        int[] levels = {R.string.aqi_51_100_level, R.string.aqi_101_150_level, R.string.aqi_201_300_level,
+                R.string.aqi_301_level, R.string.aqi_0_50_level, R.string.aqi_151_200_level};
+        android.widget.TextView[][] shown = {{card.tvValuePm25, card.tvLevelPm25}, {card.tvValuePm10, card.tvLevelPm10},
+                {card.tvValueO3, card.tvLevelO3}, {card.tvValueNo2, card.tvLevelNo2},
+                {card.tvValueSo2, card.tvLevelSo2}, {card.tvValueCo, card.tvLevelCo}};
+        for (int i = 0; i < values.length; i++) {
+            assertEquals(values[i], shown[i][0].getText().toString());
+            assertEquals(host.getString(levels[i]), shown[i][1].getText().toString());
+        }
+    }
+
+    @Test
+    public void theAirQualityCardShowsOnlyWhileItIsOnInTheOrder() throws Exception {
+        HolderAqiv2Binding card = airQualityCard();
+        assertEquals(View.VISIBLE, card.getRoot().getVisibility());
+
+        AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'f')));
+        assertEquals(View.GONE, card.getRoot().getVisibility());
+        AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'F')));
+        assertEquals(View.VISIBLE, card.getRoot().getVisibility());
+    }
+}

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.HolderAqiv2Binding;
+import com.quaronia.accurate.weather.databinding.HolderHurricaneBinding;
+import com.quaronia.accurate.weather.global.WeatherDataRepository;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.quaronia.accurate.weather.ui.common.LifecycleViewHolder;
@@ -23,17 +25,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Instant;
+import java.time.Year;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-/** The home page's cards: their order with the ad slots, and the air quality card's bands and switch. */
+/** The home page's cards: their order with the ad slots, the air quality card's bands and switch, the storm card's range. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
 
     @BeforeClass
-    public static void serveOnePlaceWithItsAirQuality() throws Exception {
-        // index 200; pm2.5 50.2, pm10 100.4, o3 300, no2 301, so2 0, co 150.6: one value in each band
-        StandInPlace.start("aqi 1001 | 200 | 50.2 | 100.4 | 300 | 301 | 0 | 150.6");
+    public static void serveTwoPlacesAirQualityAndStorms() throws Exception {
+        String year = Year.now(ZoneOffset.UTC) + " | AL | ";
+        String[] times = {Instant.now().minusSeconds(3600).toString(), Instant.now().plusSeconds(6 * 3600).toString()};
+        // Springfield's index 200; pm2.5 50.2, pm10 100.4, o3 300, no2 301, so2 0, co 150.6: one value in each band
+        List<String> extra = new ArrayList<>(Arrays.asList("aqi 1001 | 200 | 50.2 | 100.4 | 300 | 301 | 0 | 150.6",
+                "place 1002 | Sydney | AU | Australia | NSW | New South Wales | -33.87 | 151.21 | Australia/Sydney"));
+        for (String time : times) {
+            // Two storms: one over the Atlantic (about 3,000 km from Springfield), a nearer one in the Gulf
+            extra.add("storm " + year + "6 | Further | " + time + " | 30 | -60 | 90 | 110 | 975 | Hurricane");
+            extra.add("storm " + year + "5 | Nearer | " + time + " | 25 | -90 | 90 | 110 | 975 | Hurricane");
+        }
+        StandInPlace.start(extra.toArray(new String[0]));
     }
 
     @Before
@@ -111,5 +126,29 @@ public class CardRulesTest {
         assertEquals(View.GONE, card.getRoot().getVisibility());
         AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'F')));
         assertEquals(View.VISIBLE, card.getRoot().getVisibility());
+    }
+
+    private HolderHurricaneBinding stormCard(String place, boolean shown) throws Exception {
+        MainViewModel model = new MainViewModel(AppSettings.getInstance(), null, WeatherDataRepository.getInstance(),
+                StandInPlace.repository(), null);
+        StandInPlace.first(model.loadLocationByKey(place));
+        model.loadHurricanes();
+        WeatherCardAdapter adapter = adapter(model);
+        // The adapter saved the card order in the one shared entry, where the storm card reads its distance unit
+        StandInPlace.emptySettings();
+        LifecycleViewHolder card = adapter.onCreateViewHolder(new FrameLayout(host), 'L');
+        adapter.onViewAttachedToWindow(card);
+        StandInPlace.awaitTexts(card.itemView, texts -> model.getHurricaneData().getValue() != null && texts.isEmpty() != shown);
+        return DataBindingUtil.getBinding(card.itemView);
+    }
+
+    @Test
+    public void theStormCardShowsTheNearestStormWithin8000Km() throws Exception {
+        HolderHurricaneBinding card = stormCard("1001|Springfield", true);
+        assertEquals(View.VISIBLE, card.getRoot().getVisibility());
+        assertEquals("Nearer", card.tvTyphoonName.getText().toString());
+
+        // Both storms are over 13,000 km from Sydney: the card stays hidden
+        assertEquals(View.GONE, stormCard("1002|Sydney", false).getRoot().getVisibility());
     }
 }

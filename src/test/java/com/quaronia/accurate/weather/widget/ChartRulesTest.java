@@ -1,0 +1,117 @@
+package com.quaronia.accurate.weather.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.quaronia.accurate.weather.repository.WeatherRepository;
+import com.quaronia.accurate.weather.ui.StandInPlace;
+import com.wm.weather.accuapi.forecast.HourlyForecastModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The hourly card's temperature chart: where each hour's point and label go. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartRulesTest {
+
+    @BeforeClass
+    public static void serveOnePlace() throws Exception {
+        StandInPlace.start();
+    }
+
+    /** What the chart draws: the points' centres (inner dots) and the labels' texts with their colours. */
+    private static final class Drawn extends Canvas {
+        final List<float[]> points = new ArrayList<>();
+        final List<String> labels = new ArrayList<>();
+        final List<Integer> colors = new ArrayList<>();
+
+        Drawn() {
+            super(Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            if (paint.getColor() == 0xffffffff) {
+                points.add(new float[]{cx, cy});
+            }
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            labels.add(text);
+            colors.add(paint.getColor());
+        }
+    }
+
+    private static Drawn draw(List<HourlyForecastModel> hours) {
+        WeatherHoursChartView chart = new WeatherHoursChartView(RuntimeEnvironment.getApplication());
+        chart.layout(0, 0, 600, 300);
+        chart.setData(hours);
+        Drawn drawn = new Drawn();
+        chart.draw(drawn);
+        return drawn;
+    }
+
+    private static List<HourlyForecastModel> hours() throws Exception {
+        WeatherRepository repository = StandInPlace.repository();
+        String key = StandInPlace.location(repository).getKey();
+        return repository.getHourlyForecast(48, key, true, false, false).blockingFirst().data;
+    }
+
+    @Test
+    public void theWarmestHourIsAtTheTopTheColdestAtTheBottomAndTheRestInProportion() throws Exception {
+        List<HourlyForecastModel> hours = hours().subList(0, 5);
+        Drawn drawn = draw(hours);
+
+        float top = 300;
+        float bottom = 0;
+        int warmest = 0;
+        int coldest = 0;
+        for (int i = 0; i < 5; i++) {
+            top = Math.min(top, drawn.points.get(i)[1]);
+            bottom = Math.max(bottom, drawn.points.get(i)[1]);
+            warmest = (int) hours.get(i).getTempC() > (int) hours.get(warmest).getTempC() ? i : warmest;
+            coldest = (int) hours.get(i).getTempC() < (int) hours.get(coldest).getTempC() ? i : coldest;
+        }
+        int tMax = (int) hours.get(warmest).getTempC();
+        int tMin = (int) hours.get(coldest).getTempC();
+        assertTrue(tMax > tMin && top < bottom);
+        float step = drawn.points.get(1)[0] - drawn.points.get(0)[0];
+        // five hours over 600 px: equal steps, the same margin on both sides
+        assertEquals(600, drawn.points.get(0)[0] + drawn.points.get(4)[0], 0);
+        for (int i = 0; i < 5; i++) {
+            int t = (int) hours.get(i).getTempC();
+            assertEquals(drawn.points.get(0)[0] + i * step, drawn.points.get(i)[0], 0);
+            assertEquals(top + (int) (1f * (bottom - top) * (tMax - t) / (tMax - tMin)), drawn.points.get(i)[1], 0);
+            assertEquals(String.valueOf(t), drawn.labels.get(i));
+            assertEquals(i == warmest ? 0xfff97851 : i == coldest ? 0xff35cfff : 0xffffffff, (int) drawn.colors.get(i));
+        }
+    }
+
+    @Test
+    public void anEvenStretchIsDrawnAlongTheMiddle() throws Exception {
+        List<HourlyForecastModel> even = new ArrayList<>();
+        for (HourlyForecastModel hour : hours()) {
+            if (hour.getTempC() < 0) {
+                even.add(hour);
+            }
+        }
+        assertTrue(even.size() > 2);
+        Drawn drawn = draw(even);
+
+        assertEquals(even.size(), drawn.points.size());
+        for (float[] point : drawn.points) {
+            assertEquals(150, point[1], 0);
+        }
+    }
+}

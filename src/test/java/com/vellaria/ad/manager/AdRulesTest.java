@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdValue;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.quaronia.accurate.weather.util.AdHelper;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,9 +39,16 @@ public class AdRulesTest {
         FirebaseApp.initializeApp(app);
         AdConfig.init(app);
         AdConfig.setAdsDisabled(false);
+        // Revenue totals and levels stay in the tracker's store, kept from the first App: begin from it emptied.
+        SharedPreferences revenue = ReflectionHelpers.getStaticField(AdEventTracker.class, "prefs");
+        if (revenue != null) {
+            revenue.edit().clear().commit();
+        }
         Map<String, Object> values = new HashMap<>();
         values.put("ads_inters_interval_limit", 2);
         values.put("ad_threshold_config", "0.1,0.2,0.3,0.4,0.5");
+        values.put("my_adr_threshold_config", "{\"ac25_24h\":[" + adr(0.3, 24, "adr_b") + "," + adr(0.1, 24, "adr_a")
+                + "],\"ac25_48h\":[" + adr(0.1, 0, "adr_late") + "]}");
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
         FirebaseAdManager.getInstance().fetchRemoteConfig();
         shadowOf(Looper.getMainLooper()).idle();
@@ -46,7 +56,11 @@ public class AdRulesTest {
         ShadowLog.clear();
     }
 
-    /** The analytics events logged since the last call, as "name: params". */
+    private static String adr(double threshold, int hours, String event) {
+        return "{\"value_threshold\":" + threshold + ",\"time_limit\":" + hours + ",\"event_name\":\"" + event + "\"}";
+    }
+
+    /** The analytics events logged since the last call. */
     private static List<String> events() {
         List<String> events = ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .map(log -> log.msg).collect(Collectors.toList());
@@ -111,5 +125,22 @@ public class AdRulesTest {
     private static List<String> tiers() {
         return events().stream().filter(e -> e.contains("AdLTV_OneDay_"))
                 .map(e -> e.replaceAll(".*name=(AdLTV_OneDay_\\w+).*", "$1")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void adrThresholdsFromRemoteJsonFireInThresholdOrderWithinTheirWindow() {
+        AdEventTracker.recordInstallTime(app);
+        AdValue paid = AdValue.zza(0, "USD", 200_000);
+        AdEventTracker.logAdPaidEvent(paid, "admob");
+        assertEquals(List.of("adr_a"), adr());
+        AdEventTracker.logAdPaidEvent(paid, "admob");
+        assertEquals(List.of("adr_b"), adr());
+        AdEventTracker.logAdPaidEvent(paid, "admob");
+        assertEquals(List.of(), adr());
+    }
+
+    private static List<String> adr() {
+        return events().stream().filter(e -> e.contains("name=adr_"))
+                .map(e -> e.replaceAll(".*name=(adr_\\w+).*", "$1")).collect(Collectors.toList());
     }
 }

@@ -57,6 +57,9 @@ public class WinterForecastActivity extends BaseActivity implements HasSupportFr
         LocationModel location = getIntent().getParcelableExtra(EXTRA_LOCATION);
         viewModel.setLocationModel(location);
         viewModel.setWinterCasts(getIntent().<WinterCast.DataBean>getParcelableArrayListExtra(EXTRA_WINTER_CASTS));
+        if (location != null) {
+            viewModel.loadForecast(location.getKey());
+        }
         SettingActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         setSupportActionBar(binding.toolbar);
         if (savedInstanceState == null) {

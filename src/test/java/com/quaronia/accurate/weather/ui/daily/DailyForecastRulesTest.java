@@ -3,6 +3,8 @@ package com.quaronia.accurate.weather.ui.daily;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,16 +58,26 @@ public class DailyForecastRulesTest {
         ((MutableLiveData<Integer>) AppSettings.getInstance().getPurchaseState()).setValue(0);
     }
 
+    private static View tab(DailyForecastActivity activity, Class<?> page) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no tab " + page);
+    }
+
+    private static int shown(DailyForecastActivity activity, Class<?> page, int id) {
+        return tab(activity, page).findViewById(id).getVisibility();
+    }
+
     @SuppressWarnings("unchecked")
     private static BaseListAdapter<List<DailyForecastBean>, ?> monthRows(DailyForecastActivity activity) throws Exception {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MonthlyForecastFragment) {
-                RecyclerView rows = f.getView().findViewById(R.id.recycler_view);
-                StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> rows.getAdapter().getItemCount() > 0);
-                return (BaseListAdapter<List<DailyForecastBean>, ?>) rows.getAdapter();
-            }
-        }
-        throw new AssertionError("no month tab");
+        RecyclerView rows = tab(activity, MonthlyForecastFragment.class).findViewById(R.id.recycler_view);
+        StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> rows.getAdapter().getItemCount() > 0);
+        return (BaseListAdapter<List<DailyForecastBean>, ?>) rows.getAdapter();
+    }
+
+    private static int dayListSize(DailyForecastActivity activity) {
+        return ((RecyclerView) tab(activity, DailyForecastListFragment.class).findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
 
     /** Checks the rows and returns how many of the 45 days are unlocked (the first ones). */
@@ -103,13 +115,16 @@ public class DailyForecastRulesTest {
     }
 
     @Test
-    public void freeCalendarGroupsWeeksByMonthAndLocksDaysPastFifteen() throws Exception {
+    public void freeUserSeesFifteenDaysAndAWeekCalendarWithTheRestLocked() throws Exception {
         LocationModel place = StandInPlace.location(StandInPlace.repository());
         DailyForecastActivity activity = Robolectric.buildActivity(DailyForecastActivity.class,
                 StandInPlace.started(c -> DailyForecastActivity.start(c, place, 0))).setup().get();
         assertEquals(0, AppSettings.getPremiumState(activity));
         BaseListAdapter<List<DailyForecastBean>, ?> rows = monthRows(activity);
         assertEquals(15, checkRows(rows.items, ZoneId.of(place.getTimeZone().toTimeZone().getID())));
+        assertEquals(15, dayListSize(activity));
+        assertEquals(View.VISIBLE, shown(activity, DailyForecastListFragment.class, R.id.btn_subscription));
+        assertEquals(View.VISIBLE, shown(activity, MonthlyForecastFragment.class, R.id.btn_subscription));
     }
 
     @Test
@@ -122,6 +137,9 @@ public class DailyForecastRulesTest {
         AppSettings.getInstance().setPurchaseState(1);
         StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> rows.items != locked);
         assertEquals(45, checkRows(rows.items, ZoneId.of(place.getTimeZone().toTimeZone().getID())));
+        assertEquals(45, dayListSize(activity));
+        assertEquals(View.GONE, shown(activity, DailyForecastListFragment.class, R.id.btn_subscription));
+        assertEquals(View.GONE, shown(activity, MonthlyForecastFragment.class, R.id.btn_subscription));
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.ui.StandInPlace;
+import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.forecast.WinterCast;
 import com.wm.weather.accuapi.location.LocationModel;
 
@@ -15,24 +17,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** The winter event's status line: started, later today (the device's day), or the weekday it starts (the place's). */
+/**
+ * The winter event page: its status line (started, later today by the device's day, or the weekday it starts at the
+ * place) and its hourly chart, which holds the place's hours from the event's start to its end.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class WinterStatusTest {
+public class WinterForecastRulesTest {
+
+    private static WinterForecastActivity open(LocationModel place, WinterCast.DataBean event) {
+        return Robolectric.buildActivity(WinterForecastActivity.class,
+                StandInPlace.started(c -> WinterForecastActivity.start(c, place, List.of(event)))).setup().get();
+    }
+
+    private static WinterCast.DataBean firstEvent(LocationModel place) {
+        return StandInPlace.api().getWinterCast(place.getDetails().getStationCode(),
+                "-06:00", null, "en-us", true, true).blockingFirst().getData().get(0);
+    }
 
     private static String status(LocationModel place, WinterCast.DataBean event, long startMillis) throws Exception {
         event.setEpochStartDate(startMillis / 1000);
-        WinterForecastActivity activity = Robolectric.buildActivity(WinterForecastActivity.class,
-                StandInPlace.started(c -> WinterForecastActivity.start(c, place, List.of(event)))).setup().get();
+        WinterForecastActivity activity = open(place, event);
         TextView status = activity.findViewById(R.id.tv_status);
         StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> status.getText().length() > 0);
         return status.getText().toString();
@@ -42,8 +58,7 @@ public class WinterStatusTest {
     public void statusTellsNowTodayOrTheStartDay() throws Exception {
         StandInPlace.start();
         LocationModel place = StandInPlace.location(StandInPlace.repository());
-        WinterCast.DataBean event = StandInPlace.api().getWinterCast(place.getDetails().getStationCode(),
-                "-06:00", null, "en-us", true, true).blockingFirst().getData().get(0);
+        WinterCast.DataBean event = firstEvent(place);
         TimeZone device = TimeZone.getDefault();
         // a device zone where it is now about noon, so that "later today" and "tomorrow" stay apart
         ZonedDateTime nowUtc = ZonedDateTime.now(ZoneOffset.UTC);
@@ -63,5 +78,23 @@ public class WinterStatusTest {
         } finally {
             TimeZone.setDefault(device);
         }
+    }
+
+    @Test
+    public void chartHoldsTheHoursFromStartToEnd() throws Exception {
+        StandInPlace.start();
+        WeatherRepository repository = StandInPlace.repository();
+        LocationModel place = StandInPlace.location(repository);
+        List<HourlyForecastModel> hours = repository.getHourlyForecast(24, place.getKey(), true, false, false).blockingFirst().data;
+        WinterCast.DataBean event = firstEvent(place);
+        event.setEpochStartDate(hours.get(5).getEpochDateTime());
+        event.setEpochEndDate(hours.get(8).getEpochDateTime());
+        WinterForecastActivity activity = open(place, event);
+        List<HourlyForecastModel> shown = ReflectionHelpers.getField(activity.findViewById(R.id.hourly_chart), "forecastList");
+        StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> !shown.isEmpty());
+        List<Long> times = new ArrayList<>();
+        for (HourlyForecastModel h : shown) times.add(h.getEpochDateTime());
+        assertEquals(List.of(hours.get(5).getEpochDateTime(), hours.get(6).getEpochDateTime(),
+                hours.get(7).getEpochDateTime(), hours.get(8).getEpochDateTime()), times);
     }
 }

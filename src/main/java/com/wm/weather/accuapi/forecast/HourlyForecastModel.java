@@ -555,6 +555,7 @@ public class HourlyForecastModel implements Parcelable {
         this.rain = source.readParcelable(UnitValueBean.class.getClassLoader());
         this.snow = source.readParcelable(UnitValueBean.class.getClassLoader());
         this.ice = source.readParcelable(UnitValueBean.class.getClassLoader());
+        this.totalLiquid = source.readParcelable(UnitValueBean.class.getClassLoader());
     }
 
     public void setCeiling(UnitValueBean ceiling) {
@@ -762,6 +763,7 @@ public class HourlyForecastModel implements Parcelable {
         dest.writeParcelable(this.rain, flags);
         dest.writeParcelable(this.snow, flags);
         dest.writeParcelable(this.ice, flags);
+        dest.writeParcelable(this.totalLiquid, flags);
     }
 
     protected HourlyForecastModel(Parcel in) {
@@ -798,6 +800,7 @@ public class HourlyForecastModel implements Parcelable {
         this.rain = in.readParcelable(UnitValueBean.class.getClassLoader());
         this.snow = in.readParcelable(UnitValueBean.class.getClassLoader());
         this.ice = in.readParcelable(UnitValueBean.class.getClassLoader());
+        this.totalLiquid = in.readParcelable(UnitValueBean.class.getClassLoader());
     }
 
     // Android needs this public static CREATOR to rebuild the model from a Parcel.

@@ -2,6 +2,10 @@ package com.quaronia.accurate.weather.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.room.Room;
 
@@ -13,6 +17,7 @@ import com.quaronia.accurate.weather.model.Resource;
 import com.quaronia.accurate.weather.model.ResourceStatus;
 import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.horoscope.HoroscopeModel;
 import com.wm.weather.accuapi.location.LocationModel;
@@ -129,5 +134,22 @@ public class RepositoryRulesTest {
         dao.deleteHoroscopesBefore(20240110);
         assertEquals(0, dao.loadHoroscope(20240101).toList().blockingGet().size());
         assertEquals(20240110, dao.loadHoroscope(20240110).blockingFirst().getDate());
+    }
+
+    @Test
+    public void forecastsHandedToScreensKeepEveryValueThroughAParcel() throws Exception {
+        // the home screen hands hourly and daily forecasts to the detail screens in an intent's extras
+        String key = "1001|" + StandInPlace.NAME;
+        HourlyForecastModel hour = weather.getHourlyForecast(12, key, true, false, false).blockingFirst().data.get(0);
+        DailyForecastModel days = weather.getDailyForecast(10, key, true, false, false).blockingFirst().data;
+        Gson gson = new Gson();
+        for (Parcelable model : new Parcelable[]{hour, days, StandInPlace.location(weather)}) {
+            Parcel parcel = Parcel.obtain();
+            parcel.writeParcelable(model, 0);
+            parcel.setDataPosition(0);
+            assertEquals(gson.toJson(model), gson.toJson((Object) parcel.readParcelable(model.getClass().getClassLoader())));
+            parcel.recycle();
+        }
+        assertTrue(hour.getTotalLiquidByMM() > 0); // the detail pages sum it: it must survive the parcel
     }
 }

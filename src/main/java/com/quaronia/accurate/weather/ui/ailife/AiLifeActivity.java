@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.ActivityAiLifeBinding;
 import com.quaronia.accurate.weather.ui.common.BaseActivity;
-import com.wm.weather.accuapi.AlertModel;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.forecast.DailyForecastBean;
 import com.wm.weather.accuapi.location.LocationModel;
 
+import app.weather.model.WeatherResponse;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
@@ -27,8 +28,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * AI life: today's weather of a place with its tips; the first current alert is shown as the
- * important one.
+ * AI life: today's weather of a place with the advice (important notice, clothing, travel,
+ * activity) the forecast service writes from today's forecast.
  */
 public class AiLifeActivity extends BaseActivity implements HasSupportFragmentInjector {
 
@@ -70,15 +71,27 @@ public class AiLifeActivity extends BaseActivity implements HasSupportFragmentIn
         }
         binding.importantAlert.setVisibility(View.GONE);
         AiLifeViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(AiLifeViewModel.class);
-        viewModel.getAlerts().observe(this, resource -> {
-            if (resource != null && resource.data != null && !resource.data.isEmpty()) {
-                AlertModel alert = resource.data.get(0);
-                binding.importantAlert.setText(alert.descriptionString());
+        viewModel.getAdvice().observe(this, response -> {
+            binding.lyLoading.setVisibility(View.GONE);
+            WeatherResponse.WeatherData data = response.getData();
+            if (data != null) {
+                binding.importantAlert.setText(data.getImportantNotice());
                 binding.importantAlert.setVisibility(View.VISIBLE);
+                binding.clothingTips.setText(data.getClothingAdvice());
+                binding.travelTips.setText(data.getTravelAdvice());
+                binding.activityTips.setText(data.getActivityAdvice());
+                if (data.getBasicInfo() != null) {
+                    binding.precipitation.setText(data.getBasicInfo().getPrecipitation());
+                }
             }
         });
-        if (location != null) {
-            viewModel.loadAlerts(location.getKey());
+        DailyForecastBean today = getIntent().getParcelableExtra(EXTRA_TODAY_FORECAST);
+        if (today != null) {
+            // the screen's own day or night colour goes with the request
+            int color = ContextCompat.getColor(this, current != null && !current.isDayTime()
+                    ? R.color.weather_color_night : R.color.weather_color_day);
+            binding.lyLoading.setVisibility(View.VISIBLE);
+            viewModel.loadAdvice(color, today);
         }
     }
 

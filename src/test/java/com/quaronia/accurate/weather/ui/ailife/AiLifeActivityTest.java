@@ -1,7 +1,11 @@
 package com.quaronia.accurate.weather.ui.ailife;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
@@ -29,7 +33,11 @@ public class AiLifeActivityTest {
         DailyForecastModel days = repository.getDailyForecast(10, key, true, false, false).blockingFirst().data;
         AiLifeActivity activity = Robolectric.buildActivity(AiLifeActivity.class, StandInPlace.started(
                 c -> AiLifeActivity.start(c, place, now, days.dailyForecasts.get(0)))).setup().get();
-        List<String> texts = StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> t.contains(StandInPlace.NAME));
+        View loading = activity.findViewById(R.id.ly_loading);
+        List<String> texts = StandInPlace.awaitTexts(activity.getWindow().getDecorView(),
+                t -> t.contains(StandInPlace.NAME) && loading.getVisibility() == View.GONE);
         assertTrue(texts.toString(), texts.contains(StandInPlace.NAME) && texts.contains("2") && texts.contains("Cloudy"));
+        // the advice request's header names are hidden (blank), which the HTTP client refuses: the reply is the empty one
+        assertEquals("the advice request has ended", View.GONE, loading.getVisibility());
     }
 }

@@ -851,6 +851,7 @@ public class WeatherFragment extends BaseFragment {
                 lastRefreshMillis = System.currentTimeMillis();
             }
             viewModel.loadCityWeather(locationKey, useCache, onlyCache, isLocationInList());
+            viewModel.loadDailyForecast(locationKey, useCache, onlyCache);
         }
 
         private void onLocationSelected(String locationKey) {

@@ -3,6 +3,8 @@ package com.quaronia.accurate.weather.ui.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.quaronia.accurate.weather.ui.StandInPlace.idle;
+import static com.quaronia.accurate.weather.ui.StandInPlace.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,10 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Rules of the saved places list and of the home cards list (jobs 4 and 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -132,20 +132,5 @@ public class PlaceListRulesTest {
     @SuppressWarnings("unchecked")
     private static ItemCityBinding place(RecyclerView list, int position) {
         return ((BindingViewHolder<ItemCityBinding>) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

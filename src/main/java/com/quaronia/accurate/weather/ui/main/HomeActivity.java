@@ -79,10 +79,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
                     .add(binding.container.getId(), MainFragment.newInstance(), MainFragment.TAG)
                     .commit();
         } else {
-            splashFinished = true;
-            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                splashFinished &= !(fragment instanceof SplashFragment);
-            }
+            splashFinished = findSplash() == null;
         }
         locationViewModel.getCities().observe(this, this::showContent);
     }
@@ -91,19 +88,27 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
     protected void onStart() {
         super.onStart();
         // The splash is added first but drawn over the home screen until it finishes
-        for (Fragment splash : getSupportFragmentManager().getFragments()) {
-            if (splash instanceof SplashFragment && splash.getView() != null) {
-                splash.getView().bringToFront();
+        Fragment splash = findSplash();
+        if (splash != null && splash.getView() != null) {
+            splash.getView().bringToFront();
+        }
+    }
+
+    @Nullable
+    private Fragment findSplash() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SplashFragment) {
+                return fragment;
             }
         }
+        return null;
     }
 
     private void onSplashFinished(boolean showMainActivity) {
         splashFinished = true;
-        for (Fragment splash : getSupportFragmentManager().getFragments()) {
-            if (splash instanceof SplashFragment && !getSupportFragmentManager().isStateSaved()) {
-                getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
-            }
+        Fragment splash = findSplash();
+        if (splash != null && !getSupportFragmentManager().isStateSaved()) {
+            getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
         }
         showContent(locationViewModel.getCities().getValue());
     }

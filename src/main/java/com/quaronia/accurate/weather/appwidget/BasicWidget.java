@@ -285,7 +285,7 @@ public abstract class BasicWidget extends AppWidgetProvider {
         if (scale < 0.05) {
             return;
         }
-        TimeZone timeZone = locationModel.getTimeZone().toTimeZone();
+        TimeZone timeZone = locationModel.getTimeZone() != null ? locationModel.getTimeZone().toTimeZone() : TimeZone.getDefault();
         List<DailyForecastBean> dailyForecasts = dailyForecastModel.dailyForecasts;
         if (dailyForecasts == null || dailyForecasts.isEmpty()) {
             return;

@@ -222,8 +222,8 @@ public class MainWeatherBinding extends FragmentWeatherBinding implements ViewCl
         boolean refreshingGet = refreshingDirty != 0L && refreshing != null ? refreshing.get() : false;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            this.btnRadar.setOnClickListener(mCallback2);
-            this.lyLocationTime.setOnClickListener(mCallback4);
+            this.btnRadar.setOnClickListener(mCallback4);
+            this.lyLocationTime.setOnClickListener(mCallback2);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView6.setOnClickListener(mCallback6);

@@ -17,6 +17,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.OkHttpClient;
@@ -33,6 +34,8 @@ public class AccuLocationObservable extends Observable<Location> {
     private static final String TAG = StringDecryptor.decrypt("", "");
 
     private WeatherApi service;
+
+    private Disposable fetchDisposable;
 
     AccuLocationObservable(WeatherApi service) {
         this.service = service;
@@ -87,7 +90,7 @@ public class AccuLocationObservable extends Observable<Location> {
 
         Observable<Location> locationObservable = ipObservable.flatMap(ipText -> searchLocation(ipText));
 
-        locationObservable.subscribeOn(Schedulers.io()).subscribe(observer::onNext, throwable -> observer.onError(throwable), () -> observer.onComplete());
+        fetchDisposable = locationObservable.subscribeOn(Schedulers.io()).subscribe(observer::onNext, throwable -> observer.onError(throwable), () -> observer.onComplete());
     }
 
     @Override
@@ -95,6 +98,9 @@ public class AccuLocationObservable extends Observable<Location> {
         MainThreadDisposable disposable = new MainThreadDisposable() {
             @Override
             protected void onDispose() {
+                if (fetchDisposable != null) {
+                    fetchDisposable.dispose();
+                }
                 service = null;
             }
         };
@@ -111,6 +117,9 @@ public class AccuLocationObservable extends Observable<Location> {
         }
 
         AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            if (disposable.isDisposed()) {
+                return;
+            }
             fetchLocation(observer);
         });
     }

@@ -119,7 +119,8 @@ public class LastKnownLocationObservable extends Observable<Location> {
                     cacheLocation.setLatitude(Float.parseFloat(array[0]));
                     cacheLocation.setLongitude(Float.parseFloat(array[1]));
                     cacheLocation.setTime(Long.parseLong(array[2]));
-                    if (cacheLocation.getTime() > location.getTime()) {
+                    if (cacheLocation.getTime() > location.getTime()
+                            && System.currentTimeMillis() - cacheLocation.getTime() <= 60 * 60 * 1000) {
                         observer.onNext(cacheLocation);
                         observer.onComplete();
                         return;

@@ -21,6 +21,8 @@ import com.quaronia.accurate.weather.util.HandlerUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,6 +46,19 @@ public class RealTimeLocationObservable extends Observable<Location> {
 
 	@Override
 	protected void subscribeActual(Observer<? super Location> observer) {
+		final Disposable disposable = Disposables.fromAction(() -> AndroidSchedulers.mainThread().scheduleDirect(() -> {
+			LocationManager lm = context == null ? null : (LocationManager) context.getSystemService(StringDecryptor.decrypt("", ""));
+			if (lm == null) {
+				return;
+			}
+			if (firstProviderListener != null) {
+				lm.removeUpdates(firstProviderListener);
+			}
+			if (secondProviderListener != null) {
+				lm.removeUpdates(secondProviderListener);
+			}
+		}));
+		observer.onSubscribe(disposable);
 		if (context == null) {
 			observer.onError(new Throwable(StringDecryptor.decrypt("", "")));
 			return;
@@ -53,6 +68,9 @@ public class RealTimeLocationObservable extends Observable<Location> {
 
 			@Override
 			public void run() {
+				if (disposable.isDisposed()) {
+					return;
+				}
 				if (context == null) {
 					observer.onError(new Throwable(StringDecryptor.decrypt("", "")));
 					return;
@@ -174,6 +192,9 @@ public class RealTimeLocationObservable extends Observable<Location> {
 					return;
 				}
 				HandlerUtils.postDelayed2(() -> {
+					if (disposable.isDisposed()) {
+						return;
+					}
 					try {
 						AdLogger.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
 						locMan.removeUpdates(firstProviderListener);

@@ -33,7 +33,7 @@ public class TencentLocationObservable extends Observable<Location> {
 
     private void stopAfterTimeout(final TencentLocationManager locationManager,final TencentLocationListener listener, final Observer observer) {
         try {
-            if (!finished) {
+            if (!finished && !isContinuous) {
                 try {
                     finished = true;
                     locationManager.removeUpdates(listener);

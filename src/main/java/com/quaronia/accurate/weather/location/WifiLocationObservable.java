@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.OkHttpClient;
@@ -27,6 +28,7 @@ public class WifiLocationObservable extends Observable<Location> {
 
     private static final String apiSource = StringDecryptor.decrypt("", "");
     private Context context;
+    private Disposable request;
 
     WifiLocationObservable(Context context) {
         this.context = context.getApplicationContext();
@@ -34,6 +36,15 @@ public class WifiLocationObservable extends Observable<Location> {
 
     @Override
     protected void subscribeActual(Observer<? super Location> observer) {
+        observer.onSubscribe(new MainThreadDisposable() {
+            @Override
+            protected void onDispose() {
+                context = null;
+                if (request != null) {
+                    request.dispose();
+                }
+            }
+        });
         if (context == null) {
             observer.onComplete();
             return;
@@ -46,18 +57,17 @@ public class WifiLocationObservable extends Observable<Location> {
             String bssid = wifiManager.getConnectionInfo().getBSSID();
             if (!TextUtils.isEmpty(bssid) && bssid.length() >= 10) {
                 AndroidSchedulers.mainThread().scheduleDirect(() -> fetchLocation(bssid, observer));
+            } else {
+                observer.onComplete();
             }
         }
-        observer.onSubscribe(new MainThreadDisposable() {
-            @Override
-            protected void onDispose() {
-                context = null;
-            }
-        });
     }
 
-    private static void fetchLocation(String BSSID, Observer<? super Location> observer) {
-        ApiHolder.service.fetchWifiLocation(BSSID, apiSource, StringDecryptor.decrypt("", ""))
+    private void fetchLocation(String BSSID, Observer<? super Location> observer) {
+        if (context == null) {
+            return;
+        }
+        request = ApiHolder.service.fetchWifiLocation(BSSID, apiSource, StringDecryptor.decrypt("", ""))
                 .filter(
                         response -> isValidResponse(response)
                 )

@@ -66,7 +66,7 @@ public abstract class NetworkBoundResource<T> {
 
   private Observable<Resource<T>> createResultStream() {
     Resource<T> loadingWithValue = cachedResult == null
-        ? Resource.error(null,null)
+        ? Resource.loading(null)
         : Resource.loading(cachedResult);
     return Observable
         .just(loadingWithValue)

@@ -65,11 +65,11 @@ public class RepositoryRulesTest {
     @Test
     public void cachedConditionsFetchOnEmptyCacheThenOncePerTenMinutes() {
         String key = "1001|" + StandInPlace.NAME;
-        // nothing cached: an error without data first, then the fetched and saved conditions
+        // nothing cached: loading without data first, then the fetched and saved conditions
         List<Resource<CurrentConditionModel>> first = weather.getCurrentCondition(key, true, true, false)
                 .toList().blockingGet();
         assertEquals(2, first.size());
-        assertEquals(ResourceStatus.ERROR, first.get(0).status);
+        assertEquals(ResourceStatus.LOADING, first.get(0).status);
         assertEquals(ResourceStatus.SUCCESS, first.get(1).status);
         assertEquals(2.0f, first.get(1).data.getTempC(), 0f);
         // cached and not fetched in the last ten minutes: the cached value while loading, then the new one

@@ -682,7 +682,7 @@ public class WeatherRepository {
                 data.add(item);
             }
         }
-        if (data.get(0).getDate().substring(0, 10).equals(oneHour.getData().getDate().substring(0, 10))) {
+        if (!data.isEmpty() && data.get(0).getDate().substring(0, 10).equals(oneHour.getData().getDate().substring(0, 10))) {
             data.remove(0);
         }
         data.add(0, oneHour.getData());

@@ -25,6 +25,7 @@ public final class Live<T> implements ObservableTransformer<T, T>, LifecycleObse
    private int version = -1;
    private int lastDispatchedVersion = -1;
    private boolean active;
+   private boolean completePending;
    private Disposable disposable;
 
     private Live(LifecycleOwner owner) {
@@ -60,6 +61,10 @@ public final class Live<T> implements ObservableTransformer<T, T>, LifecycleObse
                  public void onComplete() {
                      assertMainThread();
                      if (disposable.isDisposed()) {
+                        return;
+                     }
+                     if (lastDispatchedVersion < version) {
+                        completePending = true;
                         return;
                      }
                     subject.onComplete();
@@ -123,6 +128,9 @@ public final class Live<T> implements ObservableTransformer<T, T>, LifecycleObse
               lastDispatchedVersion = version;
              if (disposable != null && !disposable.isDisposed()) {
                 subject.onNext(latestValue);
+                if (completePending) {
+                   subject.onComplete();
+                }
              }
           }
        }

@@ -392,6 +392,7 @@ public class NotificationService extends LifecycleService {
             }
         } else {
             lastUpdateTime = System.currentTimeMillis();
+            refreshIfChanged();
         }
 
         if (currentCondition == null) {

@@ -216,7 +216,7 @@ public class DailyWeatherService extends LifecycleService {
                 new BriefDataCombiner()
         ).compose(app.rx.SchedulerTransformers.ioToMain())
                 .compose(app.rx.SchedulerTransformers.ioToMain())
-                .subscribe(holder -> onDataLoaded((DataHolder) holder));
+                .subscribe(holder -> onDataLoaded((DataHolder) holder), throwable -> stopSelfSafely());
     }
 
     /**

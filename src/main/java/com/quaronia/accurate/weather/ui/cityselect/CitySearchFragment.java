@@ -243,6 +243,9 @@ public class CitySearchFragment extends BaseFragment {
     public static CitySearchFragment newInstance(int comeFrom) {
         CitySearchFragment fragment = new CitySearchFragment();
         fragment.comeFrom = comeFrom;
+        Bundle args = new Bundle();
+        args.putInt("come_from", comeFrom);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -259,6 +262,9 @@ public class CitySearchFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            comeFrom = getArguments().getInt("come_from", comeFrom);
+        }
         setHasOptionsMenu(true);
     }
 

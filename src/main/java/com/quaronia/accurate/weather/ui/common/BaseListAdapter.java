@@ -117,7 +117,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
     }
 
     public void replaceItems(List<T> items) {
-        this.requestCounter = 0;
+        this.requestCounter++;
         this.items = items;
         notifyDataSetChanged();
     }

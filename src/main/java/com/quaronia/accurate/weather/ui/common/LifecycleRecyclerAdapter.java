@@ -62,7 +62,9 @@ public abstract class LifecycleRecyclerAdapter<VH extends LifecycleViewHolder> e
     @Override
     public final void onViewDetachedFromWindow(@NonNull VH holder) {
         super.onViewDetachedFromWindow(holder);
-        holder.onDetach();
+        if (holder.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            holder.onPause();
+        }
     }
 
     public void setActive(boolean active) {

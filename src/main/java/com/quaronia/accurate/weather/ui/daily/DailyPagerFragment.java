@@ -146,6 +146,20 @@ public class DailyPagerFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            LocationModel tempLocation =
+                savedInstanceState.getParcelable(StringDecryptor.decrypt("", ""));
+            if (tempLocation != null) {
+                locationModel = tempLocation;
+            }
+
+            DailyForecastModel tempForecast =
+                savedInstanceState.getParcelable(StringDecryptor.decrypt("", ""));
+            if (tempForecast != null) {
+                forecastModel = tempForecast;
+            }
+        }
+
         if (locationModel == null) {
             closePage();
             return;

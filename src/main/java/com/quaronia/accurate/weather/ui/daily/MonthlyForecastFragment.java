@@ -94,7 +94,7 @@ public class MonthlyForecastFragment extends BaseFragment {
 
         int daysToShow = unitType != 0 ? 45 : 15;
         daysToShow = Math.min(daysToShow, dailyForecastModel.dailyForecasts.size());
-        adapter.getValue().groupForecasts(dailyForecastModel.dailyForecasts.subList(0, 45), daysToShow);
+        adapter.getValue().groupForecasts(dailyForecastModel.dailyForecasts.subList(0, Math.min(45, dailyForecastModel.dailyForecasts.size())), daysToShow);
     }
 
     private void onUpgradeClick(View view) {
@@ -109,7 +109,7 @@ public class MonthlyForecastFragment extends BaseFragment {
         if (resource.status == ResourceStatus.SUCCESS && resource.data != null) {
             int daysToShow = AppSettings.getPremiumState(getContext()) != 0 ? 45 : 15;
             daysToShow = Math.min(daysToShow, resource.data.dailyForecasts.size());
-            adapter.getValue().groupForecasts(resource.data.dailyForecasts.subList(0, 45), daysToShow);
+            adapter.getValue().groupForecasts(resource.data.dailyForecasts.subList(0, Math.min(45, resource.data.dailyForecasts.size())), daysToShow);
             dailyForecastModel = resource.data;
         } else {
             Toast.makeText(getContext(), R.string.warning_request_current_weather_error, Toast.LENGTH_SHORT).show();
@@ -353,6 +353,10 @@ public class MonthlyForecastFragment extends BaseFragment {
         MonthlyForecastFragment fragment = new MonthlyForecastFragment();
         fragment.location = location;
         fragment.conditionBgColor = bgColor;
+        Bundle args = new Bundle();
+        args.putParcelable("location", location);
+        args.putInt("bg_color", bgColor);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -376,6 +380,10 @@ public class MonthlyForecastFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            location = getArguments().getParcelable("location");
+            conditionBgColor = getArguments().getInt("bg_color", conditionBgColor);
+        }
     }
 
     @Nullable

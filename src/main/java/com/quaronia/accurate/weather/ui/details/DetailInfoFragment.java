@@ -118,7 +118,7 @@ public class DetailInfoFragment extends BaseFragment {
                     if (hourGroup.size() < 25) {
                         // fill up to 25 entries with the following hours
                         int addCount = 25 - hourGroup.size();
-                        hourGroup.addAll(hourlyList.subList(index, index + addCount));
+                        hourGroup.addAll(hourlyList.subList(index, Math.min(index + addCount, hourlyList.size())));
                     }
                     // save this group
                     dailyHourlyGroups.add(hourGroup);
@@ -266,6 +266,13 @@ public class DetailInfoFragment extends BaseFragment {
         fragment.location = locationModel;
         fragment.hourlyList = hourlyForecastModels;
         fragment.infoType = infoType;
+        Bundle args = new Bundle();
+        args.putInt("info_type", infoType);
+        args.putParcelable("current_condition", currentConditionModel);
+        args.putParcelable("daily_forecast", dailyForecastModel);
+        args.putParcelableArrayList("hourly_forecasts", hourlyForecastModels);
+        args.putParcelable("location", locationModel);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -320,7 +327,7 @@ public class DetailInfoFragment extends BaseFragment {
                 String day = getString(R.string.today);
                 int humidity = 0;
                 float dewPointMin = 300;
-                float dewPointMax = 0;
+                float dewPointMax = -300;
                 for (int index = 0; index < hourlyForecastModels.size(); index++) {
                     HourlyForecastModel item = hourlyForecastModels.get(index);
                     humidity += item.getRelativeHumidity();
@@ -864,6 +871,13 @@ public class DetailInfoFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            infoType = getArguments().getInt("info_type", infoType);
+            currentCondition = getArguments().getParcelable("current_condition");
+            dailyForecast = getArguments().getParcelable("daily_forecast");
+            hourlyList = getArguments().getParcelableArrayList("hourly_forecasts");
+            location = getArguments().getParcelable("location");
+        }
 
         groupHourlyByDay();
         setupViews();

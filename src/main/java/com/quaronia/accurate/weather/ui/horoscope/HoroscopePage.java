@@ -37,6 +37,9 @@ public class HoroscopePage extends BaseFragment {
     public static HoroscopePage newInstance(int date) {
         HoroscopePage page = new HoroscopePage();
         page.date = date;
+        Bundle args = new Bundle();
+        args.putInt("date", date);
+        page.setArguments(args);
         return page;
     }
 
@@ -49,6 +52,9 @@ public class HoroscopePage extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            date = getArguments().getInt("date", date);
+        }
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(HoroscopeViewModel.class);
         binding.btnSwitchId.setOnClickListener(v -> HoroscopeDialog.show(getParentFragmentManager(), selectedId,
                 viewModel::setSelectedId));

@@ -32,6 +32,11 @@ public class ConfirmDialog extends BaseDialogFragment {
             dialog.title = title;
             dialog.message = message;
             dialog.callback = callback;
+            Bundle args = new Bundle();
+            args.putString("title", title);
+            args.putString("message", message);
+            args.putBoolean("has_callback", callback != null);
+            dialog.setArguments(args);
             dialog.show(fragmentManager, "");
         } catch (Exception e) {
             e.printStackTrace();
@@ -56,6 +61,15 @@ public class ConfirmDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            message = args.getString("message");
+            if (callback == null && args.getBoolean("has_callback")) {
+                // The caller's callback cannot survive recreation; close rather than ignore the choice.
+                dismissAllowingStateLoss();
+            }
+        }
         CommonDialogBinding binding = CommonDialogBinding.inflate(inflater, container, false);
         binding.headerText.setText(title);
         binding.contentText.setText(message);

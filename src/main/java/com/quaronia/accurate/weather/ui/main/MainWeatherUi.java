@@ -71,6 +71,10 @@ public class MainWeatherUi extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (location == null || current == null || daily == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         CommonDialogBinding binding = CommonDialogBinding.inflate(inflater, container, false);
         binding.headerText.setText(location.getLocalizedName());
         float temp = AppSettings.getTempUnit(getContext()) == 0 ? current.getTempC() : current.getTempF();

@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * The launcher screen: the splash first, then the guide while no place is saved, else the home
  * screen (MainFragment, found by its tag from the weather pages).
  */
-public class HomeActivity extends BaseActivity implements HasSupportFragmentInjector {
+public class HomeActivity extends BaseActivity implements HasSupportFragmentInjector, SplashFragment.SplashCallback {
 
     public static final String EXTRA_FROM = "from";
 
@@ -75,7 +75,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
             // The home screen starts behind the splash: its first weather page posts the
             // LocationStatusEvent the splash waits for; the splash is removed when it finishes.
             getSupportFragmentManager().beginTransaction()
-                    .add(binding.container.getId(), SplashFragment.newInstance(this::onSplashFinished))
+                    .add(binding.container.getId(), SplashFragment.newInstance(this))
                     .add(binding.container.getId(), MainFragment.newInstance(), MainFragment.TAG)
                     .commit();
         } else {
@@ -104,7 +104,8 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
         return null;
     }
 
-    private void onSplashFinished(boolean showMainActivity) {
+    @Override
+    public void onFinished(boolean showMainActivity) {
         splashFinished = true;
         Fragment splash = findSplash();
         if (splash != null && !getSupportFragmentManager().isStateSaved()) {

@@ -384,6 +384,9 @@ public class SplashFragment extends BaseFragment implements BackPressHandler, In
             BidInterstitialManager.getInstance().removeListener(this);
             AdHelper.destroyAd();
         }
+        if (callback == null && getActivity() instanceof SplashCallback) {
+            callback = (SplashCallback) getActivity();
+        }
         if (callback != null) {
             callback.onFinished(!paused);
         }

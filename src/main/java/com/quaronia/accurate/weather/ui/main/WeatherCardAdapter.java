@@ -261,6 +261,7 @@ public class WeatherCardAdapter extends LifecycleRecyclerAdapter<LifecycleViewHo
             }
             if (!hasCard) {
                 cardOrder.remove(item);
+                i--;
                 needUpdate = true;
             }
         }

@@ -80,7 +80,7 @@ public class AqiHolder extends LifecycleViewHolder {
         binding.tvDesc.setText(getAqiLevelString(aqi));
 
         if (firstAnimation) {
-            ObjectAnimator animator = ObjectAnimator.ofInt(binding.arcProgress, StringDecryptor.decrypt("", ""), new int[]{0, Math.min(aqi / 500, 100)});
+            ObjectAnimator animator = ObjectAnimator.ofInt(binding.arcProgress, StringDecryptor.decrypt("", ""), new int[]{0, Math.min(aqi * 100 / 500, 100)});
             animator.setDuration(2000);
             animator.setStartDelay(300);
             animator.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -40,6 +40,7 @@ public class RadarMapViewHolder extends LifecycleViewHolder implements OnMapRead
     protected RadarMapHolderBinding binding;
     private List<WinterCast.DataBean> winterData;
     private LocationModel location;
+    private final LiveData<LocationModel> locationLiveData;
     private GoogleMap map;
     private AnimatorSet spinAnimator;
 
@@ -49,6 +50,7 @@ public class RadarMapViewHolder extends LifecycleViewHolder implements OnMapRead
     ) {
         super(binding.getRoot());
         this.binding = binding;
+        this.locationLiveData = locationLiveData;
         this.location = locationLiveData.getValue();
         View.OnClickListener onClickListener = v -> openRadar(locationLiveData, locationWinterLiveData, binding, v);
         binding.mapMask.setOnClickListener(onClickListener);
@@ -166,11 +168,14 @@ public class RadarMapViewHolder extends LifecycleViewHolder implements OnMapRead
         } else {
             googleMap.setMapStyle(null);
         }
-        final LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-        float zoomLevel = 6;
+        location = locationLiveData.getValue();
+        if (location != null) {
+            final LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+            float zoomLevel = 6;
 
-        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel);
-        googleMap.moveCamera(cameraUpdate);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel);
+            googleMap.moveCamera(cameraUpdate);
+        }
 
         googleMap.setOnMapLoadedCallback(this::onMapLoaded);
 

@@ -83,6 +83,7 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
     }
 
     private void updateStorms(List<HurricaneInfoBean> storms) {
+        location = viewModel.getLocationData().getValue();
         if (storms == null || storms.size() == 0 || location == null) {
             return;
         }
@@ -109,6 +110,9 @@ public class StormHolder extends BaseConditionHolder<HolderHurricaneBinding> {
                     location.getLongitude(),
                     this.currentStorm.getLatestStormDetail().getPosition().getLatitude(),
                     this.currentStorm.getLatestStormDetail().getPosition().getLongitude());
+        } else {
+            this.currentStorm = null;
+            hide();
         }
     }
 

@@ -63,6 +63,13 @@ public class RadarFragment2 extends BaseFragment {
         if (!webViewCreated) {
             initWebView();
         } else {
+            if (webView != null && webView.getParent() != bindingHolder.getValue().mapContainer) {
+                if (webView.getParent() != null) {
+                    ((ViewGroup) webView.getParent()).removeView(webView);
+                }
+                bindingHolder.getValue().mapContainer.removeAllViews();
+                bindingHolder.getValue().mapContainer.addView(webView);
+            }
             if (pageLoadPending) {
                 pageLoadPending = false;
                 loadLocationUrl();

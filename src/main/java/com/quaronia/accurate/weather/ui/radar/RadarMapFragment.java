@@ -85,12 +85,20 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
         RadarMapFragment radarMapFragment = new RadarMapFragment();
         radarMapFragment.latitude = locationModel.getLatitude();
         radarMapFragment.longitude = locationModel.getLongitude();
+        Bundle args = new Bundle();
+        args.putDouble("latitude", radarMapFragment.latitude);
+        args.putDouble("longitude", radarMapFragment.longitude);
+        radarMapFragment.setArguments(args);
         return radarMapFragment;
     }
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            latitude = getArguments().getDouble("latitude", latitude);
+            longitude = getArguments().getDouble("longitude", longitude);
+        }
         // Inflate the layout for this fragment
         FragmentSimpleRadarMapsBinding fragmentSimpleRadarMapsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_simple_radar_maps, container, false);
         binding = new FragmentScopedHolder<>(this, fragmentSimpleRadarMapsBinding);
@@ -118,6 +126,9 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
     public void onStart() {
         super.onStart();
         startSpinner();
+        if (googleMap != null && radarModel == null) {
+            fetchRadarData(radarFilter);
+        }
     }
 
     @Override
@@ -130,6 +141,8 @@ public class RadarMapFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap map) {
         googleMap = map;
+        overlayCache.clear();
+        radarOverlay = null;
         googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
             @Override
             public void onMapLoaded() {

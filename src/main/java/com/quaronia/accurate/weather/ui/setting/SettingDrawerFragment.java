@@ -282,7 +282,7 @@ public class SettingDrawerFragment extends BaseFragment {
 
         this.isUserVisible = isVisibleToUser;
         if (!AppSettings.isPremium(getContext())) {
-            if (bindingHolder != null) {
+            if (bindingHolder != null && bindingHolder.getValue() != null) {
                 if (isVisibleToUser) {
                     bindingHolder.getValue().banner.resume();
                 } else {

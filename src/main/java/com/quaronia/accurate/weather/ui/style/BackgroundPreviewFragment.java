@@ -47,6 +47,10 @@ public class BackgroundPreviewFragment extends BaseFragment {
         BackgroundPreviewFragment instance = new BackgroundPreviewFragment();
         instance.styleType = style;
         instance.index = index;
+        Bundle args = new Bundle();
+        args.putInt("style_type", style);
+        args.putInt("index", index);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -252,6 +256,11 @@ public class BackgroundPreviewFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            styleType = args.getInt("style_type", styleType);
+            index = args.getInt("index", index);
+        }
     }
 
     @Nullable

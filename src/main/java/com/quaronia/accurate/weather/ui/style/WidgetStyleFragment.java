@@ -235,6 +235,9 @@ public class WidgetStyleFragment extends BaseFragment {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void requestPinWidget() {
+        if (pendingLocation == null) {
+            return;
+        }
         AppWidgetManager appWidgetManager = getContext().getSystemService(AppWidgetManager.class);
         ComponentName appWidgetProvider = new ComponentName(getContext(), pendingLocation.targetClass);
         if (isPinWidgetSupported()) {

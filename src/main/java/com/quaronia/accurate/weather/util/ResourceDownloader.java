@@ -231,6 +231,7 @@ public class ResourceDownloader {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
                 if (downloadListener != null) {
                     downloadListener.onResult(-1);
                 }

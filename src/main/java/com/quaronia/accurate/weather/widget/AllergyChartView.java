@@ -122,6 +122,10 @@ public class AllergyChartView extends View {
                 }
             }
             if (!shouldChange) {
+                for (int k = 0; k < dateLabels.length; k++) {
+                    dateLabels[k] = DateTimeUtils.getDisplayWeekdayName(indices.get(k).getEpochDateTime() * 1000L, availableTimeZone);
+                }
+                invalidate();
                 return;
             }
 

@@ -203,9 +203,11 @@ public class DailyDetailsChartView extends View {
         List<Integer> avgHumidityPerDay = new ArrayList<>();
 
         float maxHumidity = 0, minHumidity = 0;
+        boolean hasHumidity = false;
         for (int i = 0; i < hourlyByDay.size(); i++) {
             ArrayList<HourlyForecastModel> hoursInDay = hourlyByDay.get(i);
             if (hoursInDay == null || hoursInDay.isEmpty()) {
+                avgHumidityPerDay.add(null);
                 continue;
             }
             int avgHumidity = 0;
@@ -214,7 +216,8 @@ public class DailyDetailsChartView extends View {
             }
             avgHumidity = avgHumidity / hoursInDay.size();
 
-            if (i == 0) {
+            if (!hasHumidity) {
+                hasHumidity = true;
                 maxHumidity = avgHumidity;
                 minHumidity = maxHumidity;
             } else {
@@ -238,10 +241,17 @@ public class DailyDetailsChartView extends View {
 
         int startY = paddingTop + textPadding + labelOffset;
         float usedHeight = height - startY * 2 - chartInset;
+        if (!hasHumidity) {
+            return;
+        }
+        float humidityRange = maxHumidity > minHumidity ? maxHumidity - minHumidity : 1;
 
         for (int i = 0; i < hourlyByDay.size(); i++) {
+            if (avgHumidityPerDay.get(i) == null) {
+                continue;
+            }
             float x = paddingLeft + (i + 0.5f) * dayWidth;
-            float y = startY + ((maxHumidity - avgHumidityPerDay.get(i)) * usedHeight) / (maxHumidity - minHumidity);
+            float y = startY + ((maxHumidity - avgHumidityPerDay.get(i)) * usedHeight) / humidityRange;
             upperPoints.add(new PointF(x, y));
             upperLabels.add(avgHumidityPerDay.get(i) + StringDecryptor.decrypt("", ""));
         }
@@ -250,7 +260,7 @@ public class DailyDetailsChartView extends View {
         upperLabels.set(0, "");
         upperLabels.set(upperLabels.size() - 1, "");
 
-        float sh = usedHeight / (maxHumidity - minHumidity) * 100;
+        float sh = usedHeight / humidityRange * 100;
         float gradientYStart = startY - (sh / 100) * (100 - maxHumidity);
         float gradientYEnd = gradientYStart + sh;
         curvePaint.setShader(new LinearGradient(0, gradientYStart, 0, gradientYEnd, new int[]{0xFF363FFF, 0xFF43E350}, null, Shader.TileMode.CLAMP));
@@ -267,16 +277,20 @@ public class DailyDetailsChartView extends View {
         List<Float> dailyMaxWindSpeedValues = new ArrayList<>();
 
         float maxDailyWindSpeedValue = 0, minDailyWindSpeedValue = 0;
+        boolean hasWindSpeed = false;
         for (int i = 0; i < hourlyByDay.size(); i++) {
             ArrayList<HourlyForecastModel> hoursInDay = hourlyByDay.get(i);
             if (hoursInDay == null || hoursInDay.isEmpty()) {
+                dailyMinWindSpeedValues.add(null);
+                dailyMaxWindSpeedValues.add(null);
                 continue;
             }
 
             float currentMinWindSpeed = Collections.min(hoursInDay, ws).getWind1().getSpeedByKmh();
             float currentMaxWindSpeed = Collections.max(hoursInDay, ws).getWind1().getSpeedByKmh();
 
-            if (i == 0) {
+            if (!hasWindSpeed) {
+                hasWindSpeed = true;
                 maxDailyWindSpeedValue = Math.max(currentMinWindSpeed, currentMaxWindSpeed);
                 minDailyWindSpeedValue = Math.min(currentMinWindSpeed, currentMaxWindSpeed);
             } else {
@@ -310,14 +324,21 @@ public class DailyDetailsChartView extends View {
 
         int startY = paddingTop + textPadding + labelOffset;
         float usedHeight = height - startY * 2 - chartInset * 2;
+        if (!hasWindSpeed) {
+            return;
+        }
+        float windRange = maxDailyWindSpeedValue > minDailyWindSpeedValue ? maxDailyWindSpeedValue - minDailyWindSpeedValue : 1;
 
         for (int i = 0; i < hourlyByDay.size(); i++) {
+            if (dailyMinWindSpeedValues.get(i) == null) {
+                continue;
+            }
             float x = paddingLeft + (i + 0.5F) * dayWidth;
 
-            float y = (startY + chartInset) + ((maxDailyWindSpeedValue - dailyMinWindSpeedValues.get(i)) * usedHeight) / (maxDailyWindSpeedValue - minDailyWindSpeedValue);
+            float y = (startY + chartInset) + ((maxDailyWindSpeedValue - dailyMinWindSpeedValues.get(i)) * usedHeight) / windRange;
             upperPoints.add(new PointF(x, y));
 
-            y = (startY + chartInset) + ((maxDailyWindSpeedValue - dailyMaxWindSpeedValues.get(i)) * usedHeight) / (maxDailyWindSpeedValue - minDailyWindSpeedValue);
+            y = (startY + chartInset) + ((maxDailyWindSpeedValue - dailyMaxWindSpeedValues.get(i)) * usedHeight) / windRange;
             lowerPoints.add(new PointF(x, y));
 
             if (currentWindUnit == 2) {
@@ -344,7 +365,7 @@ public class DailyDetailsChartView extends View {
         float minValue = limits.first;
         float scaleRange = maxValue - minValue;
 
-        float scaleHeight  = usedHeight / (maxDailyWindSpeedValue - minDailyWindSpeedValue) * scaleRange;
+        float scaleHeight  = usedHeight / windRange * scaleRange;
         float heightOwerTop = (scaleHeight / scaleRange) * (maxValue - maxDailyWindSpeedValue);
         float gradientYStart = (startY + chartInset) - heightOwerTop;
         float gradientYEnd = gradientYStart + scaleHeight;
@@ -388,7 +409,11 @@ public class DailyDetailsChartView extends View {
         Iterator<ArrayList<HourlyForecastModel>> daysIt = hourlyByDay.iterator();
         float maxWindGustValue = 0;
         while (daysIt.hasNext()) {
-            Iterator<HourlyForecastModel> hoursIt = daysIt.next().iterator();
+            ArrayList<HourlyForecastModel> day = daysIt.next();
+            if (day == null) {
+                continue;
+            }
+            Iterator<HourlyForecastModel> hoursIt = day.iterator();
 
             while (hoursIt.hasNext()) {
                 HourlyForecastModel nextHour = hoursIt.next();

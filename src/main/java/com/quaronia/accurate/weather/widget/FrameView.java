@@ -93,6 +93,9 @@ public class FrameView extends View {
         framePath.reset();
         framePath.addRoundRect(frameRect, cornerRadius, cornerRadius, Path.Direction.CW);
         pathMeasure = new PathMeasure(framePath, true);
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0, pathMeasure.getLength());
         animator.setDuration(2000);
         animator.setInterpolator(new LinearInterpolator());
@@ -110,6 +113,22 @@ public class FrameView extends View {
                 Color.parseColor(StringDecryptor.decrypt("", ""))
         }, null, Shader.TileMode.CLAMP);
         borderPaint.setShader(gradient);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 }

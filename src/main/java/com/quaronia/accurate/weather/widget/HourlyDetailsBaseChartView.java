@@ -578,7 +578,7 @@ public abstract class HourlyDetailsBaseChartView extends View {
         int minText = (int) Math.floor(minValue);
 
         //间隔值
-        int gap = (int) Math.ceil(maxValue) - minText;
+        int gap = Math.max(1, (int) Math.ceil(maxValue) - minText);
         int[] gaps = new int[]{1, 2, 5, 10};
         while (gap < 3) {
             gap *= 10;

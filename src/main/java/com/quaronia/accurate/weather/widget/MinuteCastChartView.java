@@ -320,6 +320,9 @@ public class MinuteCastChartView extends View {
             }
         }
 
+        if (centerXList.size() < 2) {
+            return;
+        }
         List<SplineSegment> centerXSegments = computeSplineSegments(centerXList);
         List<SplineSegment> dbzBottomYSegments = computeSplineSegments(dbzBottomYList);
         Path path = new Path();
@@ -639,7 +642,7 @@ public class MinuteCastChartView extends View {
         }
 
         int y = (int) ev.getY();
-        if (y < paddingTop || y > chartBottom) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && (y < paddingTop || y > chartBottom)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package com.quaronia.accurate.weather.widget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -235,7 +236,14 @@ public class PrecipChartView extends View {
 
     public void startAnimation() {
         if (animator == null) {
-            animator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt("", ""), 0f, MAX_PERCENT);
+            ObjectAnimator progressAnimator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt("", ""), 0f, MAX_PERCENT);
+            progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    setProgress((Float) animation.getAnimatedValue());
+                }
+            });
+            animator = progressAnimator;
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationCancel(Animator animation) {

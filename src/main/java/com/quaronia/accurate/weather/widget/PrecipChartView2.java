@@ -3,6 +3,7 @@ package com.quaronia.accurate.weather.widget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -453,6 +454,12 @@ public class PrecipChartView2 extends View {
         createDrops(width, height);
         if (animator == null) {
             animator = ObjectAnimator.ofInt(this, StringDecryptor.decrypt("", ""), new int[]{STATE_IDLE, MAX_PROGRESS});
+            ((ObjectAnimator) animator).addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    setProgress((Integer) animation.getAnimatedValue());
+                }
+            });
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

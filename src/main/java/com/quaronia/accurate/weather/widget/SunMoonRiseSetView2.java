@@ -264,7 +264,7 @@ public class SunMoonRiseSetView2 extends View {
      */
     public int computeProgress(long riseTime, long setTime, long nowTime) {
         if (nowTime <= riseTime) {
-            return (int) horizonAngle;
+            return 0;
         } else if (nowTime >= setTime) {
             return (int) (180 - horizonAngle * 2);
         } else {

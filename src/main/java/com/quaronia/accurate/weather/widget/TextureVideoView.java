@@ -302,7 +302,7 @@ public class TextureVideoView extends ScalableTextureView implements TextureView
 
     public void stop() {
         targetState = STATE_COMPLETED;
-        if (isInPlaybackState()) {
+        if (isInPlaybackState() || currentState == STATE_PREPARING) {
             playbackHandler.obtainMessage(MSG_RELEASE).sendToTarget();
         }
     }

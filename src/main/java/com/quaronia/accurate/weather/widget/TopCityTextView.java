@@ -12,6 +12,8 @@ public class TopCityTextView extends CustomTextView {
 
     public TopCityTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setMarqueeRepeatLimit(-1);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
     }
 
     public TopCityTextView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -92,7 +92,7 @@ public final class WidgetWorkScheduler {
     }
 
     public static void cancelAllWork(Context context) {
-        WorkManager.getInstance(context).pruneWork();
+        WorkManager.getInstance(context).cancelAllWork();
     }
 
     public static boolean shouldUpdateWidgets(Context context) {

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 import com.vellaria.ad.util.AdLogger;
 
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 public class AdBannerCollapsibleView extends FrameLayout implements DefaultLifecycleObserver {
@@ -38,7 +39,11 @@ public class AdBannerCollapsibleView extends FrameLayout implements DefaultLifec
 
     private static final String collapsibleBannerKey = "COLLAPSIBLE_BANNER_KEY";
 
-    private static Context currentContext;
+    private static WeakReference<Context> currentContext;
+
+    private static Context getCurrentContext(){
+        return currentContext != null ? currentContext.get() : null;
+    }
 
     private CollapseCallback callback;
 
@@ -193,8 +198,9 @@ public class AdBannerCollapsibleView extends FrameLayout implements DefaultLifec
     }
 
     private Lifecycle getLifecycle(){
-        if(currentContext instanceof LifecycleOwner){
-            return ((LifecycleOwner)currentContext).getLifecycle();
+        Context context = getCurrentContext();
+        if(context instanceof LifecycleOwner){
+            return ((LifecycleOwner)context).getLifecycle();
         }
         return null;
     }
@@ -283,7 +289,8 @@ public class AdBannerCollapsibleView extends FrameLayout implements DefaultLifec
         // The static context set through setCurrentContext wins over this view's own context, so
         // the AdView and its size can come from a different context than the one this view was
         // inflated in.
-        Context context = currentContext != null ? currentContext : getContext();
+        Context current = getCurrentContext();
+        Context context = current != null ? current : getContext();
         // Create a new ad view.
         adView = new AdView(context);
         adView.setAdSize(getAdSize(context));
@@ -363,7 +370,7 @@ public class AdBannerCollapsibleView extends FrameLayout implements DefaultLifec
     }
 
     public static void setCurrentContext(Context context){
-        AdBannerCollapsibleView.currentContext = context;
+        AdBannerCollapsibleView.currentContext = context != null ? new WeakReference<>(context) : null;
     }
 
     private void unregisterLifecycle(){

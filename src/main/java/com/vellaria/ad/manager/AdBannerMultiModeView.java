@@ -58,8 +58,8 @@ public class AdBannerMultiModeView extends FrameLayout {
 
     private long firstLoadStartTime = 0L, secondLoadStartTime = 0L;
     /**
-     * This is cleared on the first slot's load and fail callbacks but never set true, and no
-     * branch reads it.
+     * This is set when the first slot's request is sent and cleared on its load and fail
+     * callbacks. reload reads it.
      */
     private boolean isFirstLoading = false;
 
@@ -375,6 +375,7 @@ public class AdBannerMultiModeView extends FrameLayout {
                 // every instance reports in its click, show and revenue events.
                 adType = entrance;
                 firstLoadStartTime = System.currentTimeMillis();
+                isFirstLoading = true;
                 AdRequest request = new AdRequest.Builder().build();
                 firstAdView.loadAd(request);
 
@@ -557,6 +558,8 @@ public class AdBannerMultiModeView extends FrameLayout {
                 int FOCUS_BLOCK_DESCENDANTS = 393216;
                 firstAdView.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
                 addView(firstAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                firstAdView.setAdListener(firstAdListener);
+                firstAdView.setOnPaidEventListener(firstPaidListener);
 
                 adType = entrance;
             }
@@ -586,6 +589,8 @@ public class AdBannerMultiModeView extends FrameLayout {
                 int FOCUS_BLOCK_DESCENDANTS = 393216;
                 secondAdView.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
                 addView(secondAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                secondAdView.setAdListener(secondAdListener);
+                secondAdView.setOnPaidEventListener(secondPaidListener);
 
                 adType = entrance;
             }
@@ -651,10 +656,16 @@ public class AdBannerMultiModeView extends FrameLayout {
 
     /**
      * Reloads only the first slot. If the shared first view exists, this reattaches it and sends
-     * no new request.
+     * a new request only when no ad is loaded and no first-slot request is pending.
      */
     public void reload() {
         loadFirstAd();
+        if (firstAdView != null && !adLoaded && !isFirstLoading && canShowAd && !AdConfig.isAdsDisabled()) {
+            isFirstLoading = true;
+            firstLoadStartTime = System.currentTimeMillis();
+            firstAdView.loadAd(new AdRequest.Builder().build());
+            AdEventTracker.logAdRequestEvent("BannerAd", firstAdName, firstAdUnitId);
+        }
     }
 
     public void setAId(String aId) {

@@ -49,6 +49,12 @@ public class AdBannerStaticView extends FrameLayout implements DefaultLifecycleO
     public static boolean impressionPending = false;
 
     /**
+     * Set when the latest load result of the shared banner was a failure, so the next visible
+     * container requests a new banner instead of keeping the empty one.
+     */
+    private static boolean lastLoadFailed = false;
+
+    /**
      * Start time of the current request; each load result measures elapsed time against it and
      * then resets it, so automatic refreshes are timed from the previous result.
      */
@@ -59,6 +65,7 @@ public class AdBannerStaticView extends FrameLayout implements DefaultLifecycleO
         @Override
         public void onAdLoaded() {
             AdLogger.log(TAG, "banner ad loaded, id:" + AdConfig.fallbackId);
+            lastLoadFailed = false;
             try {
                 long elapsedTime = System.currentTimeMillis() - lastRequestTime;
                 // Runs inside the try because the shared banner may have been released and set to
@@ -75,6 +82,7 @@ public class AdBannerStaticView extends FrameLayout implements DefaultLifecycleO
         public void onAdFailedToLoad(LoadAdError adError) {
             // Code to be executed when an ad request fails.
             AdLogger.log(TAG, "banner onAdFailedToLoad, id:" + AdConfig.fallbackId);
+            lastLoadFailed = true;
             try {
                 long elapsedTime = System.currentTimeMillis() - lastRequestTime;
                 AdEventTracker.logLoadFailEvent("BannerAd",
@@ -301,7 +309,9 @@ public class AdBannerStaticView extends FrameLayout implements DefaultLifecycleO
         }
 
         // prepare ad
-        if (bannerView == null) {
+        if (bannerView == null || lastLoadFailed) {
+            releaseAd(true);
+            lastLoadFailed = false;
             loadAd();
         }
         // Whichever container became visible last decides the entrance reported for impressions,

@@ -254,9 +254,9 @@ public class AdBannerView extends FrameLayout implements DefaultLifecycleObserve
         // with a wrapped context.
         if (getActivity() != null) {
             if (getActivity().isFinishing()) {
-                // Only detaches; the AdView is kept on this instance and the load state is reset
-                // so it can request again.
-                releaseAd(false);
+                // Detaches and destroys the AdView, and resets the load state so a new one can be
+                // requested.
+                releaseAd(true);
             }
         }
     }
@@ -265,7 +265,7 @@ public class AdBannerView extends FrameLayout implements DefaultLifecycleObserve
     public void onStop(@NonNull LifecycleOwner owner) {
         if (getActivity() != null) {
             if (getActivity().isFinishing()) {
-                releaseAd(false);
+                releaseAd(true);
             }
         }
     }

@@ -32,6 +32,7 @@ public final class AppOpenAdManager {
     private boolean isLoading = false;
     private boolean hasLoadedAd;
     private AppOpenAd appOpenAd;
+    private AppOpenAd showingAd;
     private CopyOnWriteArrayList<InterstitialRewardCallback> listeners;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private FullScreenContentCallback contentCallback;
@@ -187,11 +188,17 @@ public final class AppOpenAdManager {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 AdLogger.debug(TAG, "onAppOpen Ad Dismissed");
-                // Runs before the reset below because it reads appOpenAd; outside the try, so a
-                // null ad here skips the reset, reload and listeners.
-                AdEventTracker.logCloseEvent(appOpenAd.getResponseInfo(), "AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, placement);
-                hasLoadedAd = false;
-                appOpenAd = null;
+                // Logs against the ad that was shown, which an ad loaded during display may no
+                // longer match; only that shown ad is cleared here.
+                AppOpenAd closedAd = showingAd;
+                showingAd = null;
+                if (closedAd != null) {
+                    AdEventTracker.logCloseEvent(closedAd.getResponseInfo(), "AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, placement);
+                }
+                if (appOpenAd == closedAd) {
+                    hasLoadedAd = false;
+                    appOpenAd = null;
+                }
                 placement = null;
                 if (AdConfig.autoReload) {
                     // Reload is delayed 200 ms on the calling thread's looper, which must exist;
@@ -374,6 +381,7 @@ public final class AppOpenAdManager {
         }
         if (appOpenAd != null) {
             this.placement = placement;
+            showingAd = appOpenAd;
             appOpenAd.show(activity);
             BidInterstitialManager.getInstance().consumeCache();
             AdEventTracker.logPlaceholder("AppOpen", AdConfig.adPlacement, AdConfig.adUnitId, this.placement);

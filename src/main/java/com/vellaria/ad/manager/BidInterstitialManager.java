@@ -186,20 +186,25 @@ public final class BidInterstitialManager {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 AdLogger.debug("CCCBid", "onInterstitial Ad Dismissed");
-                if (!fallbackMode) {
-                    AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.sourceId, AdConfig.sourceName, placement);
-                } else {
-                    AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.splashIdAlt, AdConfig.splashId, placement);
+                try {
+                    if (!fallbackMode) {
+                        AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.sourceId, AdConfig.sourceName, placement);
+                    } else {
+                        AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.splashIdAlt, AdConfig.splashId, placement);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Reset happens before the delayed reload, so the next request always starts from
                 // the primary id.
                 fallbackMode = false;
-                hasAd = false;
-                interstitialAd = null;
+                if (!hasAd) {
+                    interstitialAd = null;
+                }
                 placement = null;
 
-                // The reload is delayed by retryDelay, 200 ms by default. Until it runs, hasAd and
-                // loading are both false and interstitialAd is null.
+                // The reload is delayed by retryDelay, 200 ms by default; an ad loaded while the
+                // shown one was on screen is kept, and the reload then does nothing.
                 new Handler().postDelayed(this::retryAfterDismiss, retryDelay);
 
                 try {
@@ -439,7 +444,7 @@ public final class BidInterstitialManager {
             return false;
         AdLogger.debug("CCCBid", "BidIntersAd: " + placement + "should_show");
         //广告加载完成了
-        if (interstitialAd != null) {
+        if (interstitialAd != null && hasAd) {
             this.placement = placement;
             interstitialAd.show(activity);
             consumeCache();
@@ -461,7 +466,7 @@ public final class BidInterstitialManager {
         if (!hasCachedAd())
             return;
         AdLogger.debug("CCCBid", "BidIntersAd: " + placement + "should_show");
-        if (interstitialAd != null) {
+        if (interstitialAd != null && hasAd) {
             this.placement = placement;
             interstitialAd.show(activity);
             //消耗cache

@@ -30,7 +30,7 @@ public class ConsentManager {
     private final String CAN_SHOW_ADS_KEY = "UMPCanShowAds";
     private final String CANNOT_SHOW_ADS_KEY = "UMPCannotShowAds";
     private final String HAS_REQUEST_CONSENT_KEY = "HAS_REQUEST_CONSENT";
-    private final String[] eeaCountryCodes = {"DE", "FR", "IT", "BE", "BG", "CZ", "DK", "EE", "IE", "GR", "ES", "HR", "CY", "LV", "LT", "LU", "HU", "MT", "NL", "AT", "PL", "PT", "RO", "SI", "SK", "FI", "SE", "GB"};
+    private final String[] eeaCountryCodes = {"DE", "FR", "IT", "BE", "BG", "CZ", "DK", "EE", "IE", "GR", "ES", "HR", "CY", "LV", "LT", "LU", "HU", "MT", "NL", "AT", "PL", "PT", "RO", "SI", "SK", "FI", "SE", "GB", "NO", "IS", "LI"};
 
     private WeakReference<Activity> activityRef;
 

@@ -34,10 +34,11 @@ public class HighIntersRewardAdManager implements OnUserEarnedRewardListener, On
     private String currentPlacement = null;
     private long requestStartTime = 0;
     private boolean loading = false;
+    private RewardedInterstitialAd showingAd;
 
     /**
      * Shared by every shown ad; it reads rewardedAd, which is cleared on dismiss after the close
-     * event is logged.
+     * event is logged, unless a newer ad has replaced the shown one.
      */
     private FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
         @Override
@@ -53,11 +54,13 @@ public class HighIntersRewardAdManager implements OnUserEarnedRewardListener, On
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(), "RewardedInterstitialAd", AdConfig.videoIdAlt, AdConfig.videoId, currentPlacement);
+            AdEventTracker.logCloseEvent(showingAd.getResponseInfo(), "RewardedInterstitialAd", AdConfig.videoIdAlt, AdConfig.videoId, currentPlacement);
 
-            adReady = false;
-            // Cleared before the reload so isAdReady reports false until a new ad arrives.
-            rewardedAd = null;
+            if (rewardedAd == showingAd) {
+                adReady = false;
+                // Cleared before the reload so isAdReady reports false until a new ad arrives.
+                rewardedAd = null;
+            }
 
             AdSessionManager.getInstance().consumeCache();
             // Waits 200 ms before requesting a replacement. That request passes a null listener,
@@ -78,6 +81,9 @@ public class HighIntersRewardAdManager implements OnUserEarnedRewardListener, On
             // a caller.
             rewardedAd = null;
             AdEventTracker.logFeedbackDisabled("HighIntersReward_" + currentPlacement, "ShowFail");
+            if (listener != null) {
+                listener.onAdFailedToShow();
+            }
         }
 
         @Override
@@ -181,6 +187,7 @@ public class HighIntersRewardAdManager implements OnUserEarnedRewardListener, On
     }
 
     public void clearAd() {
+        adReady = false;
         rewardedAd = null;
     }
 
@@ -256,6 +263,7 @@ public class HighIntersRewardAdManager implements OnUserEarnedRewardListener, On
             if(isAdReady()){
                 // Set before show so every callback for this impression logs under this placement.
                 currentPlacement = placement;
+                showingAd = rewardedAd;
                 rewardedAd.setFullScreenContentCallback(fullScreenCallback);
                 rewardedAd.show(activity, this);
                 AdSessionManager.getInstance().consumeCache();

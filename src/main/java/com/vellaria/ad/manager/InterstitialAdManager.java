@@ -267,16 +267,21 @@ public final class InterstitialAdManager {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 AdLogger.debug("CCCBidSplash", "onInterstitial Ad Dismissed");
-                if (!useFallbackUnit) {
-                    AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.sourceIdAlt, AdConfig.sourceNameAlt, currentPlacement);
-                } else {
-                    AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.nativeIdAlt, AdConfig.nativeId, currentPlacement);
+                try {
+                    if (!useFallbackUnit) {
+                        AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.sourceIdAlt, AdConfig.sourceNameAlt, currentPlacement);
+                    } else {
+                        AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(), "InterstitialAd", AdConfig.nativeIdAlt, AdConfig.nativeId, currentPlacement);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Each new cycle starts on the primary unit after dismissal. This reset happens
                 // after the close event was logged against the unit that showed.
                 useFallbackUnit = false;
-                hasAd = false;
-                interstitialAd = null;
+                if (!hasAd) {
+                    interstitialAd = null;
+                }
                 currentPlacement = null;
                 // The reload goes through retryRequest(), so it uses mode 1 targeting based on
                 // lastRevenue.
@@ -471,7 +476,7 @@ public final class InterstitialAdManager {
 
         AdLogger.debug("CCCBidSplash", "BidIntersAd: " + placement + "should_show");
 
-        if (interstitialAd != null) {
+        if (interstitialAd != null && hasAd) {
             currentPlacement = placement;
             // Set before show() because the full-screen callbacks log with currentPlacement.
             interstitialAd.show(activity);

@@ -29,7 +29,7 @@ public final class InterstitialAdManager2 {
     private InterstitialAd interstitialAd;
     /**
      * isLoading and hasAd gate new requests; both are cleared on failure, and hasAd is also
-     * cleared on show and dismissal.
+     * cleared on show.
      */
     private boolean isLoading = false;
     private long loadStartTime = 0;
@@ -169,13 +169,18 @@ public final class InterstitialAdManager2 {
                 super.onAdDismissedFullScreenContent();
                 AdLogger.debug("CCCBidLow", "onInterstitial Ad Dismissed");
 
-                // Reads the response info before the ad is nulled below; calling this after the
+                // Reads the response info before the ad may be nulled below; calling this after the
                 // reset would throw.
-                AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(),
-                        "InterstitialAd", AdConfig.keyTwo, AdConfig.keyOne, currentPlacement);
+                try {
+                    AdEventTracker.logCloseEvent(interstitialAd.getResponseInfo(),
+                            "InterstitialAd", AdConfig.keyTwo, AdConfig.keyOne, currentPlacement);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
 
-                hasAd = false;
-                interstitialAd = null;
+                if (!hasAd) {
+                    interstitialAd = null;
+                }
                 currentPlacement = null;
 
                 try {
@@ -291,7 +296,7 @@ public final class InterstitialAdManager2 {
 
         AdLogger.debug("CCCBidLow", "BidIntersAd: " + placement + "should_show");
 
-        if ((interstitialAd) != null) {
+        if ((interstitialAd) != null && hasAd) {
             currentPlacement = placement;
             interstitialAd.show(activity);
             BidInterstitialManager.getInstance().consumeCache();

@@ -94,6 +94,7 @@ public class InterstitialRewardAdManager implements OnUserEarnedRewardListener, 
      * 清空缓存的广告
      */
     public void clearAd() {
+        isReady = false;
         rewardedAd = null;
     }
 
@@ -174,12 +175,15 @@ public class InterstitialRewardAdManager implements OnUserEarnedRewardListener, 
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(),
-                    AdTrackingUtils.REWARDED_INTERSTITIAL_AD, AdConfig.rewardIdAlt, AdConfig.rewardId, entrance);
-            // The shown ad can't be shown again, so it is dropped and a new load starts 200 ms
-            // later.
-            isReady = false;
-            rewardedAd = null;
+            if (rewardedAd != null) {
+                AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(),
+                        AdTrackingUtils.REWARDED_INTERSTITIAL_AD, AdConfig.rewardIdAlt, AdConfig.rewardId, entrance);
+            }
+            // The shown ad can't be shown again, so it is dropped unless a newer ad has loaded,
+            // and a new load starts 200 ms later.
+            if (!isReady) {
+                rewardedAd = null;
+            }
             AdSessionManager.getInstance().consumeCache();
             // The Handler has no looper argument, so this must run on a thread with a Looper, as
             // SDK callbacks on the main thread do.
@@ -198,6 +202,10 @@ public class InterstitialRewardAdManager implements OnUserEarnedRewardListener, 
             isReady = false;
             rewardedAd = null;
             AdEventTracker.logFeedbackDisabled("IntersReward_" + entrance, "ShowFail");
+            new Handler().postDelayed(() -> requestAgain(), 200);
+            if (interstitialCallback != null) {
+                interstitialCallback.onAdFailedToShow();
+            }
         }
 
         @Override

@@ -71,11 +71,16 @@ public class LowRewardAdManager implements OnUserEarnedRewardListener, OnPaidEve
         @Override
         public void onAdDismissedFullScreenContent() {
             super.onAdDismissedFullScreenContent();
-            // This runs before rewardedAd is set to null on the next line. Reversing the order
-            // would make the close log throw.
-            AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(),"RewardedAd",AdConfig.bannerIdAlt , AdConfig.bannerId, placement);
-            rewardReady = false;
-            rewardedAd = null;
+            // This runs before rewardedAd may be set to null below. Reversing the order would
+            // make the close log throw.
+            try {
+                AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(),"RewardedAd",AdConfig.bannerIdAlt , AdConfig.bannerId, placement);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (!rewardReady) {
+                rewardedAd = null;
+            }
             // Closing a rewarded ad also restarts the interstitial cooldown, so an interstitial is
             // not shown right after it.
             BidInterstitialManager.getInstance().consumeCache();
@@ -222,6 +227,7 @@ public class LowRewardAdManager implements OnUserEarnedRewardListener, OnPaidEve
     }
 
     public void clear() {
+        rewardReady = false;
         rewardedAd = null;
     }
 

@@ -155,7 +155,7 @@ public final class NativeAdCache {
                     // destroyed, not cached.
                     final String adId = keyOf(slotId, admobId);
                     if (!TextUtils.isEmpty(adId)
-                            && cache.get(adId) == null) {
+                            && !cache.containsValue(NativeAdCache.this)) {
                         nativeAd.destroy();
                         return;
                     }

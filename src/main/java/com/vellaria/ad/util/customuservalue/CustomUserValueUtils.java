@@ -374,6 +374,7 @@ public class CustomUserValueUtils {
                 CustomEventCondition condition = eventConditions.get(j);
                 if (condition == null) continue;
                 if (!triggersMatch(condition, triggerType)) continue;
+                coefficient = 0;
 
                 int maxRepeat = condition.getMaxCount();
                 String eventName = event.getEventName();
@@ -733,6 +734,7 @@ public class CustomUserValueUtils {
                         if (condition == null) continue;
 
                         List<CustomEventConditionDetail> details = condition.getDetailList();
+                        if (details == null) continue;
                         for (int d = 0; d < details.size(); d++) {
                             CustomEventConditionDetail detail = details.get(d);
                             if (detail == null) continue;
@@ -827,6 +829,7 @@ public class CustomUserValueUtils {
                         if (condition == null) continue;
 
                         List<CustomEventConditionDetail> details = condition.getDetailList();
+                        if (details == null) continue;
                         for (int d = 0; d < details.size(); d++) {
                             CustomEventConditionDetail detail = details.get(d);
                             if (detail == null) continue;

@@ -373,6 +373,7 @@ public class NativeView extends FrameLayout implements h_2 {
     public void setAdIds(String slotId, String admobId) {
         this.slotId = slotId;
         this.admobId = admobId;
+        this.session = null;
     }
 
     /**

@@ -55,6 +55,8 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
   private AdRequestState twoModeSlot;
   private AdRequestState currentSlot;
   @Mode private Integer currentMode = Mode.MODE_TWO;
+  private ViewTreeObserver.OnGlobalLayoutListener visibilityLayoutListener;
+  private ViewTreeObserver.OnScrollChangedListener visibilityScrollListener;
 
   public NativeViewMulti(Context context) {
     this(context, null);
@@ -99,7 +101,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
     // switch does not add or remove them.
     if (currentSlot.cacheable) {
       ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-      viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+      viewTreeObserver.addOnGlobalLayoutListener(visibilityLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
           if (NativeViewMulti.this.isVisibleOnScreen()) {
@@ -109,7 +111,7 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
           }
         }
       });
-      viewTreeObserver.addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+      viewTreeObserver.addOnScrollChangedListener(visibilityScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
         @Override
         public void onScrollChanged() {
           if (NativeViewMulti.this.isVisibleOnScreen()) {
@@ -119,6 +121,27 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
           }
         }
       });
+    }
+  }
+
+  private void removeVisibilityListeners() {
+    ViewTreeObserver observer = getViewTreeObserver();
+    if (visibilityLayoutListener != null) {
+      observer.removeOnGlobalLayoutListener(visibilityLayoutListener);
+    }
+    if (visibilityScrollListener != null) {
+      observer.removeOnScrollChangedListener(visibilityScrollListener);
+    }
+  }
+
+  private void addVisibilityListeners() {
+    removeVisibilityListeners();
+    ViewTreeObserver observer = getViewTreeObserver();
+    if (visibilityLayoutListener != null) {
+      observer.addOnGlobalLayoutListener(visibilityLayoutListener);
+    }
+    if (visibilityScrollListener != null) {
+      observer.addOnScrollChangedListener(visibilityScrollListener);
     }
   }
 
@@ -451,10 +474,12 @@ public class NativeViewMulti extends FrameLayout implements DefaultLifecycleObse
     setViewAttachedStatus(true);
     refreshEntrance();
     getController().getTimer().resumeTimer();
+    addVisibilityListeners();
   }
 
   @Override
   protected void onDetachedFromWindow() {
+    removeVisibilityListeners();
     stopRefreshTimer();
     disposeSubscriptions();
     unregisterLifecycle();

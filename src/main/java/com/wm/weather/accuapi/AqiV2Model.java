@@ -79,9 +79,8 @@ public class AqiV2Model implements Parcelable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Still throws NullPointerException when data itself is null, because the fallback reads
-        // data.category outside the try.
-        return "AqiV2Model:" + data.category;
+        // The fallback reads data.category outside the try, so a null data gives "null" instead.
+        return "AqiV2Model:" + (data == null ? null : data.category);
     }
 
     /**

@@ -153,9 +153,8 @@ public class UnitValueConversions {
                 }
                 // fall through
             case 7: // 公里/小时
-                // The kph helpers called from this case use factors that look swapped for those
-                // names. For example, kphToMetersPerSecond(36) gives 36 × 3.6 = 129.6. Check the
-                // helper bodies before relying on a result.
+                // The kph helpers called from this case divide by the per-unit factor. For
+                // example, kphToMetersPerSecond(36) gives 36 / 3.6 = 10.
                 if (targetUnitType == 8) {
                     return kphToKnots(value);
                 } else if (targetUnitType == 9) {
@@ -495,9 +494,8 @@ public class UnitValueConversions {
     // ============ 速度转换 ============
 
     public static float kphToKnots(float value) {
-        // Multiplies by 1.852 even though the name reads kph to knots. For example, 10 gives
-        // 18.52.
-        return value * 1.852f;
+        // Divides by 1.852. For example, 18.52 gives 10.
+        return value / 1.852f;
     }
 
     public static float kphToMph(float value) {
@@ -505,21 +503,21 @@ public class UnitValueConversions {
     }
 
     public static float kphToMetersPerSecond(float value) {
-        // Multiplies by 3.6, so 36 gives 129.6.
-        return value * 3.6f;
+        // Divides by 3.6, so 36 gives 10.
+        return value / 3.6f;
     }
 
     public static float knotsToKph(float value) {
-        // Divides by 1.852, the inverse of kphToKnots.
-        return value / 1.852f;
+        // Multiplies by 1.852, the inverse of kphToKnots.
+        return value * 1.852f;
     }
 
     public static float knotsToMph(float value) {
-        return value / 1.852f / 1.609344f;
+        return value * 1.852f / 1.609344f;
     }
 
     public static float knotsToMetersPerSecond(float value) {
-        return value / 1.852f * 3.6f;
+        return value * 1.852f / 3.6f;
     }
 
     public static float mphToKph(float value) {
@@ -527,25 +525,25 @@ public class UnitValueConversions {
     }
 
     public static float mphToKnots(float value) {
-        // Chains two multiplications, so 1 gives 1.609344 × 1.852 ≈ 2.98.
-        return value * 1.609344f * 1.852f;
+        // Goes through kph, so 1 gives 1.609344 / 1.852 ≈ 0.87.
+        return value * 1.609344f / 1.852f;
     }
 
     public static float mphToMetersPerSecond(float value) {
-        return value * 1.609344f * 3.6f;
+        return value * 1.609344f / 3.6f;
     }
 
     public static float metersPerSecondToKph(float value) {
-        // Divides by 3.6, the inverse of kphToMetersPerSecond.
-        return value / 3.6f;
+        // Multiplies by 3.6, the inverse of kphToMetersPerSecond.
+        return value * 3.6f;
     }
 
     public static float metersPerSecondToKnots(float value) {
-        return value / 3.6f * 1.852f;
+        return value * 3.6f / 1.852f;
     }
 
     public static float metersPerSecondToMph(float value) {
-        return value / 3.6f / 1.609344f;
+        return value * 3.6f / 1.609344f;
     }
 
     // ============ 气压转换 ============
@@ -623,9 +621,8 @@ public class UnitValueConversions {
     }
 
     public static float mbarToKpa(float value) {
-        // Multiplies by 10 even though the name reads mbar to kPa, while hpaToKpa divides by 10
-        // and mbarToHpa is 1:1, so the two give different results for the same input.
-        return value * 10.0f;
+        // Divides by 10, matching hpaToKpa, since mbarToHpa is 1:1.
+        return value / 10.0f;
     }
 
     public static float mbarToMmHg(float value) {
@@ -665,7 +662,7 @@ public class UnitValueConversions {
     }
 
     public static float psiToKpa(float value) {
-        return value / 0.0145038f * 10.0f;
+        return value / 0.0145038f / 10.0f;
     }
 
     public static float psiToMbar(float value) {

@@ -82,8 +82,10 @@ public class TemperatureSummaryBean implements Parcelable {
     };
 
     public static class MinMaxBean implements Parcelable {
+        @SerializedName("Minimum")
         @Embedded(prefix = "min")
         private UnitBeans min;
+        @SerializedName("Maximum")
         @Embedded(prefix = "max")
         private UnitBeans max;
 

@@ -887,10 +887,10 @@ public class DailyForecastBean implements Parcelable {
         }
 
         /**
-         * Multiplies by 1000 like getEpochSetMillies, so it returns milliseconds and not seconds.
+         * Returns epoch seconds, as parsed, like getEpochRise.
          */
         public long getEpochSet() {
-            return epochSet * 1000;
+            return epochSet;
         }
 
         public long getEpochSetMillies() {

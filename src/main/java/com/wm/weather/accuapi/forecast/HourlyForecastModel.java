@@ -528,6 +528,7 @@ public class HourlyForecastModel implements Parcelable {
         this.details = source.readByte() != 0;
         this.metric = source.readByte() != 0;
         this.groupNum = source.readInt();
+        this.hourlyPosition = source.readInt();
         this.language = source.readString();
         this.dateTime = source.readString();
         this.epochDateTime = source.readLong();
@@ -734,6 +735,7 @@ public class HourlyForecastModel implements Parcelable {
         dest.writeByte(this.details ? (byte) 1 : (byte) 0);
         dest.writeByte(this.metric ? (byte) 1 : (byte) 0);
         dest.writeInt(this.groupNum);
+        dest.writeInt(this.hourlyPosition);
         dest.writeString(this.language);
         dest.writeString(this.dateTime);
         dest.writeLong(this.epochDateTime);
@@ -773,6 +775,7 @@ public class HourlyForecastModel implements Parcelable {
         this.details = in.readByte() != 0;
         this.metric = in.readByte() != 0;
         this.groupNum = in.readInt();
+        this.hourlyPosition = in.readInt();
         this.language = in.readString();
         this.dateTime = in.readString();
         this.epochDateTime = in.readLong();

@@ -133,7 +133,7 @@ public class CovidGlobalUtil {
                                     CovidData.getInstance().parseCovidReport(new JSONObject(body), countyCode);
                                     emitter.onNext(String.valueOf(countyCode));
                                     emitter.onComplete();
-                                } catch (JSONException e) {
+                                } catch (Exception e) {
                                     emitter.onError(e);
                                     e.printStackTrace();
                                 }

@@ -111,6 +111,10 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
             fragment.latitude = model.getLatitude();
             fragment.longitude = model.getLongitude();
         }
+        Bundle args = new Bundle();
+        args.putDouble("latitude", fragment.latitude);
+        args.putDouble("longitude", fragment.longitude);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -523,6 +527,10 @@ public class RadarFragment3 extends BaseFragment implements OnMapReadyCallback, 
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            latitude = getArguments().getDouble("latitude", latitude);
+            longitude = getArguments().getDouble("longitude", longitude);
+        }
         FragmentRadarMapsBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_radar_maps, container, false);
         bindingHolder = new FragmentScopedHolder<>(this, binding);

@@ -65,7 +65,7 @@ public class WeatherDailyWidget22 extends BasicWidget {
         if (layoutScale < 0.05) {
             return;
         }
-        TimeZone timeZone = locationModel.getTimeZone().toTimeZone();
+        TimeZone timeZone = locationModel.getTimeZone() != null ? locationModel.getTimeZone().toTimeZone() : TimeZone.getDefault();
         List<DailyForecastBean> beans = model.dailyForecasts;
         if (beans != null && !beans.isEmpty()) {
             views.removeAllViews(R.id.grid_daily_weather);

@@ -125,7 +125,7 @@ public class XmasWeatherWidget42 extends BasicWidget {
             return;
         }
 
-        TimeZone timeZone = location.getTimeZone().toTimeZone();
+        TimeZone timeZone = location.getTimeZone() != null ? location.getTimeZone().toTimeZone() : TimeZone.getDefault();
 
         String pkn = context.getPackageName();
         if (dailyForecast.dailyForecasts != null && !dailyForecast.dailyForecasts.isEmpty()) {

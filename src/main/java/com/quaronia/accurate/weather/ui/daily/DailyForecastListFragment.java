@@ -112,6 +112,10 @@ public class DailyForecastListFragment extends BaseFragment {
         DailyForecastListFragment fragment = new DailyForecastListFragment();
         fragment.locationModel = locationModel;
         fragment.currentConditionBgColor = currentConditionBgColor;
+        Bundle args = new Bundle();
+        args.putParcelable("location", locationModel);
+        args.putInt("bg_color", currentConditionBgColor);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -136,6 +140,10 @@ public class DailyForecastListFragment extends BaseFragment {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            locationModel = getArguments().getParcelable("location");
+            currentConditionBgColor = getArguments().getInt("bg_color", currentConditionBgColor);
+        }
     }
 
     @Nullable @Override

@@ -133,6 +133,10 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
 
         stormMapFragment.hurricanes = stormsList;
         stormMapFragment.selectedStorm = storm;
+        Bundle args = new Bundle();
+        args.putDouble("latitude", stormMapFragment.centerLatitude);
+        args.putDouble("longitude", stormMapFragment.centerLongitude);
+        stormMapFragment.setArguments(args);
 
         return stormMapFragment;
     }
@@ -266,6 +270,10 @@ public class StormMapFragment extends BaseFragment implements OnMapReadyCallback
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            centerLatitude = getArguments().getDouble("latitude", centerLatitude);
+            centerLongitude = getArguments().getDouble("longitude", centerLongitude);
+        }
         FragmentStormMapsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_storm_maps, container, false);
         bindingHolder = new FragmentScopedHolder<>(this, binding);
         SupportMapFragment mapFragment = SupportMapFragment.newInstance();

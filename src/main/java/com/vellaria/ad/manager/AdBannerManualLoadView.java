@@ -276,7 +276,7 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
     @Override
     public void d(@NonNull LifecycleOwner owner) {
         if (getActivity() != null && getActivity().isFinishing()) {
-            destroyAdView(false);
+            destroyAdView(true);
         }
     }
 
@@ -288,7 +288,7 @@ public class AdBannerManualLoadView extends FrameLayout implements DefaultLifecy
     @Override
     public void f(@NonNull LifecycleOwner owner) {
         if (getActivity() != null && getActivity().isFinishing()) {
-            destroyAdView(false);
+            destroyAdView(true);
         }
     }
 

@@ -40,6 +40,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
     private static long lastLoadTime = 0L;
     private static long refreshIntervalMillis = 18_000;
     private static long lastRefreshTime = 0;
+    private static boolean lastLoadFailed = false;
 
     private String entrance = StringDecryptor.decrypt("","");
     private boolean adaptiveHeight = false;
@@ -72,6 +73,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             // Code to be executed when an ad request fails.
             AdLogger.log(StringDecryptor.decrypt("",""));
+            lastLoadFailed = true;
             try {
                 long latency = System.currentTimeMillis() - lastLoadTime;
                 AdEventTracker.reportLoadFailure(StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, adError.getCode(), latency);
@@ -112,6 +114,7 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
         public void onAdLoaded() {
             // Code to be executed when an ad finishes loading.
             AdLogger.log(StringDecryptor.decrypt("",""));
+            lastLoadFailed = false;
             try {
                 long latency = System.currentTimeMillis() - lastLoadTime;
                 AdEventTracker.reportLoaded(adView.getResponseInfo(), StringDecryptor.decrypt("",""), AdConfig.AD_TYPE_BANNER, AdConfig.AD_UNIT_ID, latency);
@@ -182,7 +185,9 @@ public class AdCollapseBannerStaticView extends FrameLayout implements DefaultLi
             return;
         }
 
-        if (adView == null) {
+        if (adView == null || lastLoadFailed) {
+            destroyAd(true);
+            lastLoadFailed = false;
             // No shared ad view yet: create and load one
             StringDecryptor.decrypt("","");
             StringDecryptor.decrypt("","");

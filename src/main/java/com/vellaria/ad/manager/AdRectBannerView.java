@@ -267,10 +267,10 @@ public class AdRectBannerView extends FrameLayout implements DefaultLifecycleObs
 
     @Override
     public void f(@NonNull LifecycleOwner owner) {
-        // Releases the ad without destroying it, and only when the Activity is finishing rather
-        // than on every configuration change.
+        // Destroys the ad, and only when the Activity is finishing rather than on every
+        // configuration change.
         if (getActivity() != null && getActivity().isFinishing()) {
-            releaseAd(false);
+            releaseAd(true);
         }
     }
 

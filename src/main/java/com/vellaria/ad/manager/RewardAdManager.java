@@ -71,10 +71,15 @@ public class RewardAdManager implements OnUserEarnedRewardListener, OnPaidEventL
             super.onAdDismissedFullScreenContent();
             // Logged before rewardedAd is cleared below, because the response info is read from
             // it.
-            AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(), "RewardedAd", AdConfig.interstitialIdAlt, AdConfig.interstitialId, adPlacement);
-            // Both flags are cleared so the reload below can start a fresh request.
-            adReady = false;
-            rewardedAd = null;
+            try {
+                AdEventTracker.logCloseEvent(rewardedAd.getResponseInfo(), "RewardedAd", AdConfig.interstitialIdAlt, AdConfig.interstitialId, adPlacement);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // An ad loaded while this one was on screen is kept; otherwise the shown ad is dropped.
+            if (!adReady) {
+                rewardedAd = null;
+            }
 
             AdSessionManager.getInstance().consumeCache();
             // Waits 200 ms before preloading the next ad. reloadAd() passes a null listener, which
@@ -281,10 +286,10 @@ public class RewardAdManager implements OnUserEarnedRewardListener, OnPaidEventL
     }
 
     /**
-     * Drops the ad without touching adReady or isRequesting. If adReady is still true, loadAd()
-     * keeps returning early.
+     * Drops the ad and clears adReady; isRequesting is left unchanged.
      */
     public void clearAd() {
+        adReady = false;
         rewardedAd = null;
     }
 

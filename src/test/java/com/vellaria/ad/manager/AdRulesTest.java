@@ -28,6 +28,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
@@ -142,5 +148,35 @@ public class AdRulesTest {
     private static List<String> adr() {
         return events().stream().filter(e -> e.contains("name=adr_"))
                 .map(e -> e.replaceAll(".*name=(adr_\\w+).*", "$1")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void anAppOpenAdShownAgainWhileOnScreenClosesAndIsGone() {
+        AppOpenAdManager open = AppOpenAdManager.getInstance();
+        FullScreenContentCallback[] screen = new FullScreenContentCallback[1];
+        int[] shows = {0};
+        AppOpenAd ad = new AppOpenAd() {
+            @Override public String getAdUnitId() { return "unit"; }
+            @Override public ResponseInfo getResponseInfo() { return new ResponseInfo("admob"); }
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { screen[0] = callback; }
+            @Override public void setOnPaidEventListener(OnPaidEventListener listener) { }
+            // As the SDK does: an app-open ad shows once, a second show of it fails.
+            @Override public void show(Activity activity) {
+                if (shows[0]++ == 0) {
+                    screen[0].onAdShowedFullScreenContent();
+                } else {
+                    screen[0].onAdFailedToShowFullScreenContent(new AdError(0, "shown", "test"));
+                }
+            }
+        };
+        AppOpenAd.AppOpenAdLoadCallback loaded = ReflectionHelpers.getField(open, "loadCallback");
+        loaded.onAdLoaded(ad);
+        assertTrue(open.show(activity, "splash"));
+        // Still reported ready while on screen, so a caller may show it again.
+        assertTrue(open.isAdReady());
+        open.show(activity, "splash");
+        screen[0].onAdDismissedFullScreenContent();
+        assertFalse(open.isAdReady());
+        BidInterstitialManager.getInstance().evictCache();
     }
 }

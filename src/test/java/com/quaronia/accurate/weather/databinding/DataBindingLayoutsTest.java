@@ -97,4 +97,16 @@ public class DataBindingLayoutsTest {
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
     }
+
+    @Test
+    public void weatherPageRadarButtonOpensRadarAndPlaceOpensEditing() {
+        MainWeatherBinding binding = DataBindingUtil.inflate(inflater(), R.layout.fragment_weather, null, false);
+        List<String> asked = new ArrayList<>();
+        binding.setViewModel((WeatherFragment.WeatherToolbarListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WeatherFragment.WeatherToolbarListener.class}, (proxy, method, args) -> asked.add(method.getName())));
+        binding.executePendingBindings();
+        binding.btnRadar.performClick();
+        binding.lyLocationTime.performClick();
+        assertEquals(Arrays.asList("onRadarClick", "onEditLocationClick"), asked);
+    }
 }

@@ -1,5 +1,6 @@
 package com.quaronia.accurate.weather.util;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
@@ -10,6 +11,15 @@ import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import java.util.Calendar;
 
 import org.junit.Test;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
+import retrofit2.Response;
 
 /** The unit rules the cards and screens read from the server's models (plain JUnit: no Android needed). */
 public class UnitRulesTest {
@@ -121,5 +131,50 @@ public class UnitRulesTest {
         c.clear();
         c.set(year, month, day, hour, 0);
         return c.getTimeInMillis();
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayLeavesNoFileBehind() throws Exception {
+        System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1/");
+        File dest = File.createTempFile("resource", ".bin");
+        BufferedSource cutOff = Okio.buffer(Okio.source(new InputStream() {
+            private int sent;
+
+            @Override
+            public int read() throws IOException {
+                if (sent++ < 2048) {
+                    return 'x';
+                }
+                throw new IOException("connection reset");
+            }
+        }));
+        ResponseBody body = new ResponseBody() {
+            @Override
+            public MediaType contentType() {
+                return null;
+            }
+
+            @Override
+            public long contentLength() {
+                return 4096;
+            }
+
+            @Override
+            public BufferedSource source() {
+                return cutOff;
+            }
+        };
+        int[] result = {0};
+        ResourceDownloader.getInstance().writeResponseToFile(Response.success(body), dest.getPath(), r -> result[0] = r);
+        assertEquals(-1, result[0]);
+        assertFalse(dest.exists()); // a partial file would pass every later existence check
+    }
+
+    @Test
+    public void temperatureSummaryReadsTheApiRangeKeys() {
+        CurrentConditionModel now = parse("{'TemperatureSummary':{'Past6HourRange':{'Minimum':{'Metric':{'Value':3.1,'UnitType':17}},"
+                + "'Maximum':{'Metric':{'Value':8.4,'UnitType':17}}}}}", CurrentConditionModel.class);
+        assertEquals("3.1", now.getTemperatureSummary().getPast6HourRange().getMin().getMetric().getValue());
+        assertEquals("8.4", now.getTemperatureSummary().getPast6HourRange().getMax().getMetric().getValue());
     }
 }

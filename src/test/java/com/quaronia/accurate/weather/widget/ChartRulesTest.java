@@ -114,4 +114,28 @@ public class ChartRulesTest {
             assertEquals(150, point[1], 0);
         }
     }
+
+    @Test
+    public void aDayWithoutHoursBeforeDaysWithHoursStillDrawsTheirHumidity() throws Exception {
+        List<HourlyForecastModel> hours = hours();
+        List<ArrayList<HourlyForecastModel>> days = new ArrayList<>();
+        days.add(new ArrayList<>());
+        days.add(new ArrayList<>(hours.subList(0, 12)));
+        days.add(new ArrayList<>(hours.subList(12, 24)));
+        DailyDetailsChartView chart = new DailyDetailsChartView(RuntimeEnvironment.getApplication());
+        chart.layout(0, 0, 600, 300);
+        chart.setInfoType(4);
+        chart.setData(days);
+        Drawn drawn = new Drawn();
+        chart.draw(drawn);
+
+        int sum = 0;
+        for (HourlyForecastModel hour : days.get(1)) {
+            sum += hour.getRelativeHumidity();
+        }
+        // padding copies at both ends: the empty day twice, then the two days, the last one twice
+        assertEquals(3, drawn.labels.size());
+        assertEquals("", drawn.labels.get(0));
+        assertEquals(String.valueOf(sum / 12), drawn.labels.get(1));
+    }
 }

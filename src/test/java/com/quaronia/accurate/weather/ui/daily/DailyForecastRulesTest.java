@@ -35,6 +35,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.quaronia.accurate.weather.model.Resource;
+import com.wm.weather.accuapi.forecast.DailyForecastModel;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The daily screen's rules: the month tab's calendar (the 45 days in week rows, Sunday first, cut at month ends; days
@@ -155,5 +158,30 @@ public class DailyForecastRulesTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             assertEquals(0, ((RecyclerView) f.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void aForecastOfFewerThan45DaysFillsTheCalendarWithItsDays() throws Exception {
+        LocationModel place = StandInPlace.location(StandInPlace.repository());
+        DailyForecastActivity activity = Robolectric.buildActivity(DailyForecastActivity.class,
+                StandInPlace.started(c -> DailyForecastActivity.start(c, place, 0))).setup().get();
+        BaseListAdapter<List<DailyForecastBean>, ?> rows = monthRows(activity);
+        DailyForecastModel tenDays = StandInPlace.repository().getDailyForecast(10, place.getKey(), true, false, false).blockingFirst().data;
+        tenDays.dailyForecasts = new ArrayList<>(tenDays.dailyForecasts.subList(0, 10));
+        Fragment month = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MonthlyForecastFragment) month = f;
+        }
+        List<List<DailyForecastBean>> before = rows.items;
+        ReflectionHelpers.callInstanceMethod(month, "handleForecastResponse",
+                ClassParameter.from(Resource.class, Resource.success(tenDays)));
+        StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> rows.items != before);
+        int days = 0;
+        for (List<DailyForecastBean> row : rows.items) {
+            for (int slot = 1; slot < 8; slot++) {
+                if (row.get(slot) != null) days++;
+            }
+        }
+        assertEquals(10, days);
     }
 }

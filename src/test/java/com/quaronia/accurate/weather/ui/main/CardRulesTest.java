@@ -151,4 +151,31 @@ public class CardRulesTest {
         // Both storms are over 13,000 km from Sydney: the card stays hidden
         assertEquals(View.GONE, stormCard("1002|Sydney", false).getRoot().getVisibility());
     }
+
+    @Test
+    public void aCardScrolledOffAndBackKeepsFollowingTheCardOrder() throws Exception {
+        MainViewModel model = new MainViewModel(AppSettings.getInstance(), null, null, StandInPlace.repository(), null);
+        WeatherCardAdapter adapter = adapter(model);
+        LifecycleViewHolder card = adapter.onCreateViewHolder(new FrameLayout(host), 'F');
+        adapter.onViewAttachedToWindow(card);
+        model.subscribeAqiNew(39.80, -89.64);
+        StandInPlace.awaitTexts(card.itemView, texts -> texts.contains("200"));
+        adapter.onViewDetachedFromWindow(card);
+        StandInPlace.idle();
+        adapter.onViewAttachedToWindow(card);
+        StandInPlace.idle();
+
+        AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'f')));
+        assertEquals(View.GONE, card.itemView.getVisibility());
+        AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'F')));
+        assertEquals(View.VISIBLE, card.itemView.getVisibility());
+        card.itemView.performClick();
+    }
+
+    @Test
+    public void twoUnknownCardsInARowAreBothDropped() {
+        WeatherCardAdapter adapter = adapter(null);
+        adapter.updateCardOrder(new ArrayList<>(Arrays.asList('C', 'b', 'A', 'Q', 'R')));
+        assertEquals("CZBADEYLGHXNFIMJW", types(adapter));
+    }
 }

@@ -455,9 +455,10 @@ public final class StandInServer {
         return obj("Minimum", both(temp(min, true), temp(min, false)), "Maximum", both(temp(max, true), temp(max, false)));
     }
 
-    /** The N observations after the current one. */
+    /** The N observations after the current one (all of them once the last is past). */
     private List<Object> hourly(Place p, int hours, boolean metric) {
         int idx = currentIndex(p);
+        if (idx == p.obs.size() - 1) idx = -1; // all are past: from the first, as the daily answer does
         List<Object> list = new ArrayList<>();
         for (int i = idx + 1; i < p.obs.size() && list.size() < hours; i++) {
             Obs o = p.obs.get(i);

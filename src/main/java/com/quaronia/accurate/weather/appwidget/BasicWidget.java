@@ -350,14 +350,14 @@ public abstract class BasicWidget extends AppWidgetProvider {
     }
 
     public void applyTimeFormat(Context context, RemoteViews rv) {
-        if (DateTimeUtils.usesMetricUnits()) {
+        if (DateTimeUtils.is12HourFormat()) {
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         } else {
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.widget_hour, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
-        if (DateTimeUtils.usesMetricUnits()) {
+        if (DateTimeUtils.is12HourFormat()) {
             rv.setCharSequence(R.id.tc_time, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.tc_time, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             rv.setCharSequence(R.id.tc_time_ap, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));

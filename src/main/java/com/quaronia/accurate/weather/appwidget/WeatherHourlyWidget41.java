@@ -43,7 +43,7 @@ public class WeatherHourlyWidget41 extends BasicWidget {
             listItem.setTextViewTextSize(R.id.tv_hourly_time, TypedValue.COMPLEX_UNIT_PX, textSize);
             listItem.setTextViewTextSize(R.id.tv_item_temp, TypedValue.COMPLEX_UNIT_PX, textSize);
             listItem.setViewPadding(R.id.img_weather_item_icon, 0, padding, 0, padding);
-            String pattern = DateTimeUtils.usesMetricUnits() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+            String pattern = DateTimeUtils.is12HourFormat() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
             listItem.setTextViewText(R.id.tv_hourly_time, DateTimeUtils.formatTimestamp(h.getEpochDateMillies(), pattern, mLocation.getTimeZone().toTimeZone()));
             if (AppSettings.getTempUnit(c) == 0) {
             listItem.setTextViewText(R.id.tv_item_temp, String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), Math.round(h.getTempC())));

@@ -194,7 +194,7 @@ public class HourlyForecastBinding2 extends ItemHourlyForestBinding {
         // The suffix visibility depends on neither variable, so it is applied only on a full
         // invalidation (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
-            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvA, com.quaronia.accurate.weather.util.DateTimeUtils.usesMetricUnits());
+            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvA, com.quaronia.accurate.weather.util.DateTimeUtils.is12HourFormat());
         }
     }
     // dirty flag

@@ -149,7 +149,7 @@ public class HourlyForecastItemBinding extends ItemWeatherLockerHoursBinding {
         // Visibility depends only on the reset bit, so it is set on invalidateAll and not on each
         // data change.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvHoursTime, com.quaronia.accurate.weather.util.DateTimeUtils.usesMetricUnits());
+            com.quaronia.accurate.weather.binding.CommonBindingAdapters.setVisibleOrGone(this.tvHoursTime, com.quaronia.accurate.weather.util.DateTimeUtils.is12HourFormat());
         }
     }
 }

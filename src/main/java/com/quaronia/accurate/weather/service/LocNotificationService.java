@@ -199,7 +199,7 @@ public class LocNotificationService extends LifecycleService {
             DailyForecastBean dailyForecast = daily.dailyForecasts.get(0);
             DailyForecastBean.RiseSetBean sunBean = dailyForecast.getSun();
             if (sunBean != null) {
-                String pattern = DateTimeUtils.usesMetricUnits() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+                String pattern = DateTimeUtils.is12HourFormat() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
                 String sunrise = DateTimeUtils.formatTimestamp(sunBean.getEpochRiseMillies(), pattern, locationModel.getTimeZone().toTimeZone());
                 String sunset = DateTimeUtils.formatTimestamp(sunBean.getEpochSetMillies(), pattern, locationModel.getTimeZone().toTimeZone());
                 views2.setTextViewText(R.id.tv_sunrise, sunrise);

@@ -1139,7 +1139,7 @@ public class AppSettings {
         return getFormat(context);
     }
 
-    /** 0 = 24-hour clock (DateTimeUtils.usesMetricUnits). */
+    /** 0 = 12-hour clock (DateTimeUtils.is12HourFormat). */
     @FormatOption
     public static int getUnitSystem(Context context) {
         return getFormat(context);

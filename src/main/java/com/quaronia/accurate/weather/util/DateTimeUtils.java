@@ -27,7 +27,7 @@ public class DateTimeUtils {
     private static SimpleDateFormat dateFormatter = new SimpleDateFormat("", Locale.getDefault());
     
     public static String formatDate(long timestamp, TimeZone timeZone) {
-        String pattern = usesMetricUnits() ? formatPatternAlternate : formatPatternPrimary;
+        String pattern = is12HourFormat() ? formatPatternAlternate : formatPatternPrimary;
         return formatTimestamp(timestamp, pattern, timeZone);
     }
 
@@ -68,7 +68,7 @@ public class DateTimeUtils {
         } else {
             dateFormatter.setTimeZone(timeZone);
         }
-        if (usesMetricUnits()) {
+        if (is12HourFormat()) {
             try {
                 String pattern = formatPatternLocalized; 
                 dateFormatter.applyLocalizedPattern(pattern);
@@ -299,12 +299,12 @@ public class DateTimeUtils {
         }
     }
 
-    public static boolean usesMetricUnits() {
-        return AppSettings.getUnitSystem(App.context()) == 0;
+    public static boolean is12HourFormat() {
+        return AppSettings.getTimeFormat(App.context()) == 0;
     }
 
     public static boolean is24HourFormat() {
-        return !usesMetricUnits();
+        return !is12HourFormat();
     }
 
     public static String formatMonthDay(long timestamp, TimeZone timeZone) {

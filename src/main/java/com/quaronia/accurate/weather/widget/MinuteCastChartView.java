@@ -401,7 +401,7 @@ public class MinuteCastChartView extends View {
             startTime = minuteCast.getIntervals().get(i).getStartEpochDateTime();
             time = DateTimeUtils.formatTimestamp(
                     startTime,
-                    DateTimeUtils.usesMetricUnits() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""),
+                    DateTimeUtils.is12HourFormat() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""),
                     timeZone);
             float y = paddingTop + textPadding - smallTextAscent;
 

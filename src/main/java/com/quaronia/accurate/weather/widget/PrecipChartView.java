@@ -92,7 +92,7 @@ public class PrecipChartView extends View {
                 String text = Math.round(hourlyData.get(i).getPrecipitationProbabilityPercent()) + StringDecryptor.decrypt("", "");
                 float width = valuePaint.measureText(text);
                 canvas.drawText(text, x - width / 2, y - valueGap, valuePaint);
-                if (DateTimeUtils.usesMetricUnits()) {
+                if (DateTimeUtils.is12HourFormat()) {
                     String strDay = DateTimeUtils.formatTimestamp(hourPrecip.getEpochDateMillies(), StringDecryptor.decrypt("", ""), timeZone);
                     String strTime = DateTimeUtils.formatTimestamp(hourPrecip.getEpochDateMillies(), StringDecryptor.decrypt("", ""), timeZone);
                     timePaint.setTextSize(timeTextSize);

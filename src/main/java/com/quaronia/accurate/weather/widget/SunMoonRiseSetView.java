@@ -494,7 +494,7 @@ public class SunMoonRiseSetView extends View {
         this.currentMode = currentMode;
         updateColors();
         String dateFormat;
-        if (DateTimeUtils.usesMetricUnits()) {
+        if (DateTimeUtils.is12HourFormat()) {
             dateFormat = StringDecryptor.decrypt("", "");
         } else {
             dateFormat = StringDecryptor.decrypt("", "");

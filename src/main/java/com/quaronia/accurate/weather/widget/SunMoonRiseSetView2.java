@@ -344,7 +344,7 @@ public class SunMoonRiseSetView2 extends View {
     public void setTimes(int mode, long riseTime, long setTime, TimeZone timeZone) {
         this.mode = mode;
         String format;
-        if (DateTimeUtils.usesMetricUnits()) {
+        if (DateTimeUtils.is12HourFormat()) {
             format = "h:mm a";
         } else {
             format = "HH:mm";

@@ -517,7 +517,7 @@ public class WinterHourlyChartView extends View {
             final String formatDate;
             final float pointX = getXAt(i);
             final long timeStamp = forecastList.get(i).getEpochDateMillies();
-            if (DateTimeUtils.usesMetricUnits()) {
+            if (DateTimeUtils.is12HourFormat()) {
                 formatDate = DateTimeUtils.formatTimestamp(timeStamp,
                         StringDecryptor.decrypt("", ""),
                         timeZone);

@@ -94,7 +94,7 @@ public class HourlyChartNotification extends BaseWeatherNotification {
 
         int count = Math.min(6, hourlyForecastModels.size());
         bigContentView.removeAllViews(R.id.notification_linear);
-        String format = DateTimeUtils.usesMetricUnits() ?
+        String format = DateTimeUtils.is12HourFormat() ?
                 StringDecryptor.decrypt("", ""):
                 StringDecryptor.decrypt("", "");
         for (int i = 0; i < count; i++) {

@@ -108,7 +108,7 @@ public class WeatherNotification extends BaseWeatherNotification {
 
         if (showServiceView && forecastData != null && !forecastData.isEmpty()) {
             int size = Math.min(5, forecastData.size());
-            String pattern = DateTimeUtils.usesMetricUnits() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
+            String pattern = DateTimeUtils.is12HourFormat() ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
             for (int i = 0; i < size; i++) {
                 HourlyForecastModel data = forecastData.get(i);
                 RemoteViews notificationHour = new RemoteViews(getAppPackage(), R.layout.item_notification_hour);

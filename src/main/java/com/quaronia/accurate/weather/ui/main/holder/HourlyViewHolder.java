@@ -174,7 +174,7 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
         @Override
         protected void bindItem(ItemHourlyForestBinding2 b, HourlyForecastModel t) {
             try {
-                b.tvAdditional.setVisibility(DateTimeUtils.usesMetricUnits() ? View.VISIBLE : View.GONE);
+                b.tvAdditional.setVisibility(DateTimeUtils.is12HourFormat() ? View.VISIBLE : View.GONE);
                 b.imgAnimatedIcon.setImageResource(WeatherIcons.getAnimatedIconForCurrent(t.getWeatherIcon(), t.isDaylight()));
                 b.imgAnimatedIcon.playAnimation();
                 b.setHourlyForecast(t);

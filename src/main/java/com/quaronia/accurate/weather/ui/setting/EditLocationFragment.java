@@ -318,7 +318,7 @@ public class EditLocationFragment extends BaseFragment {
 
             @Override
             public void onDelete(CityModel city) {
-                viewModel.addCity(city);
+                viewModel.removeCity(city);
                 if (adapter != null && ObjectUtils.isEqual(adapter.currentKey, city.getKey())) {
                     AppSettings.getInstance().setCurrentCityKey(cities.get(0).getKey());
                     WidgetWorkScheduler.getInstance().enqueueRemoteUpdateNow();

@@ -131,7 +131,7 @@ public class EditLocationFragment2 extends BaseFragment {
     } else {
       if (removedCities != null) {
         for (CityModel cityModel : removedCities) {
-          viewModel.addCity(cityModel);
+          viewModel.removeCity(cityModel);
 
           if (adapter != null && ObjectUtils.isEqual(adapter.currentKey, cityModel.getKey())) {
             AppSettings.getInstance().setCurrentLocationKey(cityList.get(0).getKey());

@@ -228,7 +228,7 @@ public class SettingViewModel2 extends AndroidViewModel {
         return this.globalDataSource.getSelectedColor();
     }
 
-    void addCity(CityModel cityModel) {
+    void removeCity(CityModel cityModel) {
         if (cityModel == null || cityModel.getKey() == null) {
             return;
         }

@@ -75,7 +75,7 @@ public class AdBannerMultiModeView extends FrameLayout {
     private AdListener firstAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            AdLogger.b(TAG, "multi banner1 ad loaded " + firstAdUnitId);
+            AdLogger.log(TAG, "multi banner1 ad loaded " + firstAdUnitId);
 
             if (AdConfig.isAdsDisabled()) {
                 clearAds();
@@ -125,7 +125,7 @@ public class AdBannerMultiModeView extends FrameLayout {
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             adLoaded = false;
             isFirstLoading = false;
-            AdLogger.b(TAG, "multi banner1 onAdFailedToLoad " + firstAdUnitId);
+            AdLogger.log(TAG, "multi banner1 onAdFailedToLoad " + firstAdUnitId);
             // A first-slot failure is the only path that requests the second unit. If the second
             // id is empty, nothing more happens and no failure callback fires.
             loadSecondAd();
@@ -146,7 +146,7 @@ public class AdBannerMultiModeView extends FrameLayout {
         public void onAdClicked() {
             try {
                 AdEventTracker.logClickEvent(firstAdView.getResponseInfo(), "BannerAd", firstAdName, firstAdUnitId, adType);
-                AdLogger.b(TAG, "multi banner1 onAdClicked " + firstAdUnitId);
+                AdLogger.log(TAG, "multi banner1 onAdClicked " + firstAdUnitId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,14 +168,14 @@ public class AdBannerMultiModeView extends FrameLayout {
 
         @Override
         public void onAdOpened() {
-            AdLogger.b(TAG, "multi banner1 onAdOpened " + firstAdUnitId);
+            AdLogger.log(TAG, "multi banner1 onAdOpened " + firstAdUnitId);
         }
     };
 
     private AdListener secondAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            AdLogger.b(TAG, "multi banner2 ad loaded " + secondAdUnitId);
+            AdLogger.log(TAG, "multi banner2 ad loaded " + secondAdUnitId);
             if (AdConfig.isAdsDisabled()) {
                 clearAds();
                 return;
@@ -217,7 +217,7 @@ public class AdBannerMultiModeView extends FrameLayout {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             adLoaded = false;
-            AdLogger.b(TAG, "multi banner2 onAdFailedToLoad " + secondAdUnitId);
+            AdLogger.log(TAG, "multi banner2 onAdFailedToLoad " + secondAdUnitId);
             if (adContainer != null) {
                 // Only a second-slot failure reports onBannerFailed and hides the container. A
                 // first-slot failure stays silent while the fallback is tried.
@@ -245,7 +245,7 @@ public class AdBannerMultiModeView extends FrameLayout {
         public void onAdClicked() {
             try {
                 AdEventTracker.logClickEvent(secondAdView.getResponseInfo(), "BannerAd", secondAdName, secondAdUnitId, adType);
-                AdLogger.b(TAG, "multi banner2 onAdClicked " + secondAdUnitId);
+                AdLogger.log(TAG, "multi banner2 onAdClicked " + secondAdUnitId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -261,7 +261,7 @@ public class AdBannerMultiModeView extends FrameLayout {
         public void onAdImpression() {
             try {
                 AdEventTracker.logShowEvent(secondAdView.getResponseInfo(), "BannerAd", secondAdName, secondAdUnitId, adType);
-                AdLogger.b(TAG, "multi banner2 onAdImpression " + secondAdUnitId);
+                AdLogger.log(TAG, "multi banner2 onAdImpression " + secondAdUnitId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -270,7 +270,7 @@ public class AdBannerMultiModeView extends FrameLayout {
 
         @Override
         public void onAdOpened() {
-            AdLogger.b(TAG, "multi banner2 onAdOpened " + secondAdUnitId);
+            AdLogger.log(TAG, "multi banner2 onAdOpened " + secondAdUnitId);
         }
     };
     private OnPaidEventListener firstPaidListener = new OnPaidEventListener() {
@@ -355,7 +355,7 @@ public class AdBannerMultiModeView extends FrameLayout {
 
             if (firstAdView == null) {
                 firstAdView = new AdView(getContext());
-                AdLogger.b(TAG, "multi banner1 new admobAdView  " + firstAdUnitId);
+                AdLogger.log(TAG, "multi banner1 new admobAdView  " + firstAdUnitId);
                 if (fullWidth) {
                     // Full width recomputes the adaptive size on each new view. This overwrites
                     // any size given through setmAdSize.
@@ -405,7 +405,7 @@ public class AdBannerMultiModeView extends FrameLayout {
 
 
             if (secondAdView == null) {
-                AdLogger.a("zzz multi banner2 new admobAdView ..." + secondAdUnitId);
+                AdLogger.log("zzz multi banner2 new admobAdView ..." + secondAdUnitId);
                 secondAdView = new AdView(getContext());
                 if (fullWidth) {
                     adSize = getAdaptiveSize(getContext());
@@ -549,7 +549,7 @@ public class AdBannerMultiModeView extends FrameLayout {
             // When the view is already a child of this layout, nothing changes, so repeated
             // visibility events cost nothing.
             if (firstAdView != null && firstAdView.getParent() != this) {
-                AdLogger.b(TAG, "multi banner1 reAdd admobAdView  " + firstAdUnitId);
+                AdLogger.log(TAG, "multi banner1 reAdd admobAdView  " + firstAdUnitId);
                 if (firstAdView.getParent() != null) {
                     ViewGroup parent = (ViewGroup) firstAdView.getParent();
                     parent.setMinimumHeight(Math.max(0, firstAdView.getHeight()));
@@ -580,7 +580,7 @@ public class AdBannerMultiModeView extends FrameLayout {
 
         try {
             if (secondAdView != null && secondAdView.getParent() != this) {
-                AdLogger.b(TAG, "multi banner2 reAdd admobAdView  " + secondAdUnitId);
+                AdLogger.log(TAG, "multi banner2 reAdd admobAdView  " + secondAdUnitId);
                 if (secondAdView.getParent() != null) {
                     ViewGroup parent = (ViewGroup) secondAdView.getParent();
                     parent.setMinimumHeight(Math.max(0, secondAdView.getHeight()));

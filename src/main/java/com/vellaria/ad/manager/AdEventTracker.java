@@ -253,7 +253,7 @@ public class AdEventTracker {
                 lastLevel = -1;
                 cache = 0;
             }
-            AdLogger.b("zzz", "lastLevel = " + lastLevel + ", revenue = " + value);
+            AdLogger.log("zzz", "lastLevel = " + lastLevel + ", revenue = " + value);
             float adVal = (float) (cache + value);
             // The running total is saved before any threshold event is logged, so a failure in
             // logging does not lose revenue already added.
@@ -293,7 +293,7 @@ public class AdEventTracker {
                             eventName = "AdLTV_OneDay_Top10Percent";
                             break;
                     }
-                    AdLogger.b("zzz", "打点TopXXPercent：" + eventName + ", adVal = " + adVal);
+                    AdLogger.log("zzz", "打点TopXXPercent：" + eventName + ", adVal = " + adVal);
                     FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(eventName, bundle);
 
                     newLevel = i;
@@ -347,7 +347,7 @@ public class AdEventTracker {
             // Uses the same 0.01 batching as the ad revenue cache, kept under its own key so the
             // two totals never mix.
             if (newVal >= 0.01) {
-                AdLogger.a("zzz purchaseAndAds val = " + newVal);
+                AdLogger.log("zzz purchaseAndAds val = " + newVal);
                 logTotalBuyRevenue(newVal);
                 editor.putFloat(SUBS_TROAS_CACHE_KEY, 0);
             } else {
@@ -384,7 +384,7 @@ public class AdEventTracker {
                             // threshold is not carried forward.
                             if (curVal >= configBean.getValueThreshold()) {
                                 logThresholdEvent(curVal, configBean.getEventName(), configBean.isSingleEvent(), configBean.getTimeLimit());
-                                AdLogger.a("zzz ac30 roi curCache = " + curVal + ", curVal = " + value + ", event = " + configBean.getEventName());
+                                AdLogger.log("zzz ac30 roi curCache = " + curVal + ", curVal = " + value + ", event = " + configBean.getEventName());
                                 editor.putFloat(configBean.getEventName(), 0);
                             } else {
                                 editor.putFloat(configBean.getEventName(), curVal);
@@ -408,14 +408,14 @@ public class AdEventTracker {
                 // int * long is widened to long, so the window cannot overflow for any int limit.
                 // Requiring a positive elapsed time excludes an install time set in the future.
                 if (now - installTime > 0 && (now - installTime) < days * ONE_HOUR_MILLIS) {
-                    AdLogger.a("zzz adr24hours event...");
+                    AdLogger.log("zzz adr24hours event...");
                     checkAdrThresholds(context, value, configs24h);
                 }
             }
             if (configs48h != null && !configs48h.isEmpty()) {
                 int days = configs48h.get(0).getTimeLimit();
                 if (now - installTime > 0 && (now - installTime) < days * ONE_HOUR_MILLIS) {
-                    AdLogger.a("zzz adr48hours event...");
+                    AdLogger.log("zzz adr48hours event...");
                     checkAdrThresholds(context, value, configs48h);
                 }
             }
@@ -441,7 +441,7 @@ public class AdEventTracker {
             int lastLevel = prefs.getInt(lastKey, -1);
             float lastVal = prefs.getFloat(eventName, 0);
             float adVal = (float) (lastVal + value);
-            AdLogger.b("zzz", "AC25 event lastLevel = " + lastLevel + ", revenue = " + value + ", lastVal = "
+            AdLogger.log("zzz", "AC25 event lastLevel = " + lastLevel + ", revenue = " + value + ", lastVal = "
                     + lastVal);
             editor.putFloat(eventName, adVal);
             editor.apply();
@@ -454,7 +454,7 @@ public class AdEventTracker {
                 // one-day tiers, this total never resets by day.
                 if (lastLevel < i && lastVal < configBeans.get(i).getValueThreshold() && adVal >= configBeans.get(i).getValueThreshold()) {
                     String event = configBeans.get(i).getEventName();
-                    AdLogger.b("zzz", "打点AC25：" + event + ", adVal = " + adVal);
+                    AdLogger.log("zzz", "打点AC25：" + event + ", adVal = " + adVal);
                     logThresholdEvent(adVal, event, configBeans.get(i).isSingleEvent(), configBeans.get(i).getTimeLimit());
                     newLevel = i;
                 }
@@ -570,7 +570,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
 
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.FIRST_SHOW_AD, bundle);
-            AdLogger.b(LOG_TAG, "logFirstShowEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logFirstShowEvent: " + bundle);
 
             Map<String, Object> params = new HashMap<>();
             // The network name is resolved again rather than reused from the bundle. It is the
@@ -597,7 +597,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.ADUNIT, adUnit);
             bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_SHOW, bundle);
-            AdLogger.b(LOG_TAG, "logShowEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logShowEvent: " + bundle);
 
 			// The feedback-enabled event is sent for full-screen formats only. Banner and native
 			// shows skip it.
@@ -625,7 +625,7 @@ public class AdEventTracker {
 			bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
 
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_FEEDBACK, bundle);
-            AdLogger.b(LOG_TAG, "logFeedbackEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logFeedbackEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -639,7 +639,7 @@ public class AdEventTracker {
 			bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
 
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_FEEDBACK, bundle);
-            AdLogger.b(LOG_TAG, "logFeedbackEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logFeedbackEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -659,7 +659,7 @@ public class AdEventTracker {
             bundle.putInt(AdParamKeys.ERROR_CODE, code);
             bundle.putLong(AdParamKeys.AD_DURATION, duration);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_LOADED, bundle);
-            AdLogger.b(LOG_TAG, "logLoadFailEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logLoadFailEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -676,7 +676,7 @@ public class AdEventTracker {
             bundle.putInt(AdParamKeys.ERROR_CODE, -10000);
             bundle.putLong(AdParamKeys.AD_DURATION, duration);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_LOADED, bundle);
-            AdLogger.b(LOG_TAG, "logLoadSucEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logLoadSucEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -689,7 +689,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.PLACEMENT, placementName);
             bundle.putString(AdParamKeys.ADUNIT, adUnit);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_REQUEST, bundle);
-            AdLogger.b(LOG_TAG, "logAdRequestEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logAdRequestEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -716,7 +716,7 @@ public class AdEventTracker {
             bundle.putString("precisionType", String.valueOf(adValue.getPrecisionType()));
             bundle.putString("adNetwork", adNetwork);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent("Ad_Impression_Revenue", bundle);
-            AdLogger.a("zzz logAdPaidEvent = " + val + ", isAd = true");
+            AdLogger.log("zzz logAdPaidEvent = " + val + ", isAd = true");
             // These three steps are independent. Each catches its own errors, so a failure in one
             // does not stop the others.
             updateOneDayRevenue(AdConfig.appContext, val);
@@ -741,7 +741,7 @@ public class AdEventTracker {
             } else if (subRevenue > 0) {
                 val = subRevenue;
             }
-            AdLogger.a("zzz loadPurchaseAd = " + val + ", isAd = " + (adValue != null));
+            AdLogger.log("zzz loadPurchaseAd = " + val + ", isAd = " + (adValue != null));
             accumulateSubsRevenue(AdConfig.appContext, val);
         } catch (Exception e) {
             e.printStackTrace();
@@ -781,7 +781,7 @@ public class AdEventTracker {
             params.put("af_revenue", adValue.getValueMicros() / 1000000d);
 
             AppsFlyerLogger.getInstance().logAdRevenue(params);
-            AdLogger.b(LOG_TAG, "logRevenueEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logRevenueEvent: " + bundle);
 
             if (CustomUserValueUtils.isEnabled()) {
                 CustomUserValueUtils.recordRevenue(revenue, adValue.getCurrencyCode());
@@ -822,7 +822,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.ADUNIT, adUnit);
             bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_CLICK_EVENT, bundle);
-            AdLogger.b(LOG_TAG, "logClickEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logClickEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -838,7 +838,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.ADUNIT, adUnit);
             bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_CLOSE, bundle);
-            AdLogger.b(LOG_TAG, "logShowEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logShowEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -859,7 +859,7 @@ public class AdEventTracker {
             bundle.putString(AdParamKeys.ENTRANCE, entrance == null ? "" : entrance);
             bundle.putInt(AdParamKeys.ERROR_CODE, failCode);
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_SHOW, bundle);
-            AdLogger.b(LOG_TAG, "logShowFailEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logShowFailEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -877,7 +877,7 @@ public class AdEventTracker {
             bundle.putDouble(AdParamKeys.VALUE, rewardItem.getAmount());
             bundle.putString(AdParamKeys.VIRTUAL_CURRENCY, rewardItem.getType());
             FirebaseAnalytics.getInstance(AdConfig.appContext).logEvent(AdEventNames.AD_REWARDED_COMPLETE, bundle);
-            AdLogger.b(LOG_TAG, "logRewardedEvent: " + bundle);
+            AdLogger.log(LOG_TAG, "logRewardedEvent: " + bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

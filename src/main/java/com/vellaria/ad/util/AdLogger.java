@@ -3,8 +3,7 @@ package com.vellaria.ad.util;
 import android.util.Log;
 
 /**
- * Debug log of the ad layer. The short names a and b are the same calls as log(msg) and
- * log(tag, msg), which some callers use.
+ * Debug log of the ad layer.
  */
 public final class AdLogger {
     private static final String TAG = "AdLogger";
@@ -18,14 +17,6 @@ public final class AdLogger {
 
     public static void log(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
-    }
-
-    public static void a(String msg) {
-        log(msg);
-    }
-
-    public static void b(String tag, String msg) {
-        log(tag, msg);
     }
 
     public static void debug(String msg) {

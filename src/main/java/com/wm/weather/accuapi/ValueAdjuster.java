@@ -75,10 +75,10 @@ public class ValueAdjuster {
      * @return the adjusted temperature valued floored to a minimum of 0.
      */
     public static float adjustTemperatureOneDecimal(float origin) {
-        float value = (float) origin;
+        float value = origin;
         value += (float) (lastDigitBonus((int) value));
         // The bonus comes from the integer part, so 21.4 becomes 22.4. The result is floored to 0.
-        value = (float) Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        value = Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
         return value;
     }
 
@@ -97,7 +97,7 @@ public class ValueAdjuster {
         // back to inches. Example: 0.5 inches is 127 tenths, which gives a bonus of 1, adding
         // about 0.0039 inches.
         value += lastDigitBonus((int) (origin / 0.1f * 25.4f)) * 0.1f / 25.4f;
-        value = (float) Math.max(new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        value = Math.max(new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
         return value;
     }
 
@@ -111,7 +111,7 @@ public class ValueAdjuster {
 
         // Example: 2.34 is 23 tenths, which gives a bonus of 3, so the value becomes 2.64.
         value += lastDigitBonus((int) (origin / 0.1f)) * 0.1f;
-        value = (float) Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        value = Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
         return value;
     }
 
@@ -179,7 +179,7 @@ public class ValueAdjuster {
         // Example: 10.0 km/h is 100 tenths, which gives a bonus of 3, so the result is 10.3. Float
         // division can truncate to one tenth less.
         value += lastDigitBonus((int) (origin / 0.1f)) * 0.1f;
-        value = (float) Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        value = Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
         return value;
     }
 
@@ -193,7 +193,7 @@ public class ValueAdjuster {
     public static float adjustSpeedOneDecimal(float origin) {
         float value = origin;
         value += lastDigitBonus((int) (origin / 0.1f)) * 0.1f;
-        value     = (float) Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        value     = Math.max(new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
 
         return value;
     }
@@ -211,7 +211,7 @@ public class ValueAdjuster {
         float tenthsKmh = origin / 0.1f * 1.6f;
 
         float adjValueMph = origin + lastDigitBonus((int) tenthsKmh) * 0.1f / 1.6f;
-        adjValueMph = (float) Math.max(new BigDecimal(adjValueMph).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
+        adjValueMph = Math.max(new BigDecimal(adjValueMph).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue(), 0);
 
         return adjValueMph;
     }

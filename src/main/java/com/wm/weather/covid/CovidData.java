@@ -233,7 +233,7 @@ public class CovidData {
          * stale report.
          */
         public static CovidData.CountyStats getByWoeid(int woeid) {
-            return (CovidData.CountyStats)CovidData.cache.get(Integer.valueOf(woeid));
+            return CovidData.cache.get(Integer.valueOf(woeid));
         }
 
         public static Map<Integer, CovidData.CountyStats> getCache() {

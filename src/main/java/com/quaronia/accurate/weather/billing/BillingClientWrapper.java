@@ -180,7 +180,7 @@ public class BillingClientWrapper
             return;
         }
         if (!purchase.isAcknowledged()) {
-            String sku = (String) purchase.getProducts().get(0);
+            String sku = purchase.getProducts().get(0);
             if (consumableSkus.contains(sku)) {
                 consumePurchaseOnce(purchase.getPurchaseToken(), sku);
             } else {

@@ -142,8 +142,8 @@ public class AnalyticsLogger {
         try {
             Bundle bundle = new Bundle();
             for (Map.Entry<String, String> entry : paramsMap.entrySet()) {
-                String key = (String)entry.getKey();
-                String value = (String)entry.getValue();
+                String key = entry.getKey();
+                String value = entry.getValue();
                 bundle.putString(key, value);
             }
             FirebaseAnalytics.getInstance(contextRef.get()).logEvent(eventName, bundle);

@@ -308,7 +308,7 @@ public class PrecipChartView2 extends View {
             }
 
             float l = dot * 2F;
-            float height = (float) (l * (dotProgress < 0.5F ? 1.0F : (1.0F - dotProgress) * 2));
+            float height = l * (dotProgress < 0.5F ? 1.0F : (1.0F - dotProgress) * 2);
             // 气泡大小计算
             height += dot;
             // 计算三角形的高

@@ -327,9 +327,9 @@ public class SunMoonRiseSetView2 extends View {
         this.arcRadius = (viewWidth > 1.8 * (viewHeight - 1.2 * textMargin)) ? (float) (0.4 * viewWidth) : (float) ((viewHeight * 0.8) - (1.2 * textMargin));
         this.arcCenterY = (float) ((viewHeight * 0.9) - (1.2 * textMargin));
         arcBounds[0] = viewWidth / 2f - arcRadius;
-        arcBounds[1] = (float) (sunSize / 2f);
+        arcBounds[1] = sunSize / 2f;
         arcBounds[2] = viewWidth / 2f + arcRadius;
-        arcBounds[3] = (float) (sunSize / 2f + arcRadius * 2);
+        arcBounds[3] = sunSize / 2f + arcRadius * 2;
         // The angle where the circle meets y = arcCenterY, since arcY(horizonAngle) == arcCenterY.
         // Example: radius 100, sunSize/2 10, arcCenterY 60 gives asin(0.5) = 30. A numerator
         // outside [-radius, radius] gives NaN, and a horizon below the center gives a negative

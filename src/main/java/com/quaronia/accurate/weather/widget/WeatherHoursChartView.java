@@ -246,7 +246,7 @@ public class WeatherHoursChartView extends View {
       canvas.clipPath(fillPath);
 
       Drawable fillDrawable = getFillDrawable();
-      fillDrawable.setBounds((int) x0, 0, (int) xN, maxY);
+      fillDrawable.setBounds(x0, 0, xN, maxY);
       fillDrawable.draw(canvas);
       canvas.restoreToCount(restoreCount);
     }

@@ -63,7 +63,7 @@ public class WindDashboardView extends View {
 
     for (int i = 0; i < ticks; i++) {
       int save = canvas.save();
-      canvas.rotate((float)((startValue + i * (360f/ticks))), dialRect.centerX(), dialRect.centerY());
+      canvas.rotate(startValue + i * (360f/ticks), dialRect.centerX(), dialRect.centerY());
       int count = i % ceil;
       if (count == arrow) {
         // Draw a head arrow.

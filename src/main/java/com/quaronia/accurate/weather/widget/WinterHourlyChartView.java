@@ -200,7 +200,7 @@ public class WinterHourlyChartView extends View {
         final float A = 4f;
         final float b = 2f;
 
-        K[0] = 1 / (float) b;
+        K[0] = 1 / b;
 
         for (int i = 1; i < n; i++) {
             K[i] = 1 / (A - K[i - 1]);

@@ -2639,7 +2639,7 @@ public final class AppComponentImpl implements AppComponent {
         private SetNotificationActivity injectSetNotificationActivity(SetNotificationActivity setNotificationActivity) {
             // The view-model factory is injected before the fragment injector; both are set before
             // inject() returns, so the activity must not read them earlier.
-            SetNotificationActivityMembersInjector.injectViewModelFactory(setNotificationActivity, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            SetNotificationActivityMembersInjector.injectViewModelFactory(setNotificationActivity, AppComponentImpl.this.viewModelFactory.get());
             SetNotificationActivityMembersInjector.injectDispatchingAndroidInjector(setNotificationActivity, this.dispatchingFragmentInjector());
             return setNotificationActivity;
         }
@@ -2694,7 +2694,7 @@ public final class AppComponentImpl implements AppComponent {
             // Set after the fragment-injector step above. The two calls are independent field
             // writes, but keep them together so the dialog is fully set up before inject()
             // returns.
-            UnitSettingsDialog_MembersInjector.injectViewModelFactory(unitSettingsDialog, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+            UnitSettingsDialog_MembersInjector.injectViewModelFactory(unitSettingsDialog, AppComponentImpl.this.viewModelFactory.get());
             return unitSettingsDialog;
         }
 
@@ -2765,7 +2765,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private StylePage injectViewModelFactory(StylePage stylePanelFragment) {
-                StylePage_MembersInjector.injectViewModelFactory(stylePanelFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                StylePage_MembersInjector.injectViewModelFactory(stylePanelFragment, AppComponentImpl.this.viewModelFactory.get());
                 return stylePanelFragment;
             }
 
@@ -2807,7 +2807,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private WidgetStyleFragment injectViewModelFactory(WidgetStyleFragment widgetStyleFragment) {
-                WidgetStyleFragment_MembersInjector.injectViewModelFactory(widgetStyleFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                WidgetStyleFragment_MembersInjector.injectViewModelFactory(widgetStyleFragment, AppComponentImpl.this.viewModelFactory.get());
                 return widgetStyleFragment;
             }
 
@@ -2845,7 +2845,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private IconStyleFragment injectViewModelFactory(IconStyleFragment iconStyleFragment) {
-                IconStyleFragment_MembersInjector.injectViewModelFactory(iconStyleFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                IconStyleFragment_MembersInjector.injectViewModelFactory(iconStyleFragment, AppComponentImpl.this.viewModelFactory.get());
                 return iconStyleFragment;
             }
 
@@ -2917,7 +2917,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private BackgroundSetFragment injectViewModelFactory(BackgroundSetFragment backgroundSetFragment) {
-                BackgroundSetFragment_MembersInjector.injectViewModelFactory(backgroundSetFragment, (ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                BackgroundSetFragment_MembersInjector.injectViewModelFactory(backgroundSetFragment, AppComponentImpl.this.viewModelFactory.get());
                 return backgroundSetFragment;
             }
 
@@ -4318,7 +4318,7 @@ public final class AppComponentImpl implements AppComponent {
       private HourlyForecastFragment injectHourlyFragment(HourlyForecastFragment instance) {
         // The factory is fetched from the outer component's provider on each injection. Whether it
         // is a shared instance depends on how viewModelFactory is bound.
-        HourlyForecastFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        HourlyForecastFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
     }
@@ -4442,7 +4442,7 @@ public final class AppComponentImpl implements AppComponent {
       private DailyForecastListFragment injectDailyPageFragment(DailyForecastListFragment instance) {
         // The factory comes from the outer component's provider at injection time, not when this
         // subcomponent is built.
-        DailyForecastListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        DailyForecastListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
     }
@@ -4481,7 +4481,7 @@ public final class AppComponentImpl implements AppComponent {
       private MonthlyForecastFragment injectDailyFragment(MonthlyForecastFragment instance) {
         // The factory comes from the outer component's provider at injection time, not when this
         // subcomponent is built.
-        MonthlyForecastFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        MonthlyForecastFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
     }
@@ -6367,8 +6367,8 @@ public final class AppComponentImpl implements AppComponent {
             private GuideFragment injectMainFragment(GuideFragment mainFragment) {
                 // Both repositories are fetched from the outer component on every injection, so
                 // nothing is cached inside this subcomponent.
-                GuideFragmentMembersInjector.injectLocationRepository(mainFragment, (CityRepository) AppComponentImpl.this.weatherRepository.get());
-                GuideFragmentMembersInjector.injectWeatherRepository(mainFragment, (WeatherRepository) AppComponentImpl.this.appLocationRepository.get());
+                GuideFragmentMembersInjector.injectLocationRepository(mainFragment, AppComponentImpl.this.weatherRepository.get());
+                GuideFragmentMembersInjector.injectWeatherRepository(mainFragment, AppComponentImpl.this.appLocationRepository.get());
                 return mainFragment;
             }
 
@@ -6410,7 +6410,7 @@ public final class AppComponentImpl implements AppComponent {
                 // MainFragment, WeatherFragment, EditLocationFragment and SettingDrawerFragment
                 // all receive the factory from the same outer provider, so they share whatever
                 // scoping that provider has.
-                MainFragmentViewModelInjector.injectViewModelFactory(mainFragment3, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                MainFragmentViewModelInjector.injectViewModelFactory(mainFragment3, AppComponentImpl.this.viewModelFactory.get());
                 return mainFragment3;
             }
 
@@ -6503,7 +6503,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private WeatherFragment injectMainFragment2(WeatherFragment mainFragment2) {
-                LocationPageViewModelInjector.injectViewModelFactory(mainFragment2, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                LocationPageViewModelInjector.injectViewModelFactory(mainFragment2, AppComponentImpl.this.viewModelFactory.get());
                 return mainFragment2;
             }
 
@@ -6537,7 +6537,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private EditLocationFragment injectSettingFragment(EditLocationFragment settingFragment) {
-                ViewModelFactoryMembersInjector.injectViewModelFactory(settingFragment, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                ViewModelFactoryMembersInjector.injectViewModelFactory(settingFragment, AppComponentImpl.this.viewModelFactory.get());
                 return settingFragment;
             }
 
@@ -6571,7 +6571,7 @@ public final class AppComponentImpl implements AppComponent {
 
             @CanIgnoreReturnValue
             private SettingDrawerFragment injectSettingFragment2(SettingDrawerFragment settingFragment2) {
-                SettingDrawerFragmentMembersInjector.injectViewModelFactory(settingFragment2, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
+                SettingDrawerFragmentMembersInjector.injectViewModelFactory(settingFragment2, AppComponentImpl.this.viewModelFactory.get());
                 return settingFragment2;
             }
 
@@ -6678,8 +6678,8 @@ public final class AppComponentImpl implements AppComponent {
             // The factory and repository below are read from the outer component's providers at
             // injection time. Whether repeated injections share one instance depends on how those
             // providers are scoped.
-            HomeActivityMembersInjector.injectViewModelFactory(homeActivity, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.this.viewModelFactory.get());
-            HomeActivityMembersInjector.injectRemoteConfigRepository(homeActivity, (RemoteConfigRepository) AppComponentImpl.this.mainActivityHelper.get());
+            HomeActivityMembersInjector.injectViewModelFactory(homeActivity, AppComponentImpl.this.viewModelFactory.get());
+            HomeActivityMembersInjector.injectRemoteConfigRepository(homeActivity, AppComponentImpl.this.mainActivityHelper.get());
             return homeActivity;
         }
 

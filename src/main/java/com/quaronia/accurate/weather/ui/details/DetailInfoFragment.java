@@ -338,7 +338,7 @@ public class DetailInfoFragment extends BaseFragment {
                         dewPointMax = item.getDewPointC();
                     }
                 }
-                humidity = (int) (humidity / hourlyForecastModels.size());
+                humidity = humidity / hourlyForecastModels.size();
                 boolean isCelsius = AppSettings.getTemperatureUnit(getContext()) == 0;
                 binding.tvValue.setText(isOtherDay ? String.valueOf(humidity) :
                         String.valueOf(currentCondition.getRelativeHumidityPercent()));

@@ -196,7 +196,7 @@ public class WeatherFragment extends BaseFragment {
             RemoteConfig.getInstance().setDailyReportDialogShown(true);
             return;
         }
-        LocationModel locationModel = (LocationModel) viewModel.getLocationData().getValue();
+        LocationModel locationModel = viewModel.getLocationData().getValue();
         Resource resource = (Resource) viewModel.getDailyForecastAltData().getValue();     // 获取到每日天气预报数据
         DailyForecastModel dailyForecastModel = (resource != null ? (DailyForecastModel) resource.data : null);
         Resource resource1 = (Resource) viewModel.getAlertsData().getValue();
@@ -351,7 +351,7 @@ public class WeatherFragment extends BaseFragment {
                 z = false;
             }
             this.timeZoneSyncEnabled = z;
-            LocationModel locationModel = (LocationModel) this.viewModel.getLocationData().getValue();
+            LocationModel locationModel = this.viewModel.getLocationData().getValue();
             if (locationModel != null) {
                 if (!z2 && this.latLngSyncEnabled) {
                     this.refresher.getValue().updateCoordinates(locationModel.getLatitude(), locationModel.getLongitude());
@@ -640,7 +640,7 @@ public class WeatherFragment extends BaseFragment {
 
             @Override
             public void onRadarClick() {
-                LocationModel locationModel = (LocationModel) WeatherFragment.this.viewModel.getLocationData().getValue();
+                LocationModel locationModel = WeatherFragment.this.viewModel.getLocationData().getValue();
                 Resource winterCastData = (Resource) WeatherFragment.this.viewModel.getWinterCastData().getValue();
                 if (locationModel != null && winterCastData != null && winterCastData.data != null) {
                     WeatherRadarActivity.start(getContext(), locationModel, (List) winterCastData.data);
@@ -861,7 +861,7 @@ public class WeatherFragment extends BaseFragment {
             syncSettingN(locationKey);
             viewModel.loadHurricanes();
             syncSettingP();
-            LocationModel locationModel = (LocationModel) viewModel.getLocationData().getValue();
+            LocationModel locationModel = viewModel.getLocationData().getValue();
             if (locationModel != null) {
                 updateCoordinates(locationModel.getLatitude(), locationModel.getLongitude());
             }

@@ -100,11 +100,11 @@ public class HourlyViewHolder extends BaseConditionHolder<HolderWeatherHourlyBin
     }
 
     private void onHourlyItemSelected(HourlyForecastModel model) {
-        HourlyForecastActivity.startAtTime(getContext(), getColorRes(), (LocationModel) viewModel.getLocationData().getValue(), model.getEpochDateTime());
+        HourlyForecastActivity.startAtTime(getContext(), getColorRes(), viewModel.getLocationData().getValue(), model.getEpochDateTime());
     }
 
     private void onHeaderClick(View v) {
-        HourlyForecastActivity.start(getContext(), getColorRes(), (LocationModel) viewModel.getLocationData().getValue());
+        HourlyForecastActivity.start(getContext(), getColorRes(), viewModel.getLocationData().getValue());
     }
 
     @Override

@@ -142,23 +142,23 @@ public class SunMoonHolder extends BaseConditionHolder<Holder2WeatherMoonPhaseBi
             String dateTimePattern = selectedIndex == 0 ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", "");
 
 
-            ((Holder2WeatherMoonPhaseBinding) binding).tvHoroscope.setText(ZodiacUtils.getZodiacNameAt(dailyForecasts.get(0).getEpochDateMillis(), timeZone));
+            binding.tvHoroscope.setText(ZodiacUtils.getZodiacNameAt(dailyForecasts.get(0).getEpochDateMillis(), timeZone));
 
             DailyForecastBean.RiseSetBean riseSetBean = dailyForecasts.get(0).getMoon();
 
-            ((Holder2WeatherMoonPhaseBinding) binding).imgMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIconPlaceholder(riseSetBean.getMoonAge()));
+            binding.imgMoonPhase.setImageResource(MoonPhaseUtils.getMoonPhaseIconPlaceholder(riseSetBean.getMoonAge()));
 
             String moonPhaseDis = String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), MoonPhaseUtils.getMoonPhaseDescription(getContext(), riseSetBean.getMoonPhase()), MoonPhaseUtils.getMoonPhaseDegrees(riseSetBean.getMoonAge()));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonPhase.setText(moonPhaseDis);
+            binding.tvMoonPhase.setText(moonPhaseDis);
 
 
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonAge.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), riseSetBean.getMoonAge()));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_rise), DateTimeUtils.formatTimestamp(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
-            ((Holder2WeatherMoonPhaseBinding) binding).tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_set), DateTimeUtils.formatTimestamp(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
+            binding.tvMoonAge.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), riseSetBean.getMoonAge()));
+            binding.tvMoonRise.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_rise), DateTimeUtils.formatTimestamp(riseSetBean.getEpochRiseMillies(), timePattern, timeZone)));
+            binding.tvMoonSet.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), getString(R.string.sun_moon_set), DateTimeUtils.formatTimestamp(riseSetBean.getEpochSetMillies(), timePattern, timeZone)));
             for (int i = 1; i < dailyForecasts.size(); i++) {
                 DailyForecastBean bean = dailyForecasts.get(i);
                 if (getString(R.string.moon_phase_full).equals(bean.getMoon().getMoonPhase())) {
-                    ((Holder2WeatherMoonPhaseBinding) binding).tvNextFullMoon.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), DateTimeUtils.formatTimestamp(bean.getMoon().getEpochRiseMillies(), dateTimePattern + " " + timePattern, timeZone)));
+                    binding.tvNextFullMoon.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt("", ""), DateTimeUtils.formatTimestamp(bean.getMoon().getEpochRiseMillies(), dateTimePattern + " " + timePattern, timeZone)));
 
                     break;
                 }

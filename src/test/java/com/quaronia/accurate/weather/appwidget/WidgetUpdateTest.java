@@ -36,7 +36,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Job 17: widgets updated as Android updates them; their config screens opened as their callers open them. */
+/** Widgets updated as Android updates them; their config screens opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetUpdateTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Job 19: work the app enqueues runs through the app's own WorkManager (started by androidx.startup). */
+/** Work the app enqueues runs through the app's own WorkManager (started by androidx.startup). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
 

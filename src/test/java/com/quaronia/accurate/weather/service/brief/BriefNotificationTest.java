@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Job 18: the weather notification in each style, and the daily brief screen, from the stand-in's weather. */
+/** The weather notification in each style, and the daily brief screen, from the stand-in's weather. */
 @RunWith(RobolectricTestRunner.class)
 public class BriefNotificationTest {
     private DailyWeatherService.DataHolder holder;
@@ -44,7 +44,7 @@ public class BriefNotificationTest {
         System.setProperty(ApiBaseUrl.PROPERTY, StandInServer.start("stubs/standin/sample-data.txt", 0).baseUrl());
     }
 
-    /** The place's weather as the brief loader's injected client fetches it (its keyed repository calls break: see report). */
+    /** The place's weather as the brief loader's injected client fetches it (its keyed repository calls break on the blank keys). */
     @Before
     public void fetchThePlacesWeather() {
         WeatherApi api = ReflectionHelpers.getField(new BriefWeatherLoader().repository, "api");

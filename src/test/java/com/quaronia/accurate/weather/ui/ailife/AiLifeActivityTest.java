@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 11: the AI life button opens the advice page for the place's current conditions and today. */
+/** The AI life button opens the advice page for the place's current conditions and today. */
 @RunWith(RobolectricTestRunner.class)
 public class AiLifeActivityTest {
 

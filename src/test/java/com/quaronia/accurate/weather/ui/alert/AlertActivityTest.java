@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 10: the alert banner opens the place's alerts, as the stand-in server gives them (it has none). */
+/** The alert banner opens the place's alerts, as the stand-in server gives them (it has none). */
 @RunWith(RobolectricTestRunner.class)
 public class AlertActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: the indices card opens the allergy outlook, one tab an index, with the stand-in's index days. */
+/** The indices card opens the allergy outlook, one tab an index, with the stand-in's index days. */
 @RunWith(RobolectricTestRunner.class)
 public class AllergyOutlookActivityTest {
 

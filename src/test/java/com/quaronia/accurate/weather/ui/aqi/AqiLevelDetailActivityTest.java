@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 11: the air quality card opens the AQI scale, one row a level. */
+/** The air quality card opens the AQI scale, one row a level. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiLevelDetailActivityTest {
 

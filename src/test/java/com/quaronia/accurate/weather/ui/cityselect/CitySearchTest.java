@@ -27,7 +27,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Job 3: from the home screen's call, a place found by name in the stand-in data is picked and saved. */
+/** From the home screen's call, a place found by name in the stand-in data is picked and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 6: the daily forecast card opens the day list of the place, from the stand-in server. */
+/** The daily forecast card opens the day list of the place, from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyForecastActivityTest {
 

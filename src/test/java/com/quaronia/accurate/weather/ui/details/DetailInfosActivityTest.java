@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: the detail infos page (its own start method; no card of the app opens it) on the stand-in's UV index. */
+/** The detail infos page (its own start method; no card of the app opens it) on the stand-in's UV index. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailInfosActivityTest {
 

@@ -20,7 +20,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-/** Job 14: the earthquake card opens the list of the quakes the stand-in feed gives for the last day. */
+/** The earthquake card opens the list of the quakes the stand-in feed gives for the last day. */
 @RunWith(RobolectricTestRunner.class)
 public class EarthquakeDetailActivityTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job 12: the horoscope card opens one page a day for three days, each injected with its view model.
+ * The horoscope card opens one page a day for three days, each injected with its view model.
  * The reading itself does not show yet: saving it parses a date with a hidden pattern (issue report).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Job 15: the radar card opens the radar, whose time bar takes the stand-in's frames (tiles are not served). */
+/** The radar card opens the radar, whose time bar takes the stand-in's frames (tiles are not served). */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherRadarActivityTest {
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** Job 4: the saved places list, reordered and cut down in its edit mode, is saved so. */
+/** The saved places list, reordered and cut down in its edit mode, is saved so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EditLocationTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 5: the items switched off on the notification screen are the ones the notification reads as off. */
+/** The items switched off on the notification screen are the ones the notification reads as off. */
 @RunWith(RobolectricTestRunner.class)
 public class SetNotificationTest {
 

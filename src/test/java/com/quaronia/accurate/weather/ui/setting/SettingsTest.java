@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
 
-/** Job 5: what the card order, units and mode screens pick is what the app's settings read back. */
+/** What the card order, units and mode screens pick is what the app's settings read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SettingsTest {

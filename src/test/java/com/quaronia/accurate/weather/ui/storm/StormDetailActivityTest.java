@@ -19,7 +19,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: the storm card opens the active storms the stand-in tracks (the map itself needs Play services). */
+/** The storm card opens the active storms the stand-in tracks (the map itself needs Play services). */
 @RunWith(RobolectricTestRunner.class)
 public class StormDetailActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
-/** Job 16: an icon set and a background picked on the style screens are the ones the app then uses. */
+/** An icon set and a background picked on the style screens are the ones the app then uses. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 9: the winter banner opens the place's first snow event, as the stand-in derives it from freezing wet hours. */
+/** The winter banner opens the place's first snow event, as the stand-in derives it from freezing wet hours. */
 @RunWith(RobolectricTestRunner.class)
 public class WinterForecastActivityTest {
 

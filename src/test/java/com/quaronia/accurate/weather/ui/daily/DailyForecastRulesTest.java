@@ -61,11 +61,15 @@ public class DailyForecastRulesTest {
         ((MutableLiveData<Integer>) AppSettings.getInstance().getPurchaseState()).setValue(0);
     }
 
-    private static View tab(DailyForecastActivity activity, Class<?> page) {
+    private static Fragment page(DailyForecastActivity activity, Class<?> page) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f)) return f.getView();
+            if (page.isInstance(f)) return f;
         }
         throw new AssertionError("no tab " + page);
+    }
+
+    private static View tab(DailyForecastActivity activity, Class<?> page) {
+        return page(activity, page).getView();
     }
 
     private static int shown(DailyForecastActivity activity, Class<?> page, int id) {
@@ -168,12 +172,8 @@ public class DailyForecastRulesTest {
         BaseListAdapter<List<DailyForecastBean>, ?> rows = monthRows(activity);
         DailyForecastModel tenDays = StandInPlace.repository().getDailyForecast(10, place.getKey(), true, false, false).blockingFirst().data;
         tenDays.dailyForecasts = new ArrayList<>(tenDays.dailyForecasts.subList(0, 10));
-        Fragment month = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MonthlyForecastFragment) month = f;
-        }
         List<List<DailyForecastBean>> before = rows.items;
-        ReflectionHelpers.callInstanceMethod(month, "handleForecastResponse",
+        ReflectionHelpers.callInstanceMethod(page(activity, MonthlyForecastFragment.class), "handleForecastResponse",
                 ClassParameter.from(Resource.class, Resource.success(tenDays)));
         StandInPlace.awaitTexts(activity.getWindow().getDecorView(), t -> rows.items != before);
         int days = 0;

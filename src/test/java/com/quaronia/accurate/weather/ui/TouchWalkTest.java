@@ -140,7 +140,7 @@ public class TouchWalkTest {
             control.getLocationOnScreen(at);
             if (at[0] < 0 || at[1] < 0 || at[0] + control.getWidth() > root.getWidth() || at[1] + control.getHeight() > root.getHeight()) {
                 faults.add(name + " lies off the screen at " + at[0] + "," + at[1]);
-            } else if (control.isClickable() && !pressedByATouch(root, control, at)) {
+            } else if (control.isClickable() && !pressedByATouch(root, control)) {
                 faults.add(name + " is not reached by a touch");
             }
         }
@@ -163,16 +163,21 @@ public class TouchWalkTest {
         return out;
     }
 
-    /** A finger down at the control's centre, held past the tap time, then lifted off elsewhere. */
-    private static boolean pressedByATouch(View root, View control, int[] at) {
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+    /** A finger down at the control's centre, held past the tap time, then the touch cancelled. */
+    private static boolean pressedByATouch(View root, View control) {
         long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        finger(root, control, now, now, MotionEvent.ACTION_DOWN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         boolean pressed = control.isPressed();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        finger(root, control, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL);
         return pressed;
+    }
+
+    /** One touch event at the view's centre, handed to the window's root as a finger gives it. */
+    private static void finger(View root, View view, long down, long time, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, time, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
     }
 
     /**
@@ -181,14 +186,9 @@ public class TouchWalkTest {
      * the walk goes on: that is no fault of the screen's layout.
      */
     private static void touch(View view) {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        finger(view.getRootView(), view, now, now, MotionEvent.ACTION_DOWN);
+        finger(view.getRootView(), view, now, now + 50, MotionEvent.ACTION_UP);
         try {
             shadowOf(Looper.getMainLooper()).idle();
         } catch (NullPointerException | ClassCastException stopped) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.quaronia.accurate.weather.util.AnalyticsLogger;
+import com.vellaria.ad.util.customuservalue.CustomUserValueUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigAnalyticsTest {
@@ -40,5 +43,30 @@ public class RemoteConfigAnalyticsTest {
         AnalyticsLogger.logEvent("billing_open", "utm", "home");
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(log -> log.msg.contains("name=billing_open") && log.msg.contains("utm=home")));
+    }
+
+    @Test
+    public void eachAppOpenEventLogsTheDaysScaledOnceByItsOwnCoefficient() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(app);
+        AdConfig.init(app);
+        Map<String, Object> values = new HashMap<>();
+        values.put("custom_events", "[" + appOpenEvent("open_a") + "," + appOpenEvent("open_b") + "]");
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
+        FirebaseAdManager.getInstance().fetchRemoteConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.clear();
+
+        CustomUserValueUtils.trackUserValue("app_open", 3, "USD", "app_open");
+        List<String> logged = ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(log -> log.msg)
+                .filter(msg -> msg.contains("name=open_")).collect(Collectors.toList());
+        assertEquals(2, logged.size());
+        assertTrue(logged.get(0), logged.get(0).contains("value=6.0"));
+        assertTrue(logged.get(1), logged.get(1).contains("value=6.0"));
+    }
+
+    private static String appOpenEvent(String name) {
+        return "{\"event_name\":\"" + name + "\",\"conditions\":[{\"id\":\"1\",\"triggers\":[\"app_open\"],"
+                + "\"detail\":[{\"behavior\":\"app_open\",\"coefficient\":1.0,\"data\":{\"OTHER\":2.0}}]}]}";
     }
 }

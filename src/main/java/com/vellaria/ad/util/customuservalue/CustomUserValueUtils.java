@@ -336,6 +336,7 @@ public class CustomUserValueUtils {
             recordBehavior(behaviorType);
             AdLogger.log(TAG, "record behavior = " + behaviorType);
         }
+        double triggerValue = value;
 
         // An event passes the install-age window only if hours since install are within [minHours,
         // maxHours]; -1 on either bound means no limit. Example: minHours 24, maxHours 72 and 30
@@ -375,6 +376,7 @@ public class CustomUserValueUtils {
                 if (condition == null) continue;
                 if (!triggersMatch(condition, triggerType)) continue;
                 coefficient = 0;
+                value = triggerValue;
 
                 int maxRepeat = condition.getMaxCount();
                 String eventName = event.getEventName();
@@ -439,11 +441,11 @@ public class CustomUserValueUtils {
                         }
                     } else if (ObjectsCompat.equals(reqBehavior, EventNames.APP_OPEN)) {
                         // For an app_open detail the value, which is the number of days since
-                        // install, is scaled by the region coefficient. This changes value itself,
-                        // so later details and later conditions in the loop see the scaled number.
+                        // install, is scaled once by this event's region coefficient; each
+                        // condition starts again from the value passed in.
                         double openCoefficient = UserValueConfig.getAppOpenCoefficient(eventName, eventId);
                         if (openCoefficient >= 0) {
-                            value *= openCoefficient;
+                            value = triggerValue * openCoefficient;
                         }
                     } else if (!isAdTypeCompatible(reqBehavior, behaviorType)) {
                         mismatch = true;

@@ -45,7 +45,8 @@ public class RatioAdImageView extends AppCompatImageView {
     public void setAspectRatio(float aspectRatio) {
         this.aspectRatio = aspectRatio;
 
-        // The new ratio only affects size at the next measure pass; invalidate alone only redraws.
+        // The new ratio only affects size at the next measure pass, so a relayout is requested.
+        requestLayout();
         invalidate();
     }
 

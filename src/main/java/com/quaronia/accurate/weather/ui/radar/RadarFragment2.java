@@ -94,6 +94,9 @@ public class RadarFragment2 extends BaseFragment {
     public static RadarFragment2 newInstance(LocationModel locationModel) {
         RadarFragment2 fragment = new RadarFragment2();
         fragment.locationModel = locationModel;
+        Bundle args = new Bundle();
+        args.putParcelable("location", locationModel);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -276,6 +279,9 @@ public class RadarFragment2 extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            locationModel = getArguments().getParcelable("location");
+        }
     }
 
     @Override

@@ -93,7 +93,22 @@ public class DailyDetailFragment extends BaseFragment {
         dailyDetailFragment.location = location;
         dailyDetailFragment.forecast = forecast;
         dailyDetailFragment.aqi = aqi;
+        Bundle args = new Bundle();
+        args.putParcelable("forecast", forecast);
+        args.putParcelable("aqi", aqi);
+        args.putParcelable("location", location);
+        dailyDetailFragment.setArguments(args);
         return dailyDetailFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            forecast = getArguments().getParcelable("forecast");
+            aqi = getArguments().getParcelable("aqi");
+            location = getArguments().getParcelable("location");
+        }
     }
 
     @Nullable

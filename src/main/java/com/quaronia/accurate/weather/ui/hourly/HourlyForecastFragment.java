@@ -66,6 +66,11 @@ public class HourlyForecastFragment extends BaseFragment {
     fragment.location = location;
     fragment.selectedEpochDateTime = itemEpochDateTime;
     fragment.currentConditionBgId = currentConditionBgId;
+    Bundle args = new Bundle();
+    args.putParcelable("location", location);
+    args.putLong("epoch_time", itemEpochDateTime);
+    args.putInt("bg_color", currentConditionBgId);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -86,6 +91,11 @@ public class HourlyForecastFragment extends BaseFragment {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      location = getArguments().getParcelable("location");
+      selectedEpochDateTime = getArguments().getLong("epoch_time", selectedEpochDateTime);
+      currentConditionBgId = getArguments().getInt("bg_color", currentConditionBgId);
+    }
   }
 
   @Nullable
@@ -165,6 +175,7 @@ public class HourlyForecastFragment extends BaseFragment {
           }
         }
         selectedEpochDateTime = 0;
+        getArguments().putLong("epoch_time", 0L);
       }
     } else {
       Toast.makeText(getContext(), R.string.warning_request_current_weather_error, Toast.LENGTH_SHORT).show();

@@ -268,10 +268,10 @@ public class HourlyPrecipitationChartView extends HourlyDetailsBaseChartView {
             return gradientColors[3];
         }
         if (!isRain && isSnow && !isIce) {
-            return gradientColors[2];
+            return gradientColors[1];
         }
         if (!isRain && !isSnow && isIce) {
-            return gradientColors[1];
+            return gradientColors[2];
         }
         return gradientColors[0];
     }

@@ -3,10 +3,14 @@ package com.quaronia.accurate.weather.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 
+import com.accurate.weather.forecast.live.R;
+import com.google.gson.Gson;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
 import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.wm.weather.accuapi.forecast.HourlyForecastModel;
@@ -18,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The hourly card's temperature chart: where each hour's point and label go. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +143,42 @@ public class ChartRulesTest {
         assertEquals(3, drawn.labels.size());
         assertEquals("", drawn.labels.get(0));
         assertEquals(String.valueOf(sum / 12), drawn.labels.get(1));
+    }
+
+    @Test
+    public void eachPrecipitationBarTakesTheLegendColourOfItsKind() {
+        ArrayList<HourlyForecastModel> hours = new ArrayList<>();
+        for (String kind : new String[]{"Rain", "Snow", "Ice"}) {
+            hours.add(new Gson().fromJson("{\"" + kind + "\":{\"Value\":1.0,\"UnitType\":3},"
+                    + "\"TotalLiquid\":{\"Value\":1.0,\"UnitType\":3}}", HourlyForecastModel.class));
+        }
+        HourlyPrecipitationChartView chart = new HourlyPrecipitationChartView(RuntimeEnvironment.getApplication());
+        chart.layout(0, 0, 600, 300);
+        chart.setHourlyForecastModels(hours);
+        List<Integer> bars = new ArrayList<>();
+        Map<String, Integer> legend = new HashMap<>();
+        chart.draw(new Canvas(Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888)) {
+            int circle;
+
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                bars.add(paint.getColor());
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circle = paint.getColor(); // the legend draws each kind's dot, then its word
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                legend.put(text, circle);
+            }
+        });
+
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(List.of(legend.get(context.getString(R.string.precipitation_rain)),
+                legend.get(context.getString(R.string.precipitation_snow)),
+                legend.get(context.getString(R.string.precipitation_ice))), bars);
     }
 }

@@ -61,15 +61,20 @@ public class MaxMinTemperatureView extends View {
     public void setBounds(float lower, float upper) {
         lowerBound = lower;
         upperBound = upper;
+        onSizeChanged(width, height, width, height);
+        invalidate();
     }
 
     public void setTempUnit(int unit) {
         tempUnit = unit;
+        onSizeChanged(width, height, width, height);
+        invalidate();
     }
 
     public void setValueRange(float lower, float upper) {
         minValue = lower;
         maxValue = upper;
+        invalidate();
     }
 
     @Override

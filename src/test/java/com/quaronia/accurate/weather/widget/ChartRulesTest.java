@@ -1,6 +1,7 @@
 package com.quaronia.accurate.weather.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,5 +182,33 @@ public class ChartRulesTest {
         assertEquals(List.of(legend.get(context.getString(R.string.precipitation_rain)),
                 legend.get(context.getString(R.string.precipitation_snow)),
                 legend.get(context.getString(R.string.precipitation_ice))), bars);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTemperatureBarGivenItsBoundsAfterLayoutDrawsAsOneGivenThemBefore() {
+        // a daily row's bar: the week's bounds and the day's range; given before the first layout,
+        // given to a row laid out for another week and drawn, given to a row laid out without them
+        Bitmap[] drawn = new Bitmap[3];
+        for (int i = 0; i < 3; i++) {
+            MaxMinTemperatureView bar = new MaxMinTemperatureView(RuntimeEnvironment.getApplication());
+            drawn[i] = Bitmap.createBitmap(200, 10, Bitmap.Config.ARGB_8888);
+            if (i < 2) {
+                bar.setBounds(i == 0 ? -10 : -30, i == 0 ? 30 : 10);
+                bar.setValueRange(0, 5);
+            }
+            bar.layout(0, 0, 200, 10);
+            if (i == 1) {
+                bar.draw(new Canvas(drawn[i]));
+                drawn[i].eraseColor(0);
+            }
+            bar.setBounds(-10, 30);
+            bar.setValueRange(0, 20);
+            assertTrue(i != 1 || bar.isDirty()); // the change asks for a new drawing
+            bar.draw(new Canvas(drawn[i]));
+        }
+        assertFalse(drawn[0].getPixel(100, 5) == 0);
+        assertTrue(drawn[0].sameAs(drawn[1]));
+        assertTrue(drawn[0].sameAs(drawn[2]));
     }
 }

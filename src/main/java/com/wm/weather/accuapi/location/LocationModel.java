@@ -199,12 +199,12 @@ public class LocationModel implements Parcelable {
         return geoPosition;
     }
 
-    // Without a geo position this returns 41.913 while getLongitude returns 0.0, so a missing
-    // position never yields the pair (0, 0).
+    // Without a geo position this returns 0.0, as getLongitude does: the pair (0, 0) that
+    // LocationUtils.isValidCoordinate refuses.
     public double getLatitude() {
         if (getGeoPosition() != null)
             return getGeoPosition().getLatitude();
-        else return 41.913;
+        else return 0.0;
     }
 
     // A key containing '|' carries a display name after the first bar: for "abc|Springfield" this

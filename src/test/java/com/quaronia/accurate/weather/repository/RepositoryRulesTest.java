@@ -1,6 +1,7 @@
 package com.quaronia.accurate.weather.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.google.gson.Gson;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.db.WeatherDao;
 import com.quaronia.accurate.weather.db.WeatherDb;
+import com.quaronia.accurate.weather.location.LocationUtils;
 import com.quaronia.accurate.weather.model.Resource;
 import com.quaronia.accurate.weather.model.ResourceStatus;
 import com.quaronia.accurate.weather.ui.StandInPlace;
@@ -151,5 +153,12 @@ public class RepositoryRulesTest {
             parcel.recycle();
         }
         assertTrue(hour.getTotalLiquidByMM() > 0); // the detail pages sum it: it must survive the parcel
+    }
+
+    @Test
+    public void aPlaceWithoutAPositionGivesNoCoordinateThatPassesAsReal() throws Exception {
+        // the search list's current-place entry is a copy without the position
+        LocationModel copy = StandInPlace.location(weather).toAutoLocationCity();
+        assertFalse(LocationUtils.isValidCoordinate(copy.getLatitude(), copy.getLongitude()));
     }
 }

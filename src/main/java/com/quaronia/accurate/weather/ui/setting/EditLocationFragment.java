@@ -179,9 +179,10 @@ public class EditLocationFragment extends BaseFragment {
         viewModel.getCurrentConditions().observe(this, this::updateConditions);
         viewModel.getLocations().observe(this, this::updateLocations);
         viewModel.getCities().observe(this, this::onCitiesChanged);
-        viewModel.getWindUnit().observe(this, this::onTempUnitChanged);
-        viewModel.getTemperatureUnit().observe(this, this::onDateFormatChanged);
-        viewModel.getPressureUnit().observe(this, this::onTimeFormatChanged);
+        viewModel.getTemperatureUnit().observe(this, this::onTempUnitChanged);
+        // AppSettings' getWindUnitLive holds the date format option, its getThemeModeLive the time format
+        viewModel.getWindUnit().observe(this, this::onDateFormatChanged);
+        viewModel.getThemeMode().observe(this, this::onTimeFormatChanged);
         viewModel.getDistanceUnit().observe(this, this::onRefresh);
         viewModel.getSelectedLocationKey().observe(this, this::onCurrentKeyChanged);
         viewModel.getThemeMode().observe(this, this::updateBanner);

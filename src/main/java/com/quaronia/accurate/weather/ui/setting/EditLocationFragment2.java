@@ -184,9 +184,10 @@ public class EditLocationFragment2 extends BaseFragment {
     viewModel.getCurrentConditions().observe(this, this::updateConditions);
     viewModel.getLocations().observe(this, this::updateLocations);
     viewModel.getCities().observe(this, this::onCityListChanged);
-    viewModel.getWindUnit().observe(this, this::onTempUnitChanged);
-    viewModel.getTemperatureUnit().observe(this, this::onDateFormatChanged);
-    viewModel.getPressureUnit().observe(this, this::onTimeFormatChanged);
+    viewModel.getTemperatureUnit().observe(this, this::onTempUnitChanged);
+    // AppSettings' getWindUnitLive holds the date format option, its getThemeModeLive the time format
+    viewModel.getWindUnit().observe(this, this::onDateFormatChanged);
+    viewModel.getThemeMode().observe(this, this::onTimeFormatChanged);
     viewModel.getSelectedLocationKey().observe(this, this::onCurrentKeyChanged);
     viewModel.getRefreshState().observe(this, this::applyEditMode);
   }

@@ -132,7 +132,7 @@ public class SettingViewModel2 extends AndroidViewModel {
 
 
     public LiveData<Integer> getTemperatureUnit() {
-        return appSettings.getTemperatureUnitLive();
+        return appSettings.getTempUnitLiveData();
     }
 
     public LiveData<Integer> getWindUnit() {

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.databinding.ItemCityBinding;
+import com.quaronia.accurate.weather.setting.AppSettings;
+import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.quaronia.accurate.weather.ui.common.BindingViewHolder;
 import com.quaronia.accurate.weather.ui.main.LocationViewModel;
 import com.wm.weather.accuapi.location.CityModel;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,5 +83,26 @@ public class EditLocationTest {
         waitFor(() -> reread.getCities().getValue().size() == 2);
         assertEquals("2002", reread.getCities().getValue().get(0).getKey());
         assertEquals("1001", reread.getCities().getValue().get(1).getKey());
+    }
+
+    @Test
+    public void placeCardsShowTheTemperatureUnitDateAndTimeFormatsPicked() throws Exception {
+        StandInPlace.emptySettings();
+        Activity home = Robolectric.buildActivity(Activity.class).create().get();
+        EditLocationActivity.start(home);
+        EditLocationActivity activity = Robolectric.buildActivity(EditLocationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        EditLocationFragment2 fragment = (EditLocationFragment2) activity.getSupportFragmentManager().getFragments().get(0);
+        Object adapter = ReflectionHelpers.getField(fragment, "adapter");
+
+        // what the unit screen's date format, temperature and time format pickers write, in that order
+        // (the hidden keys share one entry, so each value differs from the one before)
+        AppSettings.getInstance().setTemperatureUnit(0);
+        AppSettings.getInstance().setPrecipitationUnit(1);
+        AppSettings.getInstance().setVisibilityUnit(0);
+        assertEquals(1, (int) ReflectionHelpers.getField(adapter, "tempUnit"));
+        assertEquals(0, (int) ReflectionHelpers.getField(adapter, "dateFormat"));
+        assertEquals(0, (int) ReflectionHelpers.getField(adapter, "timeFormat"));
     }
 }

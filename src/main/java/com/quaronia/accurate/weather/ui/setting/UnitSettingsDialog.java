@@ -210,7 +210,7 @@ public class UnitSettingsDialog extends DaggerDialogFragment {
         viewModel.getHourlyFormatLive().observe(this, this::setWindSpeedUnitLabel);
         viewModel.getPrecipitationUnitLive().observe(this, this::setRainUnitLabel);
         viewModel.getPressureUnitLive().observe(this, this::setPressureUnitLabel);
-        viewModel.getVipTypeLive().observe(this, this::setVisibilityUnitLabel);
+        AppSettings.getInstance().getDistanceUnitLive().observe(this, this::setVisibilityUnitLabel);
         viewModel.getThemeModeLive().observe(this, this::setTimeFormatLabel);
         viewModel.getWindUnitLive().observe(this, this::setDateFormatLabel);
     }

@@ -78,6 +78,22 @@ public class SettingsTest {
         assertEquals(0, AppSettings.getThemeMode(app));
         mode.findViewById(R.id.ly_light).performClick();
         assertEquals(1, AppSettings.getThemeMode(app));
+
+        // the unit dialog: its label shows the visibility unit its picker sets
+        emptyTheSettingsStore();
+        UnitSettingsDialog.show(settings.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        UnitSettingsDialog dialog = (UnitSettingsDialog) settings.getSupportFragmentManager().getFragments().stream()
+                .filter(d -> d instanceof UnitSettingsDialog).findFirst().get();
+        String[] visibilityUnits = settings.getResources().getStringArray(R.array.array_visibility_unit);
+        for (int unit : new int[]{1, 0}) {
+            dialog.binding.tvUnitVisibility.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((SingleChoiceDialog) dialog.getChildFragmentManager().getFragments().get(0)).binding.radioGroup.check(unit);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(unit, AppSettings.getVisibilityUnit(app));
+            assertEquals(visibilityUnits[unit], dialog.binding.tvUnitVisibility.getText().toString());
+        }
     }
 
     private static Activity open(Activity settings, View row, Class<? extends Activity> screen) {

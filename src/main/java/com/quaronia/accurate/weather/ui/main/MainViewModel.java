@@ -127,7 +127,7 @@ public class MainViewModel extends ViewModel {
         return weatherRepository
                 .getCurrentCondition(locationKey, true, noUseCache, onlyCache)
                 .timeout(6, TimeUnit.SECONDS)
-                .onErrorResumeNext(Observable.empty());
+                .onErrorReturnItem(Resource.error(null, null));
     }
 
     private Observable<Resource<DailyForecastModel>> fetchDailyForecast(String locationKey,

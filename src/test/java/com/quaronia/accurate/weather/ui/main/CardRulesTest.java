@@ -12,7 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.databinding.HolderAqiv2Binding;
 import com.quaronia.accurate.weather.databinding.HolderHurricaneBinding;
+import com.quaronia.accurate.weather.api.ApiBaseUrl;
 import com.quaronia.accurate.weather.global.WeatherDataRepository;
+import com.quaronia.accurate.weather.model.ResourceStatus;
 import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.ui.StandInPlace;
 import com.quaronia.accurate.weather.ui.common.LifecycleViewHolder;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.time.Instant;
 import java.time.Year;
 import java.time.ZoneOffset;
@@ -170,6 +173,22 @@ public class CardRulesTest {
         AppSettings.getInstance().setCardOrder(new ArrayList<>(Arrays.asList('A', 'B', 'C', 'F')));
         assertEquals(View.VISIBLE, card.itemView.getVisibility());
         card.itemView.performClick();
+    }
+
+    @Test
+    public void currentConditionsUnansweredForSixSecondsEndInAnError() throws Exception {
+        String standIn = System.getProperty(ApiBaseUrl.PROPERTY);
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            MainViewModel model = new MainViewModel(AppSettings.getInstance(), null, null, StandInPlace.repository(), null);
+            model.loadCurrentCondition("1001|Springfield", false, false, false);
+            for (int i = 0; i < 50 && model.getCurrentConditionData().getValue() == null; i++) {
+                StandInPlace.idle();
+            }
+            assertEquals(ResourceStatus.ERROR, model.getCurrentConditionData().getValue().status);
+        } finally {
+            System.setProperty(ApiBaseUrl.PROPERTY, standIn);
+        }
     }
 
     @Test

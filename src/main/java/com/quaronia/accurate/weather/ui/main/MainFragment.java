@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +65,7 @@ public class MainFragment extends BaseFragment {
     ViewModelProvider.Factory viewModelFactory;
     private boolean permissionRequested = false;
     private SettingDrawerFragment drawerFragment;
+    private final Handler promptHandler = new Handler(Looper.getMainLooper());
 
     private void showBillingPrompt() {
         if (AppSettings.isPremiumUser(getContext())) {
@@ -85,7 +88,7 @@ public class MainFragment extends BaseFragment {
     private void handleLocationState(Integer state) {
         if (state == 0 && AppSettings.isLocationPromptPending(getContext())) {
             AppSettings.getInstance().markBillingPromptShown();
-            HandlerUtils.postDelayed2(this::showBillingPrompt, 2300);
+            promptHandler.postDelayed(this::showBillingPrompt, 2300);
         } else {
             AppSettings.getInstance().clearPendingPrompt();
         }
@@ -247,6 +250,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        promptHandler.removeCallbacksAndMessages(null);
         AppSettings.getInstance().clearPendingPrompt();
     }
 

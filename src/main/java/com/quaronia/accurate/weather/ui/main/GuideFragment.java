@@ -19,8 +19,11 @@ import com.quaronia.accurate.weather.databinding.FragmentGuideBinding;
 import com.quaronia.accurate.weather.location.LocationUtils;
 import com.quaronia.accurate.weather.repository.CityRepository;
 import com.quaronia.accurate.weather.repository.WeatherRepository;
+import com.quaronia.accurate.weather.ui.cityselect.CitySearchActivity;
 import com.quaronia.accurate.weather.ui.common.BaseFragment;
+import com.quaronia.accurate.weather.util.AppUtils;
 import com.quaronia.accurate.weather.util.FragmentScopedHolder;
+import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
 import io.reactivex.ObservableSource;
@@ -69,6 +72,7 @@ public class GuideFragment extends BaseFragment {
             binding.getValue().tvStep.setText(R.string.guide_title_wait);
             binding.getValue().tvDesc.setText(R.string.guide_desc_checking_location);
         } else if (guideStep == GuideStep.FOUND) {
+            binding.getValue().btnAuto.setEnabled(true);
             binding.getValue().btnAuto.setText(R.string.done_button);
             if (!TextUtils.isEmpty(locationName)) {
                 binding.getValue().tvStep.setText(locationName);
@@ -100,7 +104,7 @@ public class GuideFragment extends BaseFragment {
     }
 
     private static void onSkipClick(View v) {
-
+        CitySearchActivity.launch(v.getContext());
     }
 
     private void onPrimaryClick(View v) {
@@ -110,6 +114,12 @@ public class GuideFragment extends BaseFragment {
             updateViews();
         } else if (guideStep == GuideStep.NOT_FOUND || guideStep == GuideStep.PERMISSION_NEEDED) {
             checkLocationServices();
+        } else if (guideStep == GuideStep.FOUND) {
+            locationRepository.saveCityAsync(CityModel.autoLocationCity());
+        } else if (guideStep == GuideStep.DENIED) {
+            guideStep = GuideStep.PERMISSION_NEEDED;
+            updateViews();
+            AppUtils.openAppDetails(getContext());
         }
     }
 

@@ -1,19 +1,24 @@
 package com.quaronia.accurate.weather.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
+import android.widget.Button;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.accurate.weather.forecast.live.R;
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.ui.cityselect.CitySearchActivity;
 import com.quaronia.accurate.weather.ui.setting.SettingDrawerFragment;
+import com.wm.weather.accuapi.location.CityModel;
 
 import com.quaronia.accurate.weather.ui.StandInPlace;
 
@@ -30,9 +35,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.server.StandInServer;
 
-import java.time.Duration;
+import io.reactivex.schedulers.Schedulers;
 
-/** The home screen behind the splash: its settings drawer. */
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** The home screen behind the splash: its settings drawer; the guide when no place is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -81,5 +90,41 @@ public class HomeScreenTest {
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         Fragment content = main.getChildFragmentManager().findFragmentById(R.id.container_drawer);
         assertTrue(String.valueOf(content), content instanceof SettingDrawerFragment && content.getView().isShown());
+    }
+
+    /** The start with no place saved: once the splash ends, the guide. */
+    private GuideFragment guide() {
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication(), "")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The splash's end waits on the weather page's event, which the blank hidden keys stop
+        controller.get().onFinished(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (GuideFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void theGuidesDoneOnTheFoundPlaceSavesTheAutomaticLocationPlace() throws Exception {
+        GuideFragment guide = guide();
+        // The location permissions' names are hidden (""): the user has granted them
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Button primary = guide.getView().findViewById(R.id.btn_auto);
+        primary.performClick();
+        primary.performClick();
+        StandInPlace.awaitTexts(guide.getView(), texts -> texts.contains("Springfield"));
+        assertTrue(primary.isEnabled());
+
+        primary.performClick();
+        // Read off the main thread: the home screen that the saved place brings stops on the blank hidden keys
+        List<CityModel> saved = guide.locationRepository.observeSavedCities().subscribeOn(Schedulers.io())
+                .filter(cities -> !cities.isEmpty()).timeout(5, TimeUnit.SECONDS).blockingFirst();
+        assertTrue(saved.get(0).isAutomaticLocationCity());
+    }
+
+    @Test
+    public void theGuidesManualChoiceOpensThePlaceSearch() {
+        guide().getView().findViewById(R.id.btn_manual).performClick();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(CitySearchActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 }

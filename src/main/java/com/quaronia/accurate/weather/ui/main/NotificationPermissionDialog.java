@@ -74,6 +74,10 @@ public class NotificationPermissionDialog extends BaseDialogFragment {
     }
 
     private void onConfirmClicked(View view) {
+        Object host = getParentFragment() != null ? getParentFragment() : getActivity();
+        if (callback == null && host instanceof PermissionCallback) {
+            callback = (PermissionCallback) host;
+        }
         dismissAllowingStateLoss();
 
         if (callback != null) {

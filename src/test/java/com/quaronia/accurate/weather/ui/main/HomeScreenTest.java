@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -54,7 +55,9 @@ public class HomeScreenTest {
 
     @After
     public void closeTheHomeScreen() throws Exception {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         emptyTheSettingsStores();
     }
@@ -126,5 +129,29 @@ public class HomeScreenTest {
         guide().getView().findViewById(R.id.btn_manual).performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(CitySearchActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
+
+    /** A screen that is the notification dialog's callback, as its host would be. */
+    public static class PermissionHost extends AppCompatActivity implements NotificationPermissionDialog.PermissionCallback {
+        boolean confirmed;
+
+        @Override
+        public void onConfirm() {
+            confirmed = true;
+        }
+    }
+
+    @Test
+    public void theNotificationDialogRecreatedByARotationStillConfirmsToItsHost() {
+        ActivityController<PermissionHost> host = Robolectric.buildActivity(PermissionHost.class).setup();
+        NotificationPermissionDialog.show(host.get().getSupportFragmentManager(), host.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationPermissionDialog dialog = (NotificationPermissionDialog) host.get().getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.btn_ok).performClick();
+        assertTrue(host.get().confirmed);
+        host.pause().stop().destroy();
     }
 }

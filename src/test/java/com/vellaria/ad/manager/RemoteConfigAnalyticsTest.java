@@ -28,15 +28,7 @@ public class RemoteConfigAnalyticsTest {
 
     @Test
     public void remoteValuesReachAdConfigAndEventsReachAnalytics() {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
-        AdConfig.init(app);
-        Map<String, Object> values = new HashMap<>();
-        values.put("ads_inters_interval_limit", 120);
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
-
-        FirebaseAdManager.getInstance().fetchRemoteConfig();
-        shadowOf(Looper.getMainLooper()).idle();
+        Application app = fetchRemoteConfig("ads_inters_interval_limit", 120);
         assertEquals(120_000L, AdConfig.cacheB.getTimeout());
 
         AnalyticsLogger.setContext(app);
@@ -47,14 +39,7 @@ public class RemoteConfigAnalyticsTest {
 
     @Test
     public void eachAppOpenEventLogsTheDaysScaledOnceByItsOwnCoefficient() {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
-        AdConfig.init(app);
-        Map<String, Object> values = new HashMap<>();
-        values.put("custom_events", "[" + appOpenEvent("open_a") + "," + appOpenEvent("open_b") + "]");
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
-        FirebaseAdManager.getInstance().fetchRemoteConfig();
-        shadowOf(Looper.getMainLooper()).idle();
+        fetchRemoteConfig("custom_events", "[" + appOpenEvent("open_a") + "," + appOpenEvent("open_b") + "]");
         ShadowLog.clear();
 
         CustomUserValueUtils.trackUserValue("app_open", 3, "USD", "app_open");
@@ -63,6 +48,19 @@ public class RemoteConfigAnalyticsTest {
         assertEquals(2, logged.size());
         assertTrue(logged.get(0), logged.get(0).contains("value=6.0"));
         assertTrue(logged.get(1), logged.get(1).contains("value=6.0"));
+    }
+
+    /** The app and its ad config started, with one remote value fetched. */
+    private static Application fetchRemoteConfig(String key, Object value) {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(app);
+        AdConfig.init(app);
+        Map<String, Object> values = new HashMap<>();
+        values.put(key, value);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
+        FirebaseAdManager.getInstance().fetchRemoteConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        return app;
     }
 
     private static String appOpenEvent(String name) {

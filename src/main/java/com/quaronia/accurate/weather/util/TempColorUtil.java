@@ -1,14 +1,19 @@
 package com.quaronia.accurate.weather.util;
 
 import com.accurate.weather.forecast.live.R;
+import com.quaronia.accurate.weather.App;
+import com.quaronia.accurate.weather.setting.AppSettings;
 
 /**
  * The notification small icon for a temperature: one icon per temperature band, in the unit the
- * caller shows.
+ * caller shows (the bands are in °C; a temperature in °F is converted first).
  */
 public class TempColorUtil {
 
     public static int getTempIconRes(int temp) {
+        if (AppSettings.getTempUnit(App.context()) != 0) {
+            temp = Math.round((temp - 32) / 1.8f);
+        }
         if (temp < 0) {
             return R.drawable.ic_notify_temp_freezing;
         } else if (temp < 10) {

@@ -1,5 +1,6 @@
 package com.quaronia.accurate.weather.service.brief;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.quaronia.accurate.weather.api.ApiBaseUrl;
+import com.quaronia.accurate.weather.setting.AppSettings;
 import com.quaronia.accurate.weather.service.notification.NotificationFactory;
 import com.quaronia.accurate.weather.service.notification.NotificationStyle;
 import com.quaronia.accurate.weather.ui.brief.BriefWeatherActivity;
@@ -33,7 +35,10 @@ import java.util.List;
 
 import standin.server.StandInServer;
 
-/** The weather notification in each style, and the daily brief screen, from the stand-in's weather. */
+/**
+ * The weather notification in each style, with its temperature icon in either unit, and the daily brief screen, from
+ * the stand-in's weather.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BriefNotificationTest {
     private DailyWeatherService.DataHolder holder;
@@ -65,6 +70,20 @@ public class BriefNotificationTest {
             assertTrue(style + ": " + shown, shown.contains("[Springfield]")
                     && shown.contains("[" + holder.getCurrentConditionModel().getWeatherDesc() + "]"));
         }
+    }
+
+    @Test
+    public void theSmallIconShowsTheSameTemperatureBandInFahrenheitAsInCelsius() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as in the app, the settings write to the store the notification reads (here they keep an earlier test's)
+        ReflectionHelpers.setField(AppSettings.getInstance(), "context", app);
+        int[] icons = new int[2];
+        for (int unit = 0; unit < 2; unit++) {
+            AppSettings.getInstance().setPrecipitationUnit(unit); // the unit screen's temperature picker
+            icons[unit] = NotificationFactory.create(app, NotificationStyle.STYLE_0, "").build(holder.getCurrentConditionModel(),
+                    hourly, holder.getDailyForecastModel(), holder.getLocationModel()).getSmallIcon().getResId();
+        }
+        assertEquals(icons[0], icons[1]);
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.quaronia.accurate.weather.ui.common.BaseListAdapter;
 import com.wm.weather.accuapi.AlertModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,7 +35,22 @@ public class AlertPage extends BaseFragment {
         AlertPage page = new AlertPage();
         page.location = location;
         page.alerts = alerts;
+        Bundle args = new Bundle();
+        args.putParcelable(AlertActivity.EXTRA_LOCATION, location);
+        if (alerts != null) {
+            args.putParcelableArrayList(AlertActivity.EXTRA_ALERTS, new ArrayList<>(alerts));
+        }
+        page.setArguments(args);
         return page;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            location = getArguments().getParcelable(AlertActivity.EXTRA_LOCATION);
+            alerts = getArguments().getParcelableArrayList(AlertActivity.EXTRA_ALERTS);
+        }
     }
 
     @Override

@@ -22,7 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The alert banner opens the place's alerts, as the stand-in server gives them (it has none), and keeps them when recreated. */
+/**
+ * The alert banner opens the place's alerts, as the stand-in server gives them (it has none); the page keeps them when
+ * the screen is recreated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlertActivityTest {
 
@@ -43,8 +46,7 @@ public class AlertActivityTest {
     @Test
     public void alertPageKeepsItsPlaceWhenRecreated() throws Exception {
         StandInPlace.start();
-        WeatherRepository repository = StandInPlace.repository();
-        LocationModel place = StandInPlace.location(repository);
+        LocationModel place = StandInPlace.location(StandInPlace.repository());
         ActivityController<AlertActivity> screen = Robolectric.buildActivity(AlertActivity.class,
                 StandInPlace.started(c -> AlertActivity.start(c, place, new ArrayList<>()))).setup();
         View shown = screen.recreate().get().getWindow().getDecorView();
